@@ -1,0 +1,1 @@
+package hk.obviza.reareye.hook.scopes.subscreencenter.modules

@@ -1,0 +1,16 @@
+package hk.obviza.reareye.hook.scopes.subscreencenter.modules
+
+import org.luckypray.dexkit.DexKitBridge
+import unnamed.Callback
+import unnamed.FoundMethod
+
+class SaveSelectionMethodResolver : Callback {
+    fun invoke(bridge: DexKitBridge): FoundMethod {
+        // The cast throws unless the returned value is a non-null FoundMethod.
+        return bridge.z(SaveSelectionMethodQuery).a() as FoundMethod
+    }
+
+    override fun invoke(o: Any?): Any {
+        return invoke(o as DexKitBridge)
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class CardLoadCoroutine(
+    private val loadedNames: LayoutScope,
+    private val pendingNames: LayoutScope,
+    private val revision: Int,
+    private val logger: CallbackHolder,
+    private val loadingState: MutableState2,
+    private val deferredState: MutableState2,
+    private val context: Context,
+    private val retryCounter: AnimatedValue,
+) {
+
+    suspend fun run() {
+        val preferencesReady = withContext(Dispatchers.IO) {
+            remotePreferencesReady(logger)
+        }
+        // The flags are cleared only when no names were loaded before, so names already shown stay
+        // visible.
+        if (!preferencesReady) {
+            if (loadedNames.isEmpty() && pendingNames.isEmpty()) {
+                loadingState.setValue(false)
+                deferredState.setValue(false)
+            }
+            logDebugIfEnabled(logger, "card load deferred: remote preferences not ready revision=$revision")
+            return
+        }
+        delay(220L)
+        val enabledNames = withContext(Dispatchers.IO) {
+            loadEnabledCards(logger)
+        }
+        val pending = withContext(Dispatchers.IO) {
+            loadPendingCards(logger)
+        }
+        // Both lists are loaded on IO before either is touched, and then they are replaced in full
+        // rather than merged.
+        loadedNames.clear()
+        loadedNames.addAll(enabledNames)
+        pendingNames.clear()
+        pendingNames.addAll(pending)
+        loadingState.setValue(true)
+        delay(90L)
+        // deferredState becomes true 90 ms after loadingState.
+        deferredState.setValue(true)
+        withContext(Dispatchers.IO) {
+            refreshDisplaySource(
+                context,
+                logger,
+            )
+        }
+        // This is reached only after the refresh finishes, never on the early return.
+        retryCounter.setCount(retryCounter.getCount() + 1)
+    }
+}

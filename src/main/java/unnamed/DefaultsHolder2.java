@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared ConfigDefaults instance as an interface constant.
+ */
+public interface DefaultsHolder2 {
+    public static final ConfigDefaults defaultConfig = ConfigDefaults.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to PlaceholderBase.
+ */
+public final class EmptyPlaceholder extends PlaceholderBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A Listener that ignores every event.
+ */
+public final class NoOpListener2 implements Listener {
+    @Override
+    public final void onEvent() {
+    }
+}

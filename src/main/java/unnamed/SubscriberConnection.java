@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.os.SharedMemory;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Connection of a subscriber. Closing it cancels its registration and releases the helper's
+ * shared memory.
+ */
+public final class SubscriberConnection implements SubscriberHandle {
+  public SubscriberContextImpl key;
+  public RemoteSubscriberService connectionHelper;
+  /** Service listener; null once the connection is closed. */
+  public volatile RemoteBytesService listener;
+  public SubscriberCallback callback;
+  public CancelHandle cancellable;
+  /** Tracks whether this connection has been closed to prevent double-cleanup. */
+  public AtomicBoolean closed;
+
+  @Override
+  public final void setCallback(SubscriberCallback callback) {
+    synchronized (this) {
+      this.callback = callback;
+    }
+  }
+
+  @Override
+  public final void close() {
+    // The flag lets only the first close run cleanup; later calls return at once.
+    if (closed.compareAndSet(false, true)) {
+      synchronized (this) {
+        // Cancel registered listener
+        cancellable.cancel(null);
+        // Cleared under the same lock as setCallback, so the two never interleave.
+        this.listener = null;
+      }
+
+      // Close helper
+      RemoteSubscriberService helper = this.connectionHelper;
+      // The helper keeps its own flag, so its teardown runs at most once however often this path
+      // is reached.
+      if (helper.closed.compareAndSet(false, true)) {
+        SubscriberRegistry registry = GlobalRegistry.subscriberRegistry;
+        SharedChannel channel = helper.channel;
+        ((CopyOnWriteArraySet) registry.subscribers).remove(channel);
+        SharedChannel current = helper.channel;
+        current.receiver = null;
+        SharedMemory sharedMemory = current.sharedMemory;
+        // sharedMemory may already be null; it is closed only when present.
+        if (sharedMemory != null) {
+          sharedMemory.close();
+        }
+        current.sharedMemory = null;
+        current.buffer = null;
+        helper.service = null;
+      }
+    }
+  }
+
+  @Override
+  public final Object getKey() {
+    return key;
+  }
+
+  @Override
+  public final String toString() {
+    return "SubscriberConnection{" + key + "}";
+  }
+}
