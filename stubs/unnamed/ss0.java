@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name; one type with Effect.
+package unnamed;
+
+public interface ss0 extends Effect {
+}
