@@ -29,7 +29,7 @@ public abstract class UnsafeAllocatorHolder {
             UnsafeAllocatorImpl unsafeAllocatorImpl = new UnsafeAllocatorImpl();
             allocator = unsafeAllocatorImpl;
             unsafeAllocatorImpl.method = method;
-            unsafeAllocatorImpl.instance2 = obj;
+            unsafeAllocatorImpl.instance = obj;
             // Publishes the allocator's fields before it becomes the shared instance.
             VarHandle.storeStoreFence();
         } catch (Exception e) {

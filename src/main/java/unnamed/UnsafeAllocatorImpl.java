@@ -8,7 +8,7 @@ public final class UnsafeAllocatorImpl extends UnsafeAllocatorHolder {
    public Object instance;
 
    @Override
-   public final Object a(Class clazz) throws IllegalAccessException, InvocationTargetException {
+   public final Object newInstance(Class clazz) throws IllegalAccessException, InvocationTargetException {
       // A non-null result from r50.b becomes the AssertionError message. Reflection runs only when
       // it is null.
       String throwable = r50.b(clazz);

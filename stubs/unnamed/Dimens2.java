@@ -1,0 +1,26 @@
+// Stand-in: Dimens2 as pf3 calls it, the inlined gson-like type helpers under one-letter names (t
+// normalizes, E gives the raw class, w compares, Z prints); the work is in TypeHelpers.
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public final class Dimens2 {
+    private Dimens2() {
+    }
+
+    public static Type t(Type type) {
+        return TypeHelpers.normalize(type);
+    }
+
+    public static Class E(Type type) {
+        return TypeHelpers.rawType(type);
+    }
+
+    public static boolean w(Type a, Type b) {
+        return TypeHelpers.typesEqual(a, b);
+    }
+
+    public static String Z(Type type) {
+        return TypeHelpers.typeName(type);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the R8-shared helpers of Kotlin data classes' hashCode and toString as the inlined code
+// calls them: one step of the 31-fold ((acc + hash) * m) and a StringBuilder begun from five parts.
+package unnamed;
+
+public final class HashAndFormat {
+    private HashAndFormat() {
+    }
+
+    public static int combineString(String value, int acc, int m) {
+        return (acc + value.hashCode()) * m;
+    }
+
+    public static int g(String value, int acc, int m) {
+        return combineString(value, acc, m);
+    }
+
+    public static int h(Object value, int acc, int m) {
+        return (acc + value.hashCode()) * m;
+    }
+
+    public static int combineInt(int value, int acc, int m) {
+        return (acc + value) * m;
+    }
+
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

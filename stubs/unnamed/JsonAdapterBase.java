@@ -1,0 +1,7 @@
+// Stand-in for the inlined gson-like SerializationDelegatingTypeAdapter: a TypeAdapter that names the
+// adapter doing its work.
+package unnamed;
+
+public abstract class JsonAdapterBase extends TypeAdapter {
+    public abstract TypeAdapter resolveDelegate();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's Intrinsics.areEqual as the inlined code calls it (areEqual, equal and h are one
+// null-safe equality).
+package unnamed;
+
+import java.util.Objects;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean h(Object a, Object b) {
+        return areEqual(a, b);
+    }
+}

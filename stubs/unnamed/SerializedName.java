@@ -1,0 +1,16 @@
+// Stand-in for the inlined gson-like library's @SerializedName under the name SerializedName: the JSON name of a
+// field and its alternate names for reading (Gson's reflective adapter reads it).
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface SerializedName {
+    String value();
+
+    String[] alternate() default {};
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8-shared string helpers of Kotlin's toString as the inlined code calls them.
+package unnamed;
+
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static void v(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
