@@ -1,0 +1,12 @@
+// Stand-in for the inlined okhttp-like Request: an OkHttp request, made by RequestBuilder.
+package unnamed;
+
+import okhttp3.Request;
+
+public final class HttpRequest {
+    public final Request request;
+
+    public HttpRequest(Request request) {
+        this.request = request;
+    }
+}
