@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics.areEqual as the inlined code calls it (areEqual, equal and h are one
-// null-safe equality).
+// null-safe equality), and kotlinx-serialization's nullable serializer (nullable).
 package unnamed;
 
 import java.util.Objects;
@@ -18,5 +18,9 @@ public final class Objects2 {
 
     public static boolean h(Object a, Object b) {
         return areEqual(a, b);
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return KotlinxBridge.wrap(KSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }
