@@ -1,6 +1,6 @@
 // Stand-in for the inlined gson-like library's Gson: it joins the library's adapters as Gson does: the
-// built-in adapters of the first commit (strings, numbers, booleans, characters, currencies, atomics, SQL
-// times, arrays), plus the ones that are missing here (long, Object, collections, maps), then the
+// built-in adapters of the first commit (strings, numbers, boolean map keys, characters, currencies,
+// atomics, SQL times, arrays), plus the ones that are missing here (boolean, long, Object, collections, maps), then the
 // reflective adapter over the first commit's ReflectiveTypeAdapter, which binds fields by their
 // @SerializedName-like annotation (value and alternates) or their own name, and makes objects with their
 // no-argument constructor or, without one, with UnsafeAllocatorHolder.
@@ -40,7 +40,7 @@ public class Gson extends ComposeHelperContext {
         factories.add(forTypes(new ObjectAdapter(this), Object.class));
         factories.add(forTypes(new NullableStringTypeAdapter(), String.class));
         factories.add(forTypes(new IntegerAdapter(), int.class, Integer.class));
-        factories.add(forTypes(new BooleanTypeAdapter(), boolean.class, Boolean.class));
+        factories.add(forTypes(new BooleanAdapter(), boolean.class, Boolean.class));
         factories.add(forTypes(longAdapter, long.class, Long.class));
         factories.add(forTypes(new NumberTypeAdapter(false, 0), double.class, Double.class));
         factories.add(forTypes(new NumberTypeAdapter(false, 1), float.class, Float.class));
@@ -139,6 +139,24 @@ public class Gson extends ComposeHelperContext {
         @Override
         public void write(JsonWriter out, Object value) throws IOException {
             delegate.write(out, value);
+        }
+    }
+
+    /** A JSON boolean, or a string read as one. */
+    private static final class BooleanAdapter extends TypeAdapter {
+        @Override
+        public Object read(JsonReader in) {
+            int token = in.peek();
+            if (token == 9) {
+                in.nextNull();
+                return null;
+            }
+            return token == 6 ? Boolean.parseBoolean(in.nextString()) : in.nextBoolean();
+        }
+
+        @Override
+        public void write(JsonWriter out, Object value) throws IOException {
+            out.value((Boolean) value);
         }
     }
 
@@ -270,7 +288,8 @@ public class Gson extends ComposeHelperContext {
         MapAdapter(Gson gson, TypeToken type) {
             rawType = type.rawType;
             Type[] types = GsonTypes.getMapKeyAndValueTypes(type.type, type.rawType);
-            key = gson.getAdapter(new TypeToken(types[0]));
+            // Boolean keys have their own adapter, which reads the name as a bare boolean.
+            key = types[0] == boolean.class || types[0] == Boolean.class ? new BooleanTypeAdapter() : gson.getAdapter(new TypeToken(types[0]));
             value = gson.getAdapter(new TypeToken(types[1]));
         }
 
@@ -285,7 +304,8 @@ public class Gson extends ComposeHelperContext {
             in.beginObject();
             while (in.hasNext()) {
                 // The name is read back through the key adapter as a JSON string.
-                Object k = key.fromJson(new com.google.gson.JsonPrimitive(in.nextName()).toString());
+                String name = in.nextName();
+                Object k = key.fromJson(key instanceof BooleanTypeAdapter ? name : new com.google.gson.JsonPrimitive(name).toString());
                 if (map.put(k, value.read(in)) != null) {
                     throw new JsonSyntaxException("duplicate key: " + k, null);
                 }

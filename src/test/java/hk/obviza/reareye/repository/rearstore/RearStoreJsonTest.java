@@ -15,7 +15,7 @@ public class RearStoreJsonTest {
     private final Gson gson = new Gson();
 
     @Test
-    public void readsReleaseWithAlternateNamesAndDefaults() {
+    public void readsAndWritesReleaseWithAlternateNamesAndDefaults() {
         String json = "{\"tagName\":\"v2.1\",\"name\":\"Clock 2.1\",\"unknown\":{\"x\":[1,2]},"
                 + "\"widget_info\":{\"type\":\"web\",\"business_setup\":{\"id\":\"clock\",\"renameable\":false},"
                 + "\"card_setup\":{\"package\":\"com.example.clock\",\"priority\":7},"
@@ -40,6 +40,8 @@ public class RearStoreJsonTest {
         assertEquals(Map.of("dark", true, "size", 3.0), info.getRequirements().getConfigs());
         RearStoreReleaseAsset asset = release.getAssets().get(0);
         assertEquals(new RearStoreReleaseAsset("clock.zip", "", 4294967296L, 0L, "http://127.0.0.1/c.zip"), asset);
+        // What the library writes, it reads back the same.
+        assertEquals(release, gson.fromJson(gson.toJson(release), RearStoreRelease.class));
     }
 
     @Test
