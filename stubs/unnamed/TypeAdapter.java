@@ -49,6 +49,7 @@ public abstract class TypeAdapter {
         try {
             JsonWriter writer = new JsonWriter(out);
             writer.setSerializeNulls(false);
+            writer.setHtmlSafe(true);
             write(writer, value);
         } catch (IOException e) {
             throw new JsonSyntaxException(e);
