@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 (also named dt0).
 package unnamed
 
-fun interface Callback<in P, out R> {
+interface Callback<in P, out R> {
     fun invoke(p: P): R
 }

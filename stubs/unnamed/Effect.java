@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 (also named ss0).
 package unnamed;
 
-public interface Effect {
-    Object invoke();
+public interface Effect<R> {
+    R invoke();
 }

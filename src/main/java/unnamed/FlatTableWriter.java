@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FlatTableWriter extends WriterBase {
+public class FlatTableWriter extends WriterBase {
    public List propertyNames;
    public Verifier verifier;
 

@@ -7,7 +7,7 @@ import unnamed.MethodFilter
  * Matches the void, three-parameter method in mainPanelClass whose code references
  * "exitEditingMode".
  */
-class EditModeExitMatcher(private val mainPanelClass: String) : Callback {
+class EditModeExitMatcher(private val mainPanelClass: String) : Callback<Any?, Any?> {
     fun invoke(method: MethodFilter) {
         method.declaringClass(mainPanelClass)
         method.addString("exitEditingMode")

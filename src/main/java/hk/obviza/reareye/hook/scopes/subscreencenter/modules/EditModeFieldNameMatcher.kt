@@ -3,7 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import unnamed.Callback
 import unnamed.FieldFilter
 
-class EditModeFieldNameMatcher(private val mainPanelClass: String) : Callback {
+class EditModeFieldNameMatcher(private val mainPanelClass: String) : Callback<Any?, Any?> {
     /**
      * Only boolean fields declared in mainPanelClass qualify; the using-method filters narrow them
      * further.

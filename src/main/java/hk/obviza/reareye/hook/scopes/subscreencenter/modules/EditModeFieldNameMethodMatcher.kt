@@ -3,13 +3,13 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import unnamed.Callback
 import unnamed.MethodFilterList
 
-class EditModeFieldNameMethodMatcher(private val mainPanelClass: String) : Callback {
+class EditModeFieldNameMethodMatcher(private val mainPanelClass: String) : Callback<Any?, Any?> {
     /**
      * Adds two method filters, so the edit-mode field is identified through the methods that use
      * it.
      */
     fun invoke(methods: MethodFilterList) {
-        methods.add(EditModeLogMatcher)
+        methods.add(MainPanelEditModeMethod)
         methods.add(EditModeExitMatcher(mainPanelClass))
     }
 

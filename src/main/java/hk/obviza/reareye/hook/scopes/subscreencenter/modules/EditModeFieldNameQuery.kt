@@ -4,7 +4,7 @@ import unnamed.Callback
 import unnamed.FieldSearch
 import unnamed.ModifierFactory
 
-class EditModeFieldNameQuery(private val mainPanelClass: String) : Callback {
+class EditModeFieldNameQuery(private val mainPanelClass: String) : Callback<Any?, Any?> {
     fun invoke(query: FieldSearch) {
         // The search is limited to this fixed package; mainPanelClass is only passed on to the
         // matcher.

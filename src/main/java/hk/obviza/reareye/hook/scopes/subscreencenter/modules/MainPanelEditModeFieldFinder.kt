@@ -8,6 +8,6 @@ class MainPanelEditModeFieldFinder(
 ) : (DexKitBridge) -> FieldResult {
     override operator fun invoke(bridge: DexKitBridge): FieldResult {
         // single() throws unless exactly one field in the main panel class matches.
-        return bridge.findField(MainPanelEditModeClassMatcher(mainPanelClass)).single()
+        return bridge.findField(EditModeFieldNameQuery(mainPanelClass)).single()
     }
 }

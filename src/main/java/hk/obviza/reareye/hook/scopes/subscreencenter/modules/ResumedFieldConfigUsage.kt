@@ -6,7 +6,7 @@ import unnamed.MethodFilterList
 /**
  * This usage list holds only the one-parameter onConfigurationChanged matcher.
  */
-object ResumedFieldConfigUsage : Callback {
+object ResumedFieldConfigUsage : Callback<Any?, Any?> {
     fun invoke(methods: MethodFilterList) {
         methods.add(ResumedFieldConfigWriter)
     }

@@ -3,7 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import unnamed.Callback
 import unnamed.MethodFilter
 
-object ResumedFieldConfigWriter : Callback {
+object ResumedFieldConfigWriter : Callback<Any?, Any?> {
     fun invoke(method: MethodFilter) {
         // Matched by name and parameter count alone, so any declaring class qualifies.
         method.methodNamed("onConfigurationChanged")

@@ -3,7 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import unnamed.Callback
 import unnamed.MethodFilter
 
-object ResumedFieldLogWriter : Callback {
+object ResumedFieldLogWriter : Callback<Any?, Any?> {
     fun invoke(method: MethodFilter) {
         // Selects the no-argument void method whose code contains this log prefix.
         method.addString("onActivityVisibleChangedImpl resume = ")

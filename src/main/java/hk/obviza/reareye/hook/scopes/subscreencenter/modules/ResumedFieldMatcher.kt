@@ -3,7 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import unnamed.Callback
 import unnamed.FieldFilter
 
-class ResumedFieldMatcher(private val mainPanelClass: String) : Callback {
+class ResumedFieldMatcher(private val mainPanelClass: String) : Callback<Any?, Any?> {
     fun invoke(field: FieldFilter) {
         field.declaredClass(mainPanelClass)
         field.type("boolean")

@@ -5,7 +5,7 @@ import unnamed.FieldSearch
 import unnamed.ModifierFactory
 import unnamed.StringHelpers
 
-class ResumedFieldQuery(private val mainPanelClass: String) : Callback {
+class ResumedFieldQuery(private val mainPanelClass: String) : Callback<Any?, Any?> {
     fun invoke(query: FieldSearch) {
         // Unlike the sibling queries, the package scope here is derived from mainPanelClass, not
         // the fixed package name.

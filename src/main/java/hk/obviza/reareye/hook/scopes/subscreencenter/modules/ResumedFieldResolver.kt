@@ -4,7 +4,7 @@ import org.luckypray.dexkit.DexKitBridge
 import unnamed.Callback
 import unnamed.FoundField
 
-class ResumedFieldResolver(private val mainPanelClass: String) : Callback {
+class ResumedFieldResolver(private val mainPanelClass: String) : Callback<Any?, Any?> {
     fun invoke(bridge: DexKitBridge): FoundField {
         // The cast throws unless the returned value is a non-null FoundField.
         return bridge.x(ResumedFieldQuery(mainPanelClass)).a() as FoundField

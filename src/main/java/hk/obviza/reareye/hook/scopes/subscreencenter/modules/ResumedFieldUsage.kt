@@ -3,7 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import unnamed.Callback
 import unnamed.MethodFilterList
 
-object ResumedFieldUsage : Callback {
+object ResumedFieldUsage : Callback<Any?, Any?> {
     override fun invoke(o: Any?): Any {
         invoke(o as MethodFilterList)
         return Unit

@@ -3,7 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import unnamed.Callback
 import unnamed.MethodFilter
 
-object SaveSelectionLogWriter : Callback {
+object SaveSelectionLogWriter : Callback<Any?, Any?> {
     fun invoke(method: MethodFilter) {
         method.paramCount(0)
         method.returnType("void")

@@ -4,7 +4,7 @@ import unnamed.Callback
 import unnamed.FlatTableWriter
 import unnamed.ModifierFactory
 
-object SaveSelectionMethodQuery : Callback {
+object SaveSelectionMethodQuery : Callback<Any?, Any?> {
     fun invoke(query: FlatTableWriter) {
         val packages = arrayOf("com.xiaomi.subscreencenter")
         // On this query type, the package scope is assigned through propertyNames rather than

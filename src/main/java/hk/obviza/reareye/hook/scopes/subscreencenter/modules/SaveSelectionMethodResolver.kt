@@ -4,7 +4,7 @@ import org.luckypray.dexkit.DexKitBridge
 import unnamed.Callback
 import unnamed.FoundMethod
 
-class SaveSelectionMethodResolver : Callback {
+class SaveSelectionMethodResolver : Callback<Any?, Any?> {
     fun invoke(bridge: DexKitBridge): FoundMethod {
         // The cast throws unless the returned value is a non-null FoundMethod.
         return bridge.z(SaveSelectionMethodQuery).a() as FoundMethod

@@ -4,7 +4,7 @@ import unnamed.Callback
 import unnamed.FlatTableWriter
 import unnamed.ModifierFactory
 
-object SelectMethodPointQuery : Callback {
+object SelectMethodPointQuery : Callback<Any?, Any?> {
     fun invoke(query: FlatTableWriter) {
         val packages = arrayOf("com.xiaomi.subscreencenter")
         // Same fixed package scope as SaveSelectionMethodQuery; only the method filter differs.

@@ -3,7 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import unnamed.Callback
 import unnamed.MethodFilter
 
-object SelectMethodPointWriter : Callback {
+object SelectMethodPointWriter : Callback<Any?, Any?> {
     fun invoke(method: MethodFilter) {
         method.paramCount(2)
         method.returnType("void")

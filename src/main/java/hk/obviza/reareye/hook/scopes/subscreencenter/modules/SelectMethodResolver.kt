@@ -4,7 +4,7 @@ import org.luckypray.dexkit.DexKitBridge
 import unnamed.Callback
 import unnamed.FoundMethod
 
-class SelectMethodResolver : Callback {
+class SelectMethodResolver : Callback<Any?, Any?> {
     fun invoke(bridge: DexKitBridge): FoundMethod {
         // The cast throws unless the returned value is a non-null FoundMethod.
         return bridge.z(SelectMethodPointQuery).a() as FoundMethod

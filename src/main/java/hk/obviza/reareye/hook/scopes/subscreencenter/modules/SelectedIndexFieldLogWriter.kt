@@ -3,7 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import unnamed.Callback
 import unnamed.MethodFilter
 
-class SelectedIndexFieldLogWriter(private val mainPanelClass: String) : Callback {
+class SelectedIndexFieldLogWriter(private val mainPanelClass: String) : Callback<Any?, Any?> {
     fun invoke(method: MethodFilter) {
         // Same strings as SaveSelectionLogWriter, but limited to mainPanelClass so only its method
         // matches.

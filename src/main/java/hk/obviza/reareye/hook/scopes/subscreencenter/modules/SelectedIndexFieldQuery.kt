@@ -4,7 +4,7 @@ import unnamed.Callback
 import unnamed.FieldSearch
 import unnamed.ModifierFactory
 
-class SelectedIndexFieldQuery(private val mainPanelClass: String) : Callback {
+class SelectedIndexFieldQuery(private val mainPanelClass: String) : Callback<Any?, Any?> {
     fun invoke(query: FieldSearch) {
         // The package scope is fixed; the class restriction comes from mainPanelClass inside the
         // matcher.

@@ -4,7 +4,7 @@ import org.luckypray.dexkit.DexKitBridge
 import unnamed.Callback
 import unnamed.FoundField
 
-class SelectedIndexFieldResolver(private val mainPanelClass: String) : Callback {
+class SelectedIndexFieldResolver(private val mainPanelClass: String) : Callback<Any?, Any?> {
     fun invoke(bridge: DexKitBridge): FoundField {
         // A new query is built on each call; the cast throws unless the result is a non-null
         // FoundField.

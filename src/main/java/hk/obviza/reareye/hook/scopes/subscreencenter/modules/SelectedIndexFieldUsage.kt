@@ -3,7 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import unnamed.Callback
 import unnamed.MethodFilterList
 
-class SelectedIndexFieldUsage(private val mainPanelClass: String) : Callback {
+class SelectedIndexFieldUsage(private val mainPanelClass: String) : Callback<Any?, Any?> {
     /**
      * Wraps the class-restricted save-selection filter as the field's only usage requirement.
      */

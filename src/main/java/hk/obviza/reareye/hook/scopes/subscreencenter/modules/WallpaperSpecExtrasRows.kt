@@ -11,7 +11,7 @@ internal object WallpaperSpecExtrasRows : Callback<RowBuilder, Unit> {
      * Adds the two extras item matchers in a fixed order: first, then second.
      */
     override fun invoke(rows: RowBuilder) {
-        rows.item(WallpaperSpecExtrasFirstItem)
-        rows.item(WallpaperSpecExtrasSecondItem)
+        rows.item(WidgetToStringConfig)
+        rows.item(PinContentImageCompressConfig)
     }
 }

@@ -14,6 +14,6 @@ class WidgetFactoryMethodInjection : Callback<DexKitBridge, MethodData> {
     override fun invoke(bridge: DexKitBridge): MethodData = bridge.z(
         WidgetFactoryPointBuilder
     ).b(
-        WidgetFactoryPointResult
+        WidgetFactoryMethodFilter
     ) as MethodData
 }

@@ -3,7 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import unnamed.Callback
 import unnamed.FieldFilter
 
-class WidgetListFieldMatcher(private val hook: RearWallpaperHook) : Callback {
+class WidgetListFieldMatcher(private val hook: RearWallpaperHook) : Callback<Any?, Any?> {
     fun invoke(field: FieldFilter) {
         // The class name is resolved through hook on every invoke, not captured once.
         field.declaredClass(hook.resolveMainPanelClassName())

@@ -4,7 +4,7 @@ import unnamed.Callback
 import unnamed.FieldSearch
 import unnamed.ModifierFactory
 
-class WidgetListFieldQuery(private val hook: RearWallpaperHook) : Callback {
+class WidgetListFieldQuery(private val hook: RearWallpaperHook) : Callback<Any?, Any?> {
     fun invoke(query: FieldSearch) {
         val packages = arrayOf("com.xiaomi.subscreencenter")
         query.packageNames = ModifierFactory.packageList(packages)

@@ -10,6 +10,6 @@ class BeforeInactiveIndexSetterScope(private val managerClass: String) : (sn1) -
      * Builds a fresh matcher each call, passing managerClass through unchanged.
      */
     override operator fun invoke(methods: sn1) {
-        methods.Z(BeforeInactiveIndexSetterMatcher(managerClass))
+        methods.Z(BeforeInactiveIndexMatcher(managerClass))
     }
 }

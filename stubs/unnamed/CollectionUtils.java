@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin stdlib collection helpers that the inlined code calls under this name.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The size of a collection, else the given default (Kotlin's collectionSizeOrDefault). */
+    public static int mapCapacity(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the Kotlin stdlib helpers (ArraysKt.asList, StringsKt, CollectionsKt.joinToString, DexKit's
+// DexSignUtil) that the DexKit queries call under the inlined code's names. The class-name helpers give the
+// package that a class lies in, which a query then searches.
+package unnamed
+
+fun packagesOf(names: Array<String>): List<String> = names.asList()
+
+fun <T> List<T>.firstElement(): T? = firstOrNull()
+
+fun <T> Iterable<T>.joinElements(prefix: String, postfix: String, transform: (T) -> CharSequence): String =
+    joinToString(prefix = prefix, postfix = postfix, transform = transform)
+
+private fun packageOf(className: String): String = className.substringBeforeLast('.')
+
+object fi {
+    @JvmStatic
+    fun <T> p0(items: Array<out T>): List<T> = items.asList()
+}
+
+object t23 {
+    @JvmStatic
+    fun I0(className: String): String = packageOf(className)
+}
+
+/** DexKit's DexSignUtil: a is the type name of a class. */
+object zd0 {
+    @JvmStatic
+    fun a(type: Class<*>): String = type.typeName
+}
+
+object ArrayHelpers {
+    @JvmStatic
+    fun fromArray(items: Array<String>): List<String> = items.asList()
+
+    @JvmStatic
+    fun toList(items: Array<String>): List<String> = items.asList()
+}
+
+object StringHelpers {
+    @JvmStatic
+    fun escape(className: String): String = packageOf(className)
+
+    @JvmStatic
+    fun escapePattern(className: String): String = packageOf(className)
+
+    @JvmStatic
+    fun toNameFilter(className: String): String = packageOf(className)
+
+    @JvmStatic
+    fun toSearchName(className: String): String = packageOf(className)
+
+    @JvmStatic
+    fun normalize(className: String): String = packageOf(className)
+
+    @JvmStatic
+    fun trim(text: String): String = text.trim()
+}
+
+object ModifierFactory {
+    @JvmStatic
+    fun fromNames(name: String): List<String> = listOf(name)
+
+    @JvmStatic
+    fun fromNames(names: Array<String>): List<String> = names.asList()
+
+    @JvmStatic
+    fun packageList(names: Array<String>): List<String> = names.asList()
+}
