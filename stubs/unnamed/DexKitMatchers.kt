@@ -11,15 +11,10 @@ import org.luckypray.dexkit.DexClass
 import org.luckypray.dexkit.DexField
 import org.luckypray.dexkit.DexMethod
 
-/** DexKit's StringMatcher; type 1 contains, 2 starts with, 3 ends with, 4 regex, 5 equals. */
+/** DexKit's StringMatcher: match type 5 is equals, 1 (as for usingStrings) contains. */
 open class q23 @JvmOverloads constructor(@JvmField val value: String, @JvmField val type: Int = 1, @JvmField val ignoreCase: Boolean = false) {
-    fun matches(text: String?): Boolean = text != null && when (type) {
-        2 -> text.startsWith(value, ignoreCase)
-        3 -> text.endsWith(value, ignoreCase)
-        4 -> Regex(value, if (ignoreCase) setOf(RegexOption.IGNORE_CASE) else emptySet()).containsMatchIn(text)
-        5 -> text.equals(value, ignoreCase)
-        else -> text.contains(value, ignoreCase)
-    }
+    fun matches(text: String?): Boolean =
+        text != null && if (type == 5) text.equals(value, ignoreCase) else text.contains(value, ignoreCase)
 }
 
 /**

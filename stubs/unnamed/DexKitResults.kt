@@ -82,8 +82,7 @@ open class MethodData : ClassData, on1, MethodInfo, MethodPoint, FoundMethod, Me
 
     /** The fields that the method reads or writes. */
     val fields: List<UsingFieldData>
-        get() = method!!.reads.map { UsingFieldData(FieldData.of(bridge!!, it), 0) } +
-            method!!.writes.map { UsingFieldData(FieldData.of(bridge!!, it), 1) }
+        get() = (method!!.reads + method!!.writes).map { UsingFieldData(FieldData.of(bridge!!, it)) }
 
     fun getMethodInstance(loader: ClassLoader): Method =
         loadClass(className, loader).getDeclaredMethod(name, *paramTypeNames.map { loadClass(it, loader) }.toTypedArray())
@@ -100,12 +99,11 @@ open class MethodData : ClassData, on1, MethodInfo, MethodPoint, FoundMethod, Me
     }
 }
 
-/** A field that a method reads (usingType 0) or writes (1). */
-class UsingFieldData(@JvmField val field: FieldData, @JvmField val usingType: Int)
+/** A field that a method reads or writes. */
+class UsingFieldData(@JvmField val field: FieldData)
 
 open class ClassResult(@JvmField val bridge: DexKitBridge, @JvmField val dexClass: DexClass) : ClassData, rv, ClassPoint, ClassMatch {
     val name: String get() = dexClass.name
-    val modifiers: Int get() = dexClass.modifiers
     val interfaceNames: List<String> get() = dexClass.interfaceNames
 
     fun getInstance(loader: ClassLoader): Class<*> = loadClass(name, loader)
@@ -117,7 +115,6 @@ open class FieldData(@JvmField val bridge: DexKitBridge, @JvmField val dexField:
     FieldResult, FoundField, FieldPoint, FieldInfo, FieldMatch, RuntimeField {
     override val name: String get() = dexField.name
     val className: String get() = dexField.declaringClass.name
-    val typeName: String get() = dexField.typeName
     override val modifiers: Int get() = dexField.modifiers
     val declaringClass: ClassResult get() = ClassResult(bridge, dexField.declaringClass)
 

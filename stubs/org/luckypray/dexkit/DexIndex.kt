@@ -1,6 +1,7 @@
 // Stand-in for the index that DexKit's native code builds over an app's dex files: here ASM reads
 // class files (from a jar, a folder or a class loader's class path) into classes, fields, methods,
-// the string and number constants each method uses, its calls and its field reads and writes.
+// the string constants each method uses, its calls and its field reads and writes, and the fields'
+// annotations.
 package org.luckypray.dexkit
 
 import java.io.File
@@ -21,10 +22,9 @@ class DexAnnotation(val typeName: String) {
     val values = LinkedHashMap<String, Any?>()
 }
 
-class DexClass(val index: DexIndex, val name: String, val modifiers: Int, val superClassName: String?, val interfaceNames: List<String>) {
+class DexClass(val index: DexIndex, val name: String, val modifiers: Int, val interfaceNames: List<String>) {
     val fields = ArrayList<DexField>()
     val methods = ArrayList<DexMethod>()
-    val annotations = ArrayList<DexAnnotation>()
 }
 
 class DexField(val declaringClass: DexClass, val name: String, val descriptor: String, val modifiers: Int) {
@@ -38,40 +38,43 @@ class DexMethod(val declaringClass: DexClass, val name: String, val descriptor: 
     val paramTypeNames: List<String> = Type.getArgumentTypes(descriptor).map { it.className }
     val returnTypeName: String = Type.getReturnType(descriptor).className
     val strings = LinkedHashSet<String>()
-    val numbers = LinkedHashSet<Number>()
     val invokes = LinkedHashSet<DexMethod>()
     val callers = LinkedHashSet<DexMethod>()
     val reads = LinkedHashSet<DexField>()
     val writes = LinkedHashSet<DexField>()
-    val annotations = ArrayList<DexAnnotation>()
 
     /** DexKit's form, "Lpkg/Cls;->name(params)ret". */
     val signature: String get() = "L" + declaringClass.name.replace('.', '/') + ";->" + name + descriptor
 }
 
-/** All classes read from one class path, in two passes: first their members, then the method bodies.
- *  Classes and members that calls name outside the path stand in as bare entries. */
+/**
+ * All classes read from one class path, in two passes: first their members, then the method bodies.
+ * Classes and members that the code names outside the path stand in as bare entries.
+ */
 class DexIndex(classFiles: List<ByteArray>) {
     val classes = LinkedHashMap<String, DexClass>()
     private val outside = HashMap<String, DexClass>()
+
+    /** Members that code refers to but that their class does not declare here, kept apart from its own. */
+    private val references = HashMap<String, Any>()
 
     init {
         classFiles.forEach { declare(it) }
         classFiles.forEach { readCode(it) }
     }
 
-    fun classNamed(name: String): DexClass = classes[name] ?: outside.getOrPut(name) { DexClass(this, name, 0, null, emptyList()) }
+    fun classNamed(name: String): DexClass = classes[name] ?: outside.getOrPut(name) { DexClass(this, name, 0, emptyList()) }
 
     fun method(owner: String, name: String, descriptor: String): DexMethod {
         val cls = classNamed(owner)
         return cls.methods.firstOrNull { it.name == name && it.descriptor == descriptor }
-            ?: DexMethod(cls, name, descriptor, 0).also { cls.methods.add(it) }
+            ?: references.getOrPut("$owner.$name$descriptor") { DexMethod(cls, name, descriptor, 0) } as DexMethod
     }
 
     fun field(owner: String, name: String, descriptor: String): DexField {
         val cls = classNamed(owner)
         return cls.fields.firstOrNull { it.name == name && it.descriptor == descriptor }
-            ?: DexField(cls, name, descriptor, 0).also { cls.fields.add(it) }
+            ?: references.getOrPut("$owner.$name:$descriptor") { DexField(cls, name, descriptor, 0) } as DexField
     }
 
     fun methods(): Sequence<DexMethod> = classes.values.asSequence().flatMap { it.methods }
@@ -83,13 +86,9 @@ class DexIndex(classFiles: List<ByteArray>) {
 
             override fun visit(version: Int, access: Int, name: String, signature: String?, superName: String?, interfaces: Array<out String>?) {
                 val className = Type.getObjectType(name).className
-                cls = DexClass(this@DexIndex, className, access, superName?.let { Type.getObjectType(it).className },
-                    interfaces.orEmpty().map { Type.getObjectType(it).className })
+                cls = DexClass(this@DexIndex, className, access, interfaces.orEmpty().map { Type.getObjectType(it).className })
                 classes[className] = cls
             }
-
-            override fun visitAnnotation(descriptor: String, visible: Boolean): AnnotationVisitor =
-                annotationReader(descriptor, cls.annotations)
 
             override fun visitField(access: Int, name: String, descriptor: String, signature: String?, value: Any?): FieldVisitor {
                 val field = DexField(cls, name, descriptor, access).also { cls.fields.add(it) }
@@ -99,12 +98,9 @@ class DexIndex(classFiles: List<ByteArray>) {
                 }
             }
 
-            override fun visitMethod(access: Int, name: String, descriptor: String, signature: String?, exceptions: Array<out String>?): MethodVisitor {
-                val method = DexMethod(cls, name, descriptor, access).also { cls.methods.add(it) }
-                return object : MethodVisitor(API) {
-                    override fun visitAnnotation(descriptor: String, visible: Boolean): AnnotationVisitor =
-                        annotationReader(descriptor, method.annotations)
-                }
+            override fun visitMethod(access: Int, name: String, descriptor: String, signature: String?, exceptions: Array<out String>?): MethodVisitor? {
+                cls.methods.add(DexMethod(cls, name, descriptor, access))
+                return null
             }
         }, ClassReader.SKIP_CODE)
     }
@@ -117,18 +113,7 @@ class DexIndex(classFiles: List<ByteArray>) {
                 val method = method(cls.name, name, descriptor)
                 return object : MethodVisitor(API) {
                     override fun visitLdcInsn(value: Any?) {
-                        when (value) {
-                            is String -> method.strings.add(value)
-                            is Number -> method.numbers.add(value)
-                        }
-                    }
-
-                    override fun visitIntInsn(opcode: Int, operand: Int) {
-                        if (opcode != Opcodes.NEWARRAY) method.numbers.add(operand)
-                    }
-
-                    override fun visitInsn(opcode: Int) {
-                        if (opcode in Opcodes.ICONST_M1..Opcodes.ICONST_5) method.numbers.add(opcode - Opcodes.ICONST_0)
+                        if (value is String) method.strings.add(value)
                     }
 
                     override fun visitMethodInsn(opcode: Int, owner: String, name: String, descriptor: String, isInterface: Boolean) {
@@ -186,9 +171,12 @@ class DexIndex(classFiles: List<ByteArray>) {
             }
         })
 
-        /** The class path that a class loader reads from: its URLs, else the JVM's class path. */
+        /**
+         * The classes that a class loader reads: a URL loader's jars and folders, else the folders of the JVM's
+         * class path, which hold the program's own classes where jars hold its libraries.
+         */
         @JvmStatic
         fun of(loader: ClassLoader): DexIndex = of((loader as? URLClassLoader)?.urLs?.map { File(it.toURI()) }
-            ?: System.getProperty("java.class.path").split(File.pathSeparator).map { File(it) })
+            ?: System.getProperty("java.class.path").split(File.pathSeparator).map { File(it) }.filter { it.isDirectory })
     }
 }
