@@ -54,6 +54,9 @@ object StringHelpers {
 
     @JvmStatic
     fun trim(text: String): String = text.trim()
+
+    @JvmStatic
+    fun containsChar(text: CharSequence, c: Char): Boolean = text.indexOf(c) >= 0
 }
 
 object ModifierFactory {
