@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Unit under its R8 name; the value is unnamed.Unit's.
+// Stand-in for kotlin.Unit under its R8 name; unnamed.Unit extends it, and a is Unit's one value.
 package unnamed;
 
-public final class ug3 {
-    public static final Unit a = Unit.INSTANCE;
+public class ug3 {
+    public static final ug3 a = Unit.INSTANCE;
 
-    private ug3() {
+    ug3() {
     }
 }

@@ -1055,6 +1055,10 @@ public abstract class ModuleStatusKt {
       return ug3.a;
    }
 
+   public static final String getBroadcastKey(int index) {
+      return decodeConstant(index);
+   }
+
    // Decodes a Base64-encoded constant chosen by index; unknown indexes give an empty string.
    public static final String decodeConstant(int index) {
       String encoded = index != 0

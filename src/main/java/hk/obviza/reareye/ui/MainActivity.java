@@ -231,7 +231,7 @@ public final class MainActivity extends BaseActivity {
             appContext.sendBroadcast(intent);
         }
         ContentLambda contentLambda = new ContentLambda(0);
-        contentLambda.activity = this;
+        contentLambda.content = this;
         VarHandle.storeStoreFence();
         ComposableLambda composableLambda = new ComposableLambda(-248090531, true, contentLambda);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The activity that the root composable is shown in.
+ */
+public interface ContentState {
+}

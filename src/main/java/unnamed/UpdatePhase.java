@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum UpdatePhase {
+    LOADING,
+    LOADED,
+    FAILED
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import hk.obviza.reareye.hook.core.ModuleActivationState;
+
+/**
+ * The home screen's body under the top bar: the status card, the update state, a build mismatch
+ * and the activation details, each entering in turn.
+ */
+public final class tx0 implements it0 {
+    public sm0 e;
+    public ow0 f;
+    public float g;
+    public String h;
+    public boolean i;
+    public boolean j;
+    public Context k;
+    public pb3 l;
+    public ns0 m;
+    public boolean n;
+    public int o;
+    public boolean p;
+    public UpdateCheck q;
+    public boolean r;
+    public UpdateState s;
+    public ss0 t;
+    public String u;
+    public String v;
+    public int w;
+    public or1 x;
+    public or1 y;
+    public or1 z;
+    public or1 A;
+
+    @Override
+    public Object b(Object padding, Object composer, Object changed) {
+        eu0 c = (eu0) composer;
+        EasterEgg egg = (EasterEgg) x.getValue();
+        LayoutNode column = new LayoutNode("Column");
+        column.modifier = new ap1.Element("verticalScroll");
+        c.emit(column, (inner, flags) -> {
+            ModuleStatusKt.ModuleStatusCard(h, i, egg, j, t, c, 0);
+            if (r) {
+                String installed = q.installed == null ? null : q.installed.info.versionName;
+                ModuleStatusKt.ModuleUpdateCard(s.latest.version, installed, j, c, 0);
+            } else if (q.phase == UpdatePhase.LOADING) {
+                ModuleStatusKt.CheckingUpdateCard(j, c, 0);
+            }
+            if (p) {
+                ModuleStatusKt.MessageCard("6310119", (String) y.getValue(), true, c, 0);
+            }
+            ModuleStatusKt.ActivationDetailsCard((ModuleActivationState) z.getValue(), u, v, egg, c, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

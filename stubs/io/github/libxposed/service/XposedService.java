@@ -1,0 +1,55 @@
+// Stand-in for libxposed's app-side service (io.github.libxposed.service): the framework's link that
+// the module's own app gets. Its remote preferences are a local store on this machine, one file a
+// group in Android's shared_prefs XML format, in the folder of the property xposed.prefs.dir (default
+// xposed-prefs), the same folder the stand-in framework host serves to the hooks.
+package io.github.libxposed.service;
+
+import com.android.internal.util.XmlUtils;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class XposedService {
+    private static XposedService instance;
+    public final File folder;
+
+    public XposedService(File folder) {
+        this.folder = folder;
+    }
+
+    // The service as the framework hands it to the app; null while no framework runs this module.
+    public static synchronized XposedService get() {
+        if (instance == null && System.getProperty("xposed.prefs.dir") != null) {
+            instance = new XposedService(new File(System.getProperty("xposed.prefs.dir")));
+        }
+        return instance;
+    }
+
+    public static synchronized void set(XposedService service) {
+        instance = service;
+    }
+
+    public Map<String, Object> readGroup(String group) {
+        File file = new File(folder, group + ".xml");
+        if (!file.isFile()) {
+            return new HashMap<>();
+        }
+        try (FileInputStream in = new FileInputStream(file)) {
+            return (Map<String, Object>) (Map) XmlUtils.readMapXml(in);
+        } catch (Exception e) {
+            throw new IllegalStateException("Unreadable preferences " + file, e);
+        }
+    }
+
+    public void writeGroup(String group, Map<String, Object> values) {
+        folder.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(folder, group + ".xml"))) {
+            XmlUtils.writeMapXml(values, out);
+        } catch (Exception e) {
+            throw new IllegalStateException("Unwritable preferences " + group, e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the static helpers that the inlined code gathered under this name; here
+// androidx.lifecycle.ViewTreeLifecycleOwner.get.
+package unnamed;
+
+import android.view.View;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static Object findViewTreeOwner(View view) {
+        return ViewTreeOwners.find(view, 0x7F0901D3);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a cancellable handle of the inlined libraries.
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,19 @@
+// Stand-in for the static helpers that the inlined code gathered under this name; here
+// androidx.core.app.ActivityCompat.requestPermissions.
+package unnamed;
+
+import android.app.Activity;
+
+public final class ContentScaleHelper {
+    private ContentScaleHelper() {
+    }
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        for (String permission : permissions) {
+            if (permission == null || permission.isEmpty()) {
+                throw new IllegalArgumentException("Permission request for permissions " + java.util.Arrays.toString(permissions) + " must not contain null or empty values");
+            }
+        }
+        activity.requestPermissions(permissions, requestCode);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the static helpers that the inlined code gathered under this name; here
+// mutableStateOf.
+package unnamed;
+
+public final class SizeModifier {
+    private SizeModifier() {
+    }
+
+    public static or1 stateOf(Object value) {
+        return new or1(value);
+    }
+}

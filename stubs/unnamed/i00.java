@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime's ComposableLambda under its R8 name: a composable body kept
+// under a group of its key, called with any number of arguments before the composer and flags.
+package unnamed;
+
+public class i00 implements Function2, it0, jt0 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public i00(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((ht0) block).invoke(c, changed);
+        c.endReplaceGroup();
+        return result;
+    }
+
+    @Override
+    public Object b(Object first, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((it0) block).b(first, c, changed);
+        c.endReplaceGroup();
+        return result;
+    }
+
+    @Override
+    public Object g(Object first, Object second, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((jt0) block).g(first, second, c, changed);
+        c.endReplaceGroup();
+        return result;
+    }
+}

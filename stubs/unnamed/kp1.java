@@ -1,0 +1,30 @@
+// Stand-in for the composable helpers gathered under this R8 name: T and O apply a node setter, g is Spacer, a is rememberScrollState.
+package unnamed;
+
+public final class kp1 {
+    private kp1() {
+    }
+
+    public static void T(ht0 setter, eu0 composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    public static void O(ht0 setter, eu0 composer) {
+        setter.invoke(composer.currentNode(), null);
+    }
+
+    public static void g(eu0 composer, ap1 modifier) {
+        LayoutNode spacer = new LayoutNode("Spacer");
+        spacer.modifier = modifier;
+        composer.emit(spacer, null);
+    }
+
+    public static sm0 a(eu0 composer) {
+        Object state = composer.L();
+        if (state == r10.a) {
+            state = new sm0();
+            composer.g0(state);
+        }
+        return (sm0) state;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the effect and layout helpers gathered under this R8 name: c is Arrangement.Top, U rememberCoroutineScope, o LaunchedEffect, k DisposableEffect.
+package unnamed;
+
+public final class lm1 {
+    public static final String c = "Top";
+
+    private lm1() {
+    }
+
+    public static t80 U(eu0 composer) {
+        return new t80();
+    }
+
+    // Runs the suspend block after the pass whenever the key differs from the last pass's.
+    public static void o(ht0 block, eu0 composer, Object key) {
+        if (composer.f(key)) {
+            t80 scope = new t80();
+            composer.afterPass(() -> kotlinx.coroutines.BuildersKt.launch(scope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s, continuation)));
+        }
+    }
+
+    // Runs the effect after the pass whenever the key changes, disposing the last one first.
+    public static void k(Object key, dt0 effect, eu0 composer) {
+        boolean changed = composer.h(key);
+        Object last = composer.L();
+        if (changed || last == r10.a) {
+            Effect[] disposer = new Effect[1];
+            if (last instanceof Effect[]) {
+                Effect[] previous = (Effect[]) last;
+                composer.afterPass(() -> {
+                    if (previous[0] != null) {
+                        previous[0].invoke();
+                    }
+                });
+            }
+            composer.g0(disposer);
+            composer.afterPass(() -> disposer[0] = (Effect) effect.invoke(null));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime's RecomposeScope under its R8 name: d is the block that
+// recomposes the group; here a recomposition runs its whole composition again.
+package unnamed;
+
+public final class ok2 {
+    public final Composition composition;
+    public ht0 d;
+
+    public ok2(Composition composition) {
+        this.composition = composition;
+    }
+
+    public void invalidate() {
+        composition.invalidate();
+    }
+}

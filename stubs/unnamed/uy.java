@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.material3's ColorScheme under its R8 name (the roles the code reads, as ARGB).
+package unnamed;
+
+public final class uy {
+    public final long primary;
+    public final long primaryContainer;
+    public final long secondary;
+    public final long onSurfaceVariant;
+    public final long background;
+    public final long surface;
+
+    public uy(long primary, long primaryContainer, long secondary, long onSurfaceVariant, long background, long surface) {
+        this.primary = primary;
+        this.primaryContainer = primaryContainer;
+        this.secondary = secondary;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.background = background;
+        this.surface = surface;
+    }
+
+    public long d() {
+        return secondary;
+    }
+
+    public long g() {
+        return surface;
+    }
+
+    public long i() {
+        return onSurfaceVariant;
+    }
+
+    public long k() {
+        return primary;
+    }
+
+    public long l() {
+        return primaryContainer;
+    }
+
+    public long n() {
+        return background;
+    }
+}
