@@ -1,6 +1,17 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under this R8 name, over a real scope on the main thread.
+// Stand-in for kotlinx.coroutines' CoroutineScope under this R8 name, over a real scope whose
+// coroutines run on the main looper.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class t80 {
-    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    public static final CoroutineDispatcher main = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(main));
 }

@@ -1,0 +1,99 @@
+package hk.obviza.reareye.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PermissionInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHostView;
+import unnamed.LifecycleState;
+import unnamed.ModuleStatusKt;
+import unnamed.StatusReceiver;
+import unnamed.StatusRegistry;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void resetRegistry() {
+        StatusRegistry.ready = false;
+        StatusRegistry.requested = false;
+        StatusRegistry.listeners.clear();
+    }
+
+    private static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void startSendsTheStatusRequestOnceAndShowsTheHomeScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertEquals(LifecycleState.RESUMED, activity.lifecycleTracker.state);
+
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(1, sent.size());
+        assertEquals(ModuleStatusKt.decodeConstant(0), sent.get(0).getAction());
+        assertEquals("hk.obviza.reareye", sent.get(0).getPackage());
+        assertTrue(sent.get(0).getParcelableExtra(ModuleStatusKt.decodeConstant(1)) instanceof StatusReceiver);
+
+        // A second start while the request is pending adds its listener but sends nothing.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
+        assertEquals(2, StatusRegistry.listeners.size());
+
+        String screen = host(activity).print();
+        assertTrue(screen, screen.contains("\"REAREye\""));
+        assertTrue(screen, screen.contains(activity.getString(0x7f11012f)));
+        assertNotNull(activity.getWindow().getDecorView().getTag(0x7F0901D3));
+    }
+
+    @Test
+    public void statusReplyMarksTheRegistryReadyAndReachesTheListeners() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        StatusReceiver receiver = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getParcelableExtra(ModuleStatusKt.decodeConstant(1));
+        Bundle reply = new Bundle();
+        reply.putInt(ModuleStatusKt.decodeConstant(2), 7);
+        reply.putStringArrayList(ModuleStatusKt.decodeConstant(3), new ArrayList<>(Arrays.asList("hooked")));
+        receiver.send(0, reply);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StatusRegistry.ready);
+        assertEquals(7, StatusRegistry.code);
+        assertEquals(Arrays.asList("hooked"), StatusRegistry.lines);
+        assertTrue(StatusRegistry.listeners.isEmpty());
+    }
+
+    @Test
+    public void installedAppsPermissionIsRequestedOnlyWhenItsOwnerDefinesIt() {
+        MainActivity without = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(null, shadowOf(without).getLastRequestedPermission());
+
+        PermissionInfo permission = new PermissionInfo();
+        permission.name = "com.android.permission.GET_INSTALLED_APPS";
+        permission.packageName = "com.lbe.security.miui";
+        PackageInfo owner = new PackageInfo();
+        owner.packageName = "com.lbe.security.miui";
+        owner.permissions = new PermissionInfo[] {permission};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(owner);
+        MainActivity with = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(999, shadowOf(with).getLastRequestedPermission().requestCode);
+    }
+}
