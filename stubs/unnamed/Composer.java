@@ -14,6 +14,11 @@ import java.util.Map;
 
 public class Composer {
     public static final bp Empty = r10.a;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final bp Empty = r10.a;
+    }
 
     // The slots and child groups of one group, kept between passes.
     static final class Group {
@@ -44,9 +49,17 @@ public class Composer {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     final List<Runnable> afterPass = new ArrayList<>();
-    // The code writes new nodes each pass, so node emission always creates (inserting).
+    // The code writes new nodes each pass, so node emission always creates (inserting, S).
     public boolean S = true;
+    public boolean inserting = true;
+    // The key hash of the current group (T) under its other names.
     public long T;
+    public long compoundKeyHash;
+    public long compositionKey;
+    public long compositeKeyHash;
+    public long keyHash;
+    public long compoundKey;
+    public long compositeKey;
 
     public Composer(Composition composition) {
         this.composition = composition;
@@ -88,6 +101,7 @@ public class Composer {
         }
         parent.child++;
         T = T * 31 + key;
+        compoundKeyHash = compositionKey = compositeKeyHash = keyHash = compoundKey = compositeKey = T;
         frames.push(new Frame(group, node, locals));
     }
 
@@ -110,9 +124,18 @@ public class Composer {
         endGroup();
     }
 
-    public Composer startRestartGroup(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
-        return this;
+    }
+
+    public eu0 startRestartGroup(int key) {
+        startGroup(key);
+        return (eu0) this;
+    }
+
+    // Leaves the next group as it was.
+    public void skipCurrentGroup() {
+        top().child++;
     }
 
     public ok2 endRestartGroup() {
@@ -132,6 +155,14 @@ public class Composer {
 
     public void end(boolean isNode) {
         endGroup();
+    }
+
+    public void end() {
+        endGroup();
+    }
+
+    public void endNode() {
+        end(true);
     }
 
     // Slots.
@@ -167,6 +198,14 @@ public class Composer {
         return true;
     }
 
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public boolean changed(int value) {
         return changed((Object) value);
     }
@@ -183,9 +222,29 @@ public class Composer {
         return changed((Object) value);
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     // Each pass runs every body: nothing is skipped, so the node tree is whole each time.
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
+    }
+
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
     }
 
     public void skipToGroupEnd() {
@@ -194,13 +253,33 @@ public class Composer {
         frame.slot = frame.group.slots.size();
     }
 
-    public Object consume(c23 local) {
+    public Object consume(Object local) {
         Map<c23, Object> locals = locals();
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+        return locals.containsKey(local) ? locals.get(local) : ((c23) local).defaultValue();
     }
 
-    public Map<c23, Object> currentCompositionLocalMap() {
-        return locals();
+    public v12 currentCompositionLocalMap() {
+        return new v12(locals());
+    }
+
+    public v12 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public v12 getCurrentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public v12 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public v12 currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public v12 getCompositionLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     // Nodes.
@@ -208,8 +287,12 @@ public class Composer {
         startGroup(125, true, locals());
     }
 
-    public void createNode(Effect factory) {
-        LayoutNode node = (LayoutNode) factory.invoke();
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public void createNode(Object factory) {
+        LayoutNode node = (LayoutNode) ((Effect) factory).invoke();
         nodes.peek().add(node);
         nodes.push(node);
     }
@@ -224,7 +307,7 @@ public class Composer {
 
     public void emit(LayoutNode node, ht0 content) {
         startReusableNode();
-        createNode(() -> node);
+        createNode((Effect) () -> node);
         if (content != null) {
             content.invoke(this, 0);
         }
@@ -238,7 +321,7 @@ public class Composer {
 
     // The member spellings of the other files.
     public boolean O(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
+        return shouldExecute(parametersChanged, flags);
     }
 
     public void R() {
@@ -257,7 +340,7 @@ public class Composer {
         startReplaceGroup(key);
     }
 
-    public Composer Y(int key) {
+    public eu0 Y(int key) {
         return startRestartGroup(key);
     }
 
@@ -269,12 +352,12 @@ public class Composer {
         return endRestartGroup();
     }
 
-    public Object j(c23 local) {
+    public Object j(Object local) {
         return consume(local);
     }
 
     public v12 l() {
-        return new v12(locals());
+        return currentCompositionLocalMap();
     }
 
     public boolean f(Object value) {
@@ -305,7 +388,7 @@ public class Composer {
         startReusableNode();
     }
 
-    public void k(Effect factory) {
+    public void k(Object factory) {
         createNode(factory);
     }
 

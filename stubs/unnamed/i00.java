@@ -31,6 +31,10 @@ public class i00 implements Function2, it0, jt0 {
         return result;
     }
 
+    public Object invokeWith(Object first, Composer composer, Integer changed) {
+        return b(first, composer, changed);
+    }
+
     @Override
     public Object g(Object first, Object second, Object composer, Object changed) {
         Composer c = (Composer) composer;

@@ -2,7 +2,7 @@
 // recomposes the group; here a recomposition runs its whole composition again.
 package unnamed;
 
-public final class ok2 {
+public final class ok2 extends ScopeUpdate {
     public final Composition composition;
     public ht0 d;
 
