@@ -1,5 +1,5 @@
 // Stand-in for ComponentActivity's lazy initializers, picked by kind: 0 the fully-drawn reporter,
-// 2 and 3 the view-model store the factory fills, 4 the platform back dispatcher, 5 the
+// 2 and 3 the view-model store the factory fills, 4 the back callbacks, 5 the
 // SavedStateHandles view model.
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class ActivityLazyInit implements Effect {
             case 0:
                 return activity.drawReporter;
             case 4:
-                return activity.getOnBackInvokedDispatcher();
+                return activity.backCallbacks;
             case 5:
                 return activity.viewModelStore.computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM", key -> new LinkedHashMap<>());
             default:

@@ -4,7 +4,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.window.OnBackInvokedCallback;
 
+import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -27,6 +29,18 @@ public class BaseActivity extends Activity implements ContentState, sg1 {
     public LazyValue backDispatcherLazy;
     // The view models kept by this activity, by key; cleared when it is destroyed for good.
     public final LinkedHashMap<String, Object> viewModelStore = new LinkedHashMap<>();
+
+    // The back callbacks (OnBackPressedDispatcher's), the last added handles back first.
+    public final ArrayDeque<OnBackInvokedCallback> backCallbacks = new ArrayDeque<>();
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backCallbacks.peekLast().onBackInvoked();
+        }
+    }
 
     public LifecycleTracker getLifecycle() {
         return lifecycleTracker;

@@ -1,15 +1,95 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
+import hk.obviza.reareye.R;
+import hk.obviza.reareye.hook.core.XposedRemoteHookPrefs;
+
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
 /**
- * The app's root composable: the home screen with the module's status.
+ * The app's root composable: the theme chosen in module_theme_mode, the page picked in the bottom
+ * bar, and a back handler that returns to the home page.
  */
 public final class ContentScreen {
     private ContentScreen() {
     }
 
     public static void show(ContentState content, Composer composer, int changed) {
-        composer.X(-248090532);
-        ModuleStatusKt.ModuleStatusSection(0.0F, new u(29), Unit.INSTANCE, (eu0) composer, 0);
-        composer.p(false);
+        composer.startReplaceGroup(-248090532);
+        Context context = (Context) composer.consume(e8.b);
+        Object cachedTheme = composer.rememberedValue();
+        if (cachedTheme == r10.a) {
+            cachedTheme = ThemeModes.fromValue(new XposedRemoteHookPrefs("hk.obviza.reareye_preferences").getInt("module_theme_mode", ThemeMode.DEFAULT.value));
+            composer.updateRememberedValue(cachedTheme);
+        }
+        Object cachedPage = composer.rememberedValue();
+        if (cachedPage == r10.a) {
+            cachedPage = yn1.x(0);
+            composer.updateRememberedValue(cachedPage);
+        }
+        or1 page = (or1) cachedPage;
+        composer.startProviders(Map.of(vy.a, colorScheme((ThemeMode) cachedTheme, context)));
+        LayoutNode root = new LayoutNode("Column");
+        composer.emit(root, (c, flags) -> {
+            int selected = (Integer) page.getValue();
+            if (selected == 0) {
+                ModuleStatusKt.ModuleStatusSection(0.0F, new u(29), Unit.INSTANCE, (eu0) c, 0);
+            } else {
+                wo1.j(context.getString(pageLabels[selected]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (eu0) c, 0, 0, 131070);
+            }
+            RearNavigationBar.show(items(context), page, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.endProviders();
+        backHandler(content, page, composer);
+        composer.endReplaceGroup();
+    }
+
+    static final int[] pageLabels = {R.string.nav_home, R.string.nav_store, R.string.widget_title, R.string.wallpaper_title, R.string.nav_settings, R.string.nav_about};
+
+    static List<NavItem> items(Context context) {
+        NavItem[] items = new NavItem[pageLabels.length];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = new NavItem(new b21("Page" + i, 24.0F, 24.0F, List.of()), context.getString(pageLabels[i]));
+        }
+        return Arrays.asList(items);
+    }
+
+    // While another page than home shows, back returns home.
+    static void backHandler(ContentState content, or1 page, Composer composer) {
+        boolean away = (Integer) page.getValue() != 0;
+        lm1.k(away, (dt0) scope -> {
+            if (!away) {
+                return null;
+            }
+            ArrayDeque<BackInvokedForwarder> callbacks = (ArrayDeque<BackInvokedForwarder>) ((BaseActivity) content).backDispatcherLazy.getValue();
+            BackInvokedForwarder forwarder = new BackInvokedForwarder();
+            forwarder.callback = () -> {
+                page.setValue(0);
+                return Unit.INSTANCE;
+            };
+            callbacks.add(forwarder);
+            return (Effect) () -> {
+                callbacks.remove(forwarder);
+                return Unit.INSTANCE;
+            };
+        }, (eu0) composer);
+    }
+
+    // Dark for DARK, MONET_DARK and, under DEFAULT or MONET_SYSTEM, a dark system; the MONET modes
+    // take the system's accent colours.
+    static uy colorScheme(ThemeMode mode, Context context) {
+        boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = mode == ThemeMode.DARK || mode == ThemeMode.MONET_DARK || systemDark && (mode == ThemeMode.DEFAULT || mode == ThemeMode.MONET_SYSTEM);
+        boolean monet = mode == ThemeMode.MONET_SYSTEM || mode == ThemeMode.MONET_LIGHT || mode == ThemeMode.MONET_DARK;
+        long primary = monet ? context.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600) & 0xFFFFFFFFL : dark ? 0xFFA5D395L : 0xFF3F6837L;
+        long container = monet ? context.getColor(dark ? android.R.color.system_accent1_700 : android.R.color.system_accent1_100) & 0xFFFFFFFFL : dark ? 0xFF275021L : 0xFFC0EFB1L;
+        long secondary = monet ? context.getColor(dark ? android.R.color.system_accent2_200 : android.R.color.system_accent2_600) & 0xFFFFFFFFL : dark ? 0xFFBCCBB0L : 0xFF54634DL;
+        return dark ? new uy(primary, container, secondary, 0xFFC3C8BBL, 0xFF11140FL, 0xFF11140FL) : new uy(primary, container, secondary, 0xFF43483FL, 0xFFF8FBF1L, 0xFFF8FBF1L);
     }
 }

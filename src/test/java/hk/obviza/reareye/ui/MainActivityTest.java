@@ -1,6 +1,7 @@
 package hk.obviza.reareye.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import io.github.libxposed.service.XposedService;
+
+import java.io.File;
+
 import unnamed.ComposeHostView;
 import unnamed.LifecycleState;
 import unnamed.ModuleStatusKt;
@@ -37,6 +42,7 @@ public class MainActivityTest {
         StatusRegistry.ready = false;
         StatusRegistry.requested = false;
         StatusRegistry.listeners.clear();
+        XposedService.set(null);
     }
 
     private static ComposeHostView host(MainActivity activity) {
@@ -95,5 +101,33 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(owner);
         MainActivity with = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(999, shadowOf(with).getLastRequestedPermission().requestCode);
+    }
+
+    @Test
+    public void bottomBarChangesThePageAndBackReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = host(activity);
+        String unavailable = activity.getString(0x7f11012f);
+        assertTrue(host.click("Settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = host.print();
+        assertFalse(screen, screen.contains(unavailable));
+        assertTrue(screen, screen.contains("NavItem state=selected [click]\n        Icon state=Page4\n        Text \"Settings\""));
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.print().contains(unavailable));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void resumingReadsTheActivationStateAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = host(controller.get());
+        XposedService.set(new XposedService(new File("target/xposed-prefs")));
+        StatusRegistry.ready = true;
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.print(), host.print().contains("Text \"" + controller.get().getString(0x7f110130) + "\""));
     }
 }
