@@ -14,7 +14,7 @@ public final class ActivityObserver implements LifecycleListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleTracker source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         if (kind == 0) {
             if (event == LifecycleEvent.ON_STOP) {
                 View decor = activity.getWindow() == null ? null : activity.getWindow().peekDecorView();

@@ -1,18 +1,26 @@
-// Stand-in for androidx.compose.ui's ComposeView / AndroidComposeView: once attached to a window it
-// composes its content with the context and the owner of the view tree as composition locals, and
-// keeps the node tree of the last pass, which it prints and clicks by text.
+// Stand-in for androidx.compose.ui's ComposeView and AndroidComposeView: once attached to a window it
+// builds its composition, wrapped in a ComposeViewDisposer that follows the lifecycle of the view
+// tree's owner, with the context and that owner as composition locals. It keeps the node tree of the
+// last pass, which it prints and clicks by text.
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class ComposeHostView extends FrameLayout {
     public or1 contentState;
     public Object parentContext;
     public Composition composition;
+    public ComposeViewDisposer wrapped;
+    private Callback onReadyForComposition;
 
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    public View getView() {
+        return this;
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -24,28 +32,39 @@ public class ComposeHostView extends FrameLayout {
             contentState = SizeModifier.stateOf(null);
         }
         contentState.setValue(content);
-        if (composition != null) {
-            composition.setContent(content);
+        if (wrapped != null) {
+            wrapped.setContent((ComposableContent) content);
+        }
+    }
+
+    // Runs the callback with the view tree's lifecycle owner once the view is attached.
+    public void setOnReadyForComposition(Callback callback) {
+        Object owner = isAttachedToWindow() ? ArgumentChecks.findViewTreeOwner(this) : null;
+        if (owner != null) {
+            callback.invoke(owner);
+        } else {
+            onReadyForComposition = callback;
         }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (composition == null) {
+        if (wrapped == null) {
             composition = new Composition();
             composition.locals.put(e8.b, getContext());
             composition.locals.put(pi1.a, ArgumentChecks.findViewTreeOwner(this));
-            composition.setContent((ht0) contentState.getValue());
+            wrapped = new ComposeViewDisposer();
+            wrapped.composeView = this;
+            wrapped.composition = composition;
+            setTag(0x7F0901DF, wrapped);
+            wrapped.setContent((ComposableContent) contentState.getValue());
         }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (composition != null) {
-            composition.dispose();
-            composition = null;
+        Callback ready = onReadyForComposition;
+        Object owner = ArgumentChecks.findViewTreeOwner(this);
+        if (ready != null && owner != null) {
+            onReadyForComposition = null;
+            ready.invoke(owner);
         }
     }
 

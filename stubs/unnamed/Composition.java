@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class Composition {
+public final class Composition implements CompositionHandle {
     static final ThreadLocal<Composition> composing = new ThreadLocal<>();
 
     private final Composer.Group root = new Composer.Group(0);
@@ -64,7 +64,8 @@ public final class Composition {
         }
     }
 
-    public void dispose() {
+    @Override
+    public void release() {
         disposed = true;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleListener {
-    void onStateChanged(LifecycleTracker source, LifecycleEvent event);
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
 }

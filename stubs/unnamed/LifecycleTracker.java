@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class LifecycleTracker {
+public class LifecycleTracker implements LifecycleRef {
     public final Object owner;
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
@@ -24,9 +24,21 @@ public class LifecycleTracker {
         }
     }
 
+    // A new observer first gets the events that lead up to the current state.
     public void addObserver(LifecycleListener observer) {
         checkThread("addObserver");
-        observers.addIfAbsent(observer);
+        if (observers.addIfAbsent(observer)) {
+            for (LifecycleEvent event : new LifecycleEvent[] {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME}) {
+                if (state.compareTo(event.getTargetState()) >= 0 && observers.contains(observer)) {
+                    observer.onStateChanged((LifecycleSource) owner, event);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void unregister(LifecycleListener observer) {
+        removeObserver(observer);
     }
 
     public void removeObserver(LifecycleListener observer) {
@@ -39,7 +51,7 @@ public class LifecycleTracker {
         state = event.getTargetState();
         for (LifecycleListener observer : new ArrayList<>(observers)) {
             if (observers.contains(observer)) {
-                observer.onStateChanged(this, event);
+                observer.onStateChanged((LifecycleSource) owner, event);
             }
         }
     }

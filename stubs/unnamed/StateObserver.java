@@ -12,12 +12,12 @@ public final class StateObserver implements LifecycleListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleTracker source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         if (kind == 3) {
             if (event != LifecycleEvent.ON_CREATE) {
                 throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);
             }
-            source.removeObserver(this);
+            source.getLifecycle().removeObserver(this);
             ((HandlesProvider) target).performRestore();
         } else {
             BaseActivity activity = (BaseActivity) target;
@@ -25,7 +25,7 @@ public final class StateObserver implements LifecycleListener {
             if (retained instanceof java.util.Map) {
                 activity.viewModelStore.putAll((java.util.Map<String, Object>) retained);
             }
-            source.removeObserver(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 }

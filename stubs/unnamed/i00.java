@@ -2,7 +2,7 @@
 // under a group of its key, called with any number of arguments before the composer and flags.
 package unnamed;
 
-public class i00 implements Function2, it0, jt0 {
+public class i00 implements Function2, it0, jt0, ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -29,6 +29,11 @@ public class i00 implements Function2, it0, jt0 {
         Object result = ((it0) block).b(first, c, changed);
         c.endReplaceGroup();
         return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return g(first, second, composer, changed);
     }
 
     public Object invokeWith(Object first, Composer composer, Integer changed) {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its R8 name.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its R8 name; one type with LifecycleSource.
 package unnamed;
 
-public interface sg1 {
-    LifecycleTracker getLifecycle();
+public interface sg1 extends LifecycleSource {
 }

@@ -70,6 +70,11 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("\"REAREye\""));
         assertTrue(screen, screen.contains(activity.getString(0x7f11012f)));
         assertNotNull(activity.getWindow().getDecorView().getTag(0x7F0901D3));
+
+        // Destroying the activity disposes the composition that the view wrapped.
+        assertNotNull(host(activity).getTag(0x7F0901DF));
+        controller.pause().stop().destroy();
+        assertEquals(null, host(activity).getTag(0x7F0901DF));
     }
 
     @Test
