@@ -10,6 +10,9 @@ public final class mf3 {
         card.modifier = modifier;
         card.onClick = onClick;
         card.onLongClick = onLongClick;
+        if (colors != null) {
+            card.state = String.format("#%08X", colors.containerColor);
+        }
         composer.emit(card, (c, flags) -> content.b(null, c, 0));
     }
 

@@ -4,13 +4,9 @@
 // xposed-prefs), the same folder the stand-in framework host serves to the hooks.
 package io.github.libxposed.service;
 
-import com.android.internal.util.XmlUtils;
+import android.content.SharedPreferences;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.util.HashMap;
-import java.util.Map;
 
 public final class XposedService {
     private static XposedService instance;
@@ -32,24 +28,7 @@ public final class XposedService {
         instance = service;
     }
 
-    public Map<String, Object> readGroup(String group) {
-        File file = new File(folder, group + ".xml");
-        if (!file.isFile()) {
-            return new HashMap<>();
-        }
-        try (FileInputStream in = new FileInputStream(file)) {
-            return (Map<String, Object>) (Map) XmlUtils.readMapXml(in);
-        } catch (Exception e) {
-            throw new IllegalStateException("Unreadable preferences " + file, e);
-        }
-    }
-
-    public void writeGroup(String group, Map<String, Object> values) {
-        folder.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(folder, group + ".xml"))) {
-            XmlUtils.writeMapXml(values, out);
-        } catch (Exception e) {
-            throw new IllegalStateException("Unwritable preferences " + group, e);
-        }
+    public SharedPreferences getRemotePreferences(String group) {
+        return new FilePreferences(new File(folder, group + ".xml"));
     }
 }

@@ -2,6 +2,7 @@ package hk.obviza.reareye.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import unnamed.LifecycleState;
 import unnamed.ModuleStatusKt;
 import unnamed.StatusReceiver;
 import unnamed.StatusRegistry;
+import unnamed.ThemeMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -134,5 +136,22 @@ public class MainActivityTest {
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.print(), host.print().contains("Text \"" + controller.get().getString(0x7f110130) + "\""));
+    }
+
+    private static String statusCardColour() {
+        String screen = host(Robolectric.buildActivity(MainActivity.class).setup().get()).print();
+        return screen.replaceAll("(?s).*Card state=(#\\w+)[^\n]*\\[long-click\\].*", "$1");
+    }
+
+    @Test
+    public void monetThemeInTheModulePreferencesGivesTheStatusCardTheDynamicPalette() {
+        String fixed = statusCardColour();
+        XposedService service = new XposedService(new File("target/xposed-prefs"));
+        service.getRemotePreferences("hk.obviza.reareye_preferences").edit().putInt("module_theme_mode", ThemeMode.MONET_SYSTEM.value).commit();
+        XposedService.set(service);
+        String dynamic = statusCardColour();
+        service.getRemotePreferences("hk.obviza.reareye_preferences").edit().clear().commit();
+        assertTrue(fixed + dynamic, fixed.startsWith("#") && dynamic.startsWith("#"));
+        assertNotEquals(fixed, dynamic);
     }
 }

@@ -1,8 +1,8 @@
 package hk.obviza.reareye.hook.core;
 
-import io.github.libxposed.service.XposedService;
+import android.content.SharedPreferences;
 
-import java.util.Map;
+import io.github.libxposed.service.XposedService;
 
 /**
  * The app's view of a remote preferences group, read through the framework service; without the
@@ -15,17 +15,13 @@ public final class XposedRemoteHookPrefs {
         this.group = group;
     }
 
-    private Object read(String key) {
+    private SharedPreferences remote() {
         XposedService service = XposedService.get();
-        if (service == null) {
-            return null;
-        }
-        Map<String, Object> values = service.readGroup(group);
-        return values.get(key);
+        return service == null ? null : service.getRemotePreferences(group);
     }
 
     public int getInt(String key, int defaultValue) {
-        Object value = read(key);
-        return value instanceof Integer ? (Integer) value : defaultValue;
+        SharedPreferences remote = remote();
+        return remote == null ? defaultValue : remote.getInt(key, defaultValue);
     }
 }
