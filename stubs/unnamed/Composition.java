@@ -20,6 +20,8 @@ public final class Composition implements CompositionHandle {
     public ht0 content;
     public LayoutNode rootNode = new LayoutNode("Root");
     public Runnable onApplied;
+    // The coroutines of the effects, cancelled when the composition is released.
+    public final t80 effects = new t80();
     private boolean scheduled;
     private boolean disposed;
     public int passes;
@@ -67,5 +69,6 @@ public final class Composition implements CompositionHandle {
     @Override
     public void release() {
         disposed = true;
+        kotlinx.coroutines.CoroutineScopeKt.cancel(effects.scope, null);
     }
 }

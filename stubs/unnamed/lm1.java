@@ -11,11 +11,20 @@ public final class lm1 {
         return new t80();
     }
 
-    // Runs the suspend block after the pass whenever the key differs from the last pass's.
+    // Runs the suspend block after the pass whenever the key differs from the last pass's,
+    // cancelling the run that the last key started.
     public static void o(ht0 block, eu0 composer, Object key) {
-        if (composer.f(key)) {
-            t80 scope = new t80();
-            composer.afterPass(() -> kotlinx.coroutines.BuildersKt.launch(scope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s, continuation)));
+        boolean changed = composer.f(key);
+        Object last = composer.L();
+        if (changed || last == r10.a) {
+            kotlinx.coroutines.Job[] job = new kotlinx.coroutines.Job[1];
+            composer.g0(job);
+            composer.afterPass(() -> {
+                if (last instanceof kotlinx.coroutines.Job[] && ((kotlinx.coroutines.Job[]) last)[0] != null) {
+                    ((kotlinx.coroutines.Job[]) last)[0].cancel(null);
+                }
+                job[0] = kotlinx.coroutines.BuildersKt.launch(composer.composition.effects.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s, continuation));
+            });
         }
     }
 
