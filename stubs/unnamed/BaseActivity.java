@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Bundle;
 import android.window.OnBackInvokedCallback;
 
@@ -51,37 +52,69 @@ public class BaseActivity extends Activity implements ContentState, sg1 {
         stateController.performRestore(savedInstanceState);
         contextCallbacks.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
-        lifecycleTracker.handleEvent(LifecycleEvent.ON_CREATE);
+        registerActivityLifecycleCallbacks(new LifecycleReporter());
     }
 
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycleTracker.handleEvent(LifecycleEvent.ON_START);
-    }
+    // Hands the activity's lifecycle to the tracker as androidx's ReportFragment does from API 29:
+    // each event after the activity's own callback going up, before it going down.
+    final class LifecycleReporter implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+            lifecycleTracker.handleEvent(LifecycleEvent.ON_CREATE);
+        }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycleTracker.handleEvent(LifecycleEvent.ON_RESUME);
-    }
+        @Override
+        public void onActivityPostStarted(Activity activity) {
+            lifecycleTracker.handleEvent(LifecycleEvent.ON_START);
+        }
 
-    @Override
-    protected void onPause() {
-        lifecycleTracker.handleEvent(LifecycleEvent.ON_PAUSE);
-        super.onPause();
-    }
+        @Override
+        public void onActivityPostResumed(Activity activity) {
+            lifecycleTracker.handleEvent(LifecycleEvent.ON_RESUME);
+        }
 
-    @Override
-    protected void onStop() {
-        lifecycleTracker.handleEvent(LifecycleEvent.ON_STOP);
-        super.onStop();
-    }
+        @Override
+        public void onActivityPrePaused(Activity activity) {
+            lifecycleTracker.handleEvent(LifecycleEvent.ON_PAUSE);
+        }
 
-    @Override
-    protected void onDestroy() {
-        lifecycleTracker.handleEvent(LifecycleEvent.ON_DESTROY);
-        super.onDestroy();
+        @Override
+        public void onActivityPreStopped(Activity activity) {
+            lifecycleTracker.handleEvent(LifecycleEvent.ON_STOP);
+        }
+
+        @Override
+        public void onActivityPreDestroyed(Activity activity) {
+            lifecycleTracker.handleEvent(LifecycleEvent.ON_DESTROY);
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     @Override
