@@ -17,11 +17,6 @@ object fi {
     fun <T> p0(items: Array<out T>): List<T> = items.asList()
 }
 
-object t23 {
-    @JvmStatic
-    fun I0(className: String): String = packageOf(className)
-}
-
 /** DexKit's DexSignUtil: a is the type name of a class. */
 object zd0 {
     @JvmStatic

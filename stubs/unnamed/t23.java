@@ -9,6 +9,12 @@ public final class t23 {
         return text.toString().isBlank();
     }
 
+    /** DexKit's class-name helper: the package part of a class name (packageOf). */
+    public static String I0(String className) {
+        int dot = className.lastIndexOf('.');
+        return dot < 0 ? className : className.substring(0, dot);
+    }
+
     public static String J0(int count, String text) {
         if (count < 0) {
             throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
