@@ -131,7 +131,7 @@ public final class ThunkSupplier implements Effect {
             }
             case 15 -> {
                 HookEntry entry = ((HookEntry) captured);
-                return HookEntry.createRuntime(entry);
+                return HookEntry.accessRuntime(entry);
             }
             case 16 -> {
                 Connection connection = ((Connection) captured);

@@ -28,7 +28,7 @@ public final class HookEntry extends XposedModule {
         // The factory keeps this module as its receiver so the runtime can be built later from the
         // holder rather than in the constructor.
         ThunkSupplier factory = new ThunkSupplier(15);
-        factory.receiver = this;
+        factory.captured = this;
         // Make the captured module visible before the lazy holder is published
         VarHandle.storeStoreFence();
         this.runtimeDelegate = new SynchronizedLazy(factory);
