@@ -2,8 +2,9 @@ package hk.obviza.reareye.hook.scopes.system;
 
 import hk.obviza.reareye.hook.core.HookModule;
 import hk.obviza.reareye.hook.core.HookScope;
+import hk.obviza.reareye.hook.scopes.system.modules.*;
+import hk.obviza.reareye.hook.scopes.system.modules.misc.GMSUnlockModule;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,6 +23,7 @@ public final class SystemScope extends HookScope {
 
     @Override
     public List<HookModule> createModules() {
-        return new ArrayList<>();
+        return List.of(new BackgroundWhitelistModule(), new CustomBoundsCompatModule(), new DisableRearScreenCoverHook(), new DisableSubScreenDoubleTapWakeHook(),
+                new DisableSubScreenHighLoadModeHook(), new ExternalDisplayLaunchUnlockModule(), new RearScreenActivityWhitelistModule(), new GMSUnlockModule());
     }
 }
