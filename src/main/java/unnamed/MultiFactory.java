@@ -50,6 +50,14 @@ public final class MultiFactory implements Easing, Cancellable, TransferFunction
         throw new IllegalStateException(message);
     }
 
+    public static void throwIllegalStateMessage(String message) {
+        throwIllegalState(message);
+    }
+
+    public static void fail(String message) {
+        throwIllegalArgument(message);
+    }
+
     public static void throwClassCast() {
         throw new ClassCastException();
     }

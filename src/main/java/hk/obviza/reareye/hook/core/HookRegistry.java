@@ -18,9 +18,7 @@ public final class HookRegistry {
     }
 
     public XposedInterface.HookHandle hook(Executable executable, Callback<HookBuilder, ?> configure) {
-        if (!context.isGenerationActive()) {
-            throw new IllegalStateException("Hook generation is closed");
-        }
+        context.gate.requireOpen();
         HookBuilder builder = new HookBuilder(context, executable);
         configure.invoke(builder);
         SerializableHolder holder = new SerializableHolder();

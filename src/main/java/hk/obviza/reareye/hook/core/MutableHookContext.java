@@ -34,7 +34,7 @@ public final class MutableHookContext implements HookContext {
     ClassLoader classLoader;
     String targetId;
     boolean rearDevice;
-    private volatile boolean generationActive = true;
+    final HookGenerationGate gate = new HookGenerationGate();
 
     public MutableHookContext(XposedInterface xposed, RemotePreferencesProvider prefsProvider, HookLogger logger) {
         this.xposed = xposed;
@@ -50,7 +50,7 @@ public final class MutableHookContext implements HookContext {
 
     /** Ends this generation: its hooks are dropped and no new ones are accepted. */
     void endGeneration() {
-        generationActive = false;
+        gate.close$app();
         for (XposedInterface.HookHandle handle : handles) {
             handle.unhook();
         }
@@ -59,7 +59,7 @@ public final class MutableHookContext implements HookContext {
 
     @Override
     public boolean isGenerationActive() {
-        return generationActive;
+        return gate.isOpen();
     }
 
     @Override
