@@ -1,11 +1,15 @@
-// Part of the stand-in framework host: remote preferences read from one file in Android's
+// Part of the stand-in framework host: remote preferences kept in one file in Android's
 // shared_prefs XML format (<map><boolean name=".." value=".."/><string name="..">..</string>...).
-// A missing file reads as empty. The hooked side only reads, so edit() is refused.
+// A missing file reads as empty. The hooked side only reads, so its edit() is refused; the module's
+// app (through the service) writes.
 package io.github.libxposed.host;
 
 import android.content.SharedPreferences;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,8 +23,13 @@ import org.w3c.dom.NodeList;
 
 final class FolderPreferences implements SharedPreferences {
     private final Map<String, Object> values = new LinkedHashMap<>();
+    private final Set<OnSharedPreferenceChangeListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+    private final File file;
+    private final boolean writable;
 
-    FolderPreferences(File file) {
+    FolderPreferences(File file, boolean writable) {
+        this.file = file;
+        this.writable = writable;
         if (!file.isFile()) {
             return;
         }
@@ -106,14 +115,129 @@ final class FolderPreferences implements SharedPreferences {
 
     @Override
     public Editor edit() {
-        throw new UnsupportedOperationException("Remote preferences are read-only in the hooked process");
+        if (!writable) {
+            throw new UnsupportedOperationException("Remote preferences are read-only in the hooked process");
+        }
+        return new FolderEditor();
     }
 
     @Override
     public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        listeners.add(listener);
     }
 
     @Override
     public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        listeners.remove(listener);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private synchronized void write() throws IOException {
+        StringBuilder xml = new StringBuilder("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n");
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            String name = escape(entry.getKey());
+            Object value = entry.getValue();
+            if (value instanceof String text) {
+                xml.append("    <string name=\"").append(name).append("\">").append(escape(text)).append("</string>\n");
+            } else if (value instanceof Set<?> set) {
+                xml.append("    <set name=\"").append(name).append("\">");
+                for (Object item : set) {
+                    xml.append("<string>").append(escape((String) item)).append("</string>");
+                }
+                xml.append("</set>\n");
+            } else {
+                String tag = value instanceof Boolean ? "boolean" : value instanceof Integer ? "int" : value instanceof Long ? "long" : "float";
+                xml.append("    <").append(tag).append(" name=\"").append(name).append("\" value=\"").append(value).append("\" />\n");
+            }
+        }
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), xml.append("</map>\n"), StandardCharsets.UTF_8);
+    }
+
+    private final class FolderEditor implements Editor {
+        private final Map<String, Object> changes = new LinkedHashMap<>();
+        private boolean clear;
+
+        private Editor put(String key, Object value) {
+            changes.put(key, value);
+            return this;
+        }
+
+        @Override
+        public Editor putString(String key, String value) {
+            return put(key, value);
+        }
+
+        @Override
+        public Editor putStringSet(String key, Set<String> values) {
+            return put(key, values == null ? null : new HashSet<>(values));
+        }
+
+        @Override
+        public Editor putInt(String key, int value) {
+            return put(key, value);
+        }
+
+        @Override
+        public Editor putLong(String key, long value) {
+            return put(key, value);
+        }
+
+        @Override
+        public Editor putFloat(String key, float value) {
+            return put(key, value);
+        }
+
+        @Override
+        public Editor putBoolean(String key, boolean value) {
+            return put(key, value);
+        }
+
+        @Override
+        public Editor remove(String key) {
+            return put(key, null);
+        }
+
+        @Override
+        public Editor clear() {
+            clear = true;
+            return this;
+        }
+
+        /** Applies the changes, writes the file, then tells the listeners each changed key. */
+        @Override
+        public boolean commit() {
+            synchronized (FolderPreferences.this) {
+                if (clear) {
+                    values.clear();
+                }
+                for (Map.Entry<String, Object> change : changes.entrySet()) {
+                    if (change.getValue() == null) {
+                        values.remove(change.getKey());
+                    } else {
+                        values.put(change.getKey(), change.getValue());
+                    }
+                }
+                try {
+                    write();
+                } catch (IOException e) {
+                    return false;
+                }
+            }
+            for (String key : changes.keySet()) {
+                for (OnSharedPreferenceChangeListener listener : listeners) {
+                    listener.onSharedPreferenceChanged(FolderPreferences.this, key);
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public void apply() {
+            commit();
+        }
     }
 }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
 import io.github.libxposed.api.XposedModuleInterface;
+import io.github.libxposed.service.XposedService;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -214,7 +215,26 @@ public final class FrameworkHost implements XposedInterface {
         if ((properties & PROP_CAP_REMOTE) == 0) {
             throw new UnsupportedOperationException("Remote preferences are not served by this framework");
         }
-        return new FolderPreferences(new File(prefsDir, group + ".xml"));
+        return new FolderPreferences(new File(prefsDir, group + ".xml"), false);
+    }
+
+    /**
+     * The framework's service for the module's own app: the scope of scope.list and writable remote
+     * preferences in the same folder the hooked side reads.
+     */
+    public XposedService service(ClassLoader moduleLoader) throws IOException {
+        List<String> scope = readList(moduleLoader, "META-INF/xposed/scope.list");
+        return new XposedService() {
+            @Override
+            public List<String> getScope() {
+                return scope;
+            }
+
+            @Override
+            public SharedPreferences getRemotePreferences(String group) {
+                return new FolderPreferences(new File(prefsDir, group + ".xml"), true);
+            }
+        };
     }
 
     private static List<String> readList(ClassLoader loader, String name) throws IOException {

@@ -18,6 +18,7 @@ import hk.obviza.reareye.hook.scopes.thememanager.ThemeManagerScope;
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModuleInterface;
 import io.github.libxposed.host.FrameworkHost;
+import io.github.libxposed.service.XposedServiceHelper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -122,6 +123,26 @@ public class HookRuntimeTest {
         assertTrue(prefs.getBoolean("enable_more_debug_logging", false));
         assertEquals(2, prefs.getInt("super_lyric_display_mode", 0));
         assertThrows(IllegalStateException.class, () -> prefs.edit().putInt("super_lyric_display_mode", 1));
+    }
+
+    @Test
+    public void appWritesThroughTheServiceAndTheHookSideReadsIt() throws Exception {
+        FrameworkHost host = host(3);
+        XposedServiceHelper.died();
+        HookPrefs appPrefs = new XposedRemoteHookPrefs(MutableHookContext.PREFS_NAME);
+        assertEquals(ModuleActivationState.SERVICE_UNAVAILABLE, XposedModuleStatus.INSTANCE.current());
+        assertEquals(5, appPrefs.getInt("super_lyric_display_mode", 5));
+        assertThrows(IllegalStateException.class, () -> appPrefs.edit().putInt("super_lyric_display_mode", 1));
+
+        XposedServiceHelper.bind(host.service(getClass().getClassLoader()));
+        assertEquals(ModuleActivationState.ACTIVE, XposedModuleStatus.INSTANCE.current());
+        assertTrue(appPrefs.getBoolean("enable_more_debug_logging", false));
+        assertTrue(appPrefs.edit().putInt("super_lyric_display_mode", 1).commit());
+        HookRuntimeImpl runtime = runtime(host);
+        startPackage(runtime, "com.xiaomi.subscreencenter");
+        HookPrefs hookPrefs = runtime.getTargets().get(0).getContext().getPrefs();
+        assertEquals(1, hookPrefs.getInt("super_lyric_display_mode", 0));
+        assertTrue(hookPrefs.getBoolean("enable_more_debug_logging", false));
     }
 
     @Test
