@@ -86,7 +86,7 @@ public class HookRuntimeTest {
     }
 
     @Test
-    public void themeManagerStartRunsItsScopeAndTheApplicationLifecycle() throws Throwable {
+    public void themeManagerStartRunsItsScopeWithTheApplicationLifecycleHooked() throws Exception {
         FrameworkHost host = host(3);
         HookRuntimeImpl runtime = runtime(host);
         startPackage(runtime, "com.android.thememanager");
@@ -94,22 +94,6 @@ public class HookRuntimeTest {
         assertTrue(target.getScope() instanceof ThemeManagerScope);
         assertEquals("thememanager:com.android.thememanager", target.getContext().getTargetId());
         assertEquals(3, host.hookedMethods().size());
-
-        List<String> heard = new ArrayList<>();
-        HookModule module = new HookModule() {
-            public void onHook(HookContext context) {
-            }
-        };
-        target.getContext().getLifecycle().register(module, null, invocation -> {
-            heard.add("create");
-            return Unit.INSTANCE;
-        }, invocation -> {
-            throw new IllegalStateException("terminate fails alone");
-        });
-        Application app = new Application();
-        host.call(Application.class.getDeclaredMethod("onCreate"), app);
-        host.call(Application.class.getDeclaredMethod("onTerminate"), app);
-        assertEquals(List.of("create"), heard);
     }
 
     @Test
@@ -208,9 +192,9 @@ public class HookRuntimeTest {
     }
 
     @Test
-    public void aFailingModuleIsLoggedAndTheOthersRun() throws Exception {
+    public void modulesInstallHooksAndLifecycleCallbacksAndAFailureStaysAlone() throws Throwable {
         FrameworkHost host = host(3);
-        List<String> ran = new ArrayList<>();
+        List<String> heard = new ArrayList<>();
         HookModule failing = new HookModule() {
             public void onHook(HookContext context) {
                 throw new IllegalStateException("broken");
@@ -218,7 +202,28 @@ public class HookRuntimeTest {
         };
         HookModule working = new HookModule() {
             public void onHook(HookContext context) {
-                ran.add(context.getPackageName());
+                application(context, lifecycle -> {
+                    lifecycle.onCreate(invocation -> heard.add("create"));
+                    lifecycle.onTerminate(invocation -> {
+                        throw new IllegalStateException("terminate fails alone");
+                    });
+                    return Unit.INSTANCE;
+                });
+                try {
+                    context.getHooks().hook(Integer.class.getMethod("toHexString", int.class), hook -> hook
+                            .before(invocation -> {
+                                if ((Integer) invocation.getArgs()[0] < 0) {
+                                    invocation.setResult("negative");
+                                }
+                                return Unit.INSTANCE;
+                            })
+                            .after(invocation -> {
+                                invocation.setResult(((String) invocation.getResult()).toUpperCase());
+                                return Unit.INSTANCE;
+                            }));
+                } catch (NoSuchMethodException e) {
+                    throw new AssertionError(e);
+                }
             }
         };
         HookScope scope = new HookScope() {
@@ -237,9 +242,16 @@ public class HookRuntimeTest {
         Effect factory = () -> scope;
         HookRuntimeImpl runtime = new HookRuntimeImpl(host, Coroutines.listOf(new Effect[]{factory}));
         startPackage(runtime, "com.android.thememanager");
-        assertEquals(List.of("com.android.thememanager"), ran);
-        assertSame(scope, runtime.getTargets().get(0).getScope());
         assertEquals(1, runtime.getTargets().get(0).failures.size());
+        assertSame(scope, runtime.getTargets().get(0).getScope());
+        assertEquals(4, host.hookedMethods().size());
+
+        assertEquals("FF", host.call(Integer.class.getMethod("toHexString", int.class), null, 255));
+        assertEquals("NEGATIVE", host.call(Integer.class.getMethod("toHexString", int.class), null, -1));
+        Application app = new Application();
+        host.call(Application.class.getDeclaredMethod("onCreate"), app);
+        host.call(Application.class.getDeclaredMethod("onTerminate"), app);
+        assertEquals(List.of("create"), heard);
         assertNull(runtime.getTargets().get(0).getContext().getAppContext());
     }
 }
