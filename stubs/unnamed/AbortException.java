@@ -1,10 +1,5 @@
-// Stand-in for the exception the inlined libraries throw when an operation is aborted.
+// Stand-in for the inlined library's abort exception.
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
-public final class AbortException extends CancellationException {
-    public AbortException() {
-        super("Aborted");
-    }
+public final class AbortException extends RuntimeException {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a cancellable job handle of the inlined libraries.
+// Stand-in for a cancellable handle of the inlined libraries.
 package unnamed;
 
 public interface Cancellable {

@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's Easing: maps the fraction of an animation's time to the
-// fraction of its change.
+// Stand-in for androidx.compose.animation.core.Easing.
 package unnamed;
 
 public interface Easing {

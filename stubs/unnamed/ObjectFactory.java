@@ -1,4 +1,4 @@
-// Stand-in for a no-argument factory of the inlined libraries.
+// Stand-in for an object constructor of the inlined JSON library.
 package unnamed;
 
 public interface ObjectFactory {

@@ -1,10 +1,12 @@
-// Stand-in for an insertion- or access-ordered hash map of the inlined libraries.
+// Stand-in for the inlined JSON library's insertion-ordered map.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class OrderedMap extends LinkedHashMap {
-    public OrderedMap(boolean accessOrder) {
-        super(16, 0.75f, accessOrder);
+public final class OrderedMap extends LinkedHashMap<Object, Object> {
+    public final boolean allowNullValues;
+
+    public OrderedMap(boolean allowNullValues) {
+        this.allowNullValues = allowNullValues;
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in for the string-concatenation helpers R8 merged under this name (Kotlin's outlined
-// StringBuilder calls); only the members the hook core calls are here so far.
+// Stand-in for the R8-shared string helpers of Kotlin's toString as the inlined code calls them.
 package unnamed;
 
 public final class StringFormat {
     private StringFormat() {
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static void v(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 
     public static String concat(String first, Object second) {

@@ -1,4 +1,4 @@
-// Stand-in for a colour space's transfer function (Compose graphics' DoubleFunction).
+// Stand-in for androidx.compose.ui.graphics.colorspace's DoubleFunction (a transfer curve).
 package unnamed;
 
 public interface TransferFunction {
