@@ -2,6 +2,7 @@ package hk.obviza.reareye.hook.core;
 
 import android.os.Bundle;
 
+import unnamed.Callback;
 import unnamed.Unit;
 
 /**
@@ -25,7 +26,7 @@ public abstract class HookModule {
     }
 
     /** Registers application lifecycle callbacks set on the builder by block. */
-    protected final void application(HookContext context, unnamed.Callback<ApplicationLifecycleBuilder, ?> block) {
+    protected final void application(HookContext context, Callback<ApplicationLifecycleBuilder, ?> block) {
         ApplicationLifecycleBuilder builder = new ApplicationLifecycleBuilder(this, context);
         block.invoke(builder);
         builder.install$app();
