@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import io.github.libxposed.host.FrameworkHost;
 import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
 
 import java.io.File;
 
@@ -44,7 +46,16 @@ public class MainActivityTest {
         StatusRegistry.ready = false;
         StatusRegistry.requested = false;
         StatusRegistry.listeners.clear();
-        XposedService.set(null);
+        XposedServiceHelper.died();
+    }
+
+    // The framework's part: the service over the preferences folder that the hooks read too.
+    private static XposedService service() {
+        try {
+            return new FrameworkHost(new File("target/xposed-prefs"), FrameworkHost.PROP_CAP_REMOTE).service(MainActivityTest.class.getClassLoader());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static ComposeHostView host(MainActivity activity) {
@@ -131,7 +142,7 @@ public class MainActivityTest {
     public void resumingReadsTheActivationStateAgain() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHostView host = host(controller.get());
-        XposedService.set(new XposedService(new File("target/xposed-prefs")));
+        XposedServiceHelper.bind(service());
         StatusRegistry.ready = true;
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
@@ -146,9 +157,9 @@ public class MainActivityTest {
     @Test
     public void monetThemeInTheModulePreferencesGivesTheStatusCardTheDynamicPalette() {
         String fixed = statusCardColour();
-        XposedService service = new XposedService(new File("target/xposed-prefs"));
+        XposedService service = service();
         service.getRemotePreferences("hk.obviza.reareye_preferences").edit().putInt("module_theme_mode", ThemeMode.MONET_SYSTEM.value).commit();
-        XposedService.set(service);
+        XposedServiceHelper.bind(service);
         String dynamic = statusCardColour();
         service.getRemotePreferences("hk.obviza.reareye_preferences").edit().clear().commit();
         assertTrue(fixed + dynamic, fixed.startsWith("#") && dynamic.startsWith("#"));

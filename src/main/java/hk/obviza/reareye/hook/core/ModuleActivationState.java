@@ -1,7 +1,7 @@
 package hk.obviza.reareye.hook.core;
 
 /**
- * The module's state as the app sees it.
+ * The module's state as its own app sees it through the framework's service.
  */
 public enum ModuleActivationState {
     ACTIVE,
