@@ -1,5 +1,6 @@
 package hk.obviza.reareye.hook.core;
 
+import unnamed.StatusRegistry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -119,6 +120,9 @@ public class HookRuntimeTest {
         assertThrows(IllegalStateException.class, () -> appPrefs.edit().putInt("super_lyric_display_mode", 1));
 
         XposedServiceHelper.bind(host.service(getClass().getClassLoader()));
+        StatusRegistry.ready = false;
+        assertEquals(ModuleActivationState.NO_RUNNING_TARGET, XposedModuleStatus.INSTANCE.current());
+        StatusRegistry.ready = true;
         assertEquals(ModuleActivationState.ACTIVE, XposedModuleStatus.INSTANCE.current());
         assertTrue(appPrefs.getBoolean("enable_more_debug_logging", false));
         assertTrue(appPrefs.edit().putInt("super_lyric_display_mode", 1).commit());
