@@ -31,6 +31,9 @@ interface rv
 interface ClassPoint
 interface ClassMatch
 
+/** FieldData as the thememanager hook's field filter (StringActionHandler) takes it. */
+interface fn0
+
 interface FieldResult {
     fun descriptor(): DexField
 }
@@ -114,7 +117,7 @@ open class ClassResult(@JvmField val bridge: DexKitBridge, @JvmField val dexClas
 }
 
 open class FieldData(@JvmField val bridge: DexKitBridge, @JvmField val dexField: DexField) :
-    FieldResult, FoundField, FieldPoint, FieldInfo, FieldMatch, RuntimeField {
+    FieldResult, FoundField, FieldPoint, FieldInfo, FieldMatch, RuntimeField, fn0 {
     override val name: String get() = dexField.name
     val className: String get() = dexField.declaringClass.name
     val typeName: String get() = dexField.typeName
