@@ -1,0 +1,154 @@
+package hk.obviza.reareye.hook.scopes.thememanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.util.Size;
+
+import com.android.thememanager.aigenerate.AiGenerateSupport;
+import com.android.thememanager.aigenerate.AppDevice;
+import com.android.thememanager.rearscreen.RearScreenWallpaperManager;
+import com.android.thememanager.util.DurationCrop;
+import com.android.thememanager.videoedit.VideoEditExportTask;
+import com.android.thememanager.videoedit.entity.ExportConfig;
+import com.personalizedEditor.interceptor.VideoWallpaperInterceptor;
+
+import hk.obviza.reareye.hook.core.HookRuntimeImpl;
+
+import io.github.libxposed.api.XposedInterface;
+import io.github.libxposed.api.XposedModuleInterface;
+import io.github.libxposed.host.FrameworkHost;
+import io.github.libxposed.host.TargetPrograms;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Coroutines;
+import unnamed.Effect;
+
+/** The module started for com.android.thememanager on the stand-in host, over the stand-in theme manager. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeManagerHooksTest {
+    private static final String PACKAGE = "com.android.thememanager";
+
+    @Rule
+    public TemporaryFolder prefsDir = new TemporaryFolder();
+
+    /** Starts the module with the given preferences (XML entries); the host calls the hooked methods. */
+    private FrameworkHost start(String prefs) throws Exception {
+        ClassLoader loader = getClass().getClassLoader();
+        return start(prefs, TargetPrograms.loaderFor(PACKAGE, loader));
+    }
+
+    /** The loader's part, through the runtime that HookEntry builds (HookEntry itself waits on ThunkSupplier). */
+    private FrameworkHost start(String prefs, ClassLoader target) throws Exception {
+        Files.writeString(new File(prefsDir.getRoot(), "hk.obviza.reareye_preferences.xml").toPath(), "<map>" + prefs + "</map>");
+        FrameworkHost host = new FrameworkHost(prefsDir.getRoot(), XposedInterface.PROP_CAP_SYSTEM | XposedInterface.PROP_CAP_REMOTE);
+        Effect scope = ThemeManagerScope::new;
+        HookRuntimeImpl runtime = new HookRuntimeImpl(host, Coroutines.listOf(new Effect[]{scope}));
+        runtime.onModuleLoaded(new XposedModuleInterface.ModuleLoadedParam() {
+            public boolean isSystemServer() {
+                return false;
+            }
+
+            public String getProcessName() {
+                return PACKAGE;
+            }
+        });
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = PACKAGE;
+        runtime.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
+            public String getPackageName() {
+                return PACKAGE;
+            }
+
+            public ApplicationInfo getApplicationInfo() {
+                return info;
+            }
+
+            public ClassLoader getClassLoader() {
+                return target;
+            }
+
+            public boolean isFirstPackage() {
+                return true;
+            }
+        });
+        return host;
+    }
+
+    private static Object exportFps(FrameworkHost host, int fps) throws Throwable {
+        ExportConfig config = new ExportConfig(new Size(1080, 2400), "/sdcard/out.mp4");
+        host.call(ExportConfig.class.getMethod("setFps", int.class), config, fps);
+        int set = config.getFps();
+        host.call(VideoEditExportTask.class.getMethod("run"), new VideoEditExportTask(config));
+        return List.of(set, config.getFps());
+    }
+
+    @Test
+    public void videoLimitsAreLifted() throws Throwable {
+        FrameworkHost host = start("");
+        DurationCrop crop = (DurationCrop) host.call(DurationCrop.class.getConstructor(long.class), null, 15_000L);
+        assertEquals(60_000L, crop.crop(60_000L));
+        assertEquals(List.of(60, 60), exportFps(host, 60));
+        VideoWallpaperInterceptor check = new VideoWallpaperInterceptor();
+        assertEquals(Boolean.TRUE, host.call(VideoWallpaperInterceptor.class.getMethod("invokeSuspend", Object.class), check, new Size(1920, 1080)));
+        assertEquals(Boolean.FALSE, host.call(VideoWallpaperInterceptor.class.getMethod("invokeSuspend", Object.class), check, (Object) null));
+    }
+
+    @Test
+    public void aiGeneratedWallpaperSeesACapableDevice() throws Throwable {
+        AppDevice device = (AppDevice) start("").call(AiGenerateSupport.class.getMethod("getAppDevice"), null);
+        assertTrue(AiGenerateSupport.isSupported(device));
+        assertEquals("generic", device.getModel());
+    }
+
+    @Test
+    public void rearWallpaperAppliedInThemeManagerIsSynced() throws Throwable {
+        FrameworkHost host = start("");
+        Application app = new Application();
+        host.call(Application.class.getDeclaredMethod("attach", Context.class), app, RuntimeEnvironment.getApplication());
+        RearScreenWallpaperManager manager = new RearScreenWallpaperManager();
+        host.call(RearScreenWallpaperManager.class.getMethod("applyRearWallpaper", String.class), manager, "");
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
+        host.call(RearScreenWallpaperManager.class.getMethod("applyRearWallpaper", String.class), manager, "w1");
+        Intent sync = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        assertEquals("hk.obviza.reareye.wallpaperapi.REQUEST_HOOK_SERVICE", sync.getAction());
+        assertEquals("com.xiaomi.subscreencenter", sync.getPackage());
+        assertTrue(sync.getBooleanExtra("forceSync", false));
+    }
+
+    @Test
+    public void partsTurnedOffLeaveTheThemeManagerAsItIs() throws Throwable {
+        FrameworkHost host = start("<boolean name=\"thememanager_unlock_video_restrictions\" value=\"false\"/>"
+                + "<boolean name=\"thememanager_ai_generated_device\" value=\"false\"/>"
+                + "<boolean name=\"thememanager_rear_wallpaper_sync\" value=\"false\"/>");
+        assertTrue(host.hookedMethods().stream().noneMatch(m -> m.getDeclaringClass().getName().startsWith(PACKAGE)));
+        assertEquals(List.of(30, 30), exportFps(host, 60));
+        assertFalse(AiGenerateSupport.isSupported((AppDevice) host.call(AiGenerateSupport.class.getMethod("getAppDevice"), null)));
+    }
+
+    @Test
+    public void videoPointsNotFoundAreSkippedAndTheOtherJobsRun() throws Throwable {
+        // DexKit indexes an empty folder, so no video point is found; the classes still load by name.
+        FrameworkHost host = start("", new URLClassLoader(new URL[]{prefsDir.newFolder().toURI().toURL()}, getClass().getClassLoader()));
+        assertEquals(List.of(30, 30), exportFps(host, 60));
+        assertTrue(AiGenerateSupport.isSupported((AppDevice) host.call(AiGenerateSupport.class.getMethod("getAppDevice"), null)));
+    }
+}
