@@ -138,13 +138,13 @@ public final class UnlockVideoRestrictionsHook extends HookModule {
         }
     }
 
-    /** The export config's frame rate field: the int field that setFps writes. */
+    /** The export config's frame rate field: the int field that setFps uses. */
     private Field fpsField(DexKitBridge bridge) {
         if (fpsField == null) {
             try {
                 MethodData setFps = (MethodData) new VideoExportConfigSetFpsMethodPoint().invoke(bridge);
                 for (UsingFieldData using : setFps.getFields()) {
-                    if (using.usingType == 1 && (Boolean) applyHook("int", using.field)) {
+                    if ((Boolean) applyHook("int", using.field)) {
                         Field field = using.field.getFieldInstance(context.getClassLoader());
                         field.setAccessible(true);
                         fpsField = field;
@@ -159,7 +159,7 @@ public final class UnlockVideoRestrictionsHook extends HookModule {
 
     /** Whether field holds a value of the type named typeName. */
     public static Object applyHook(String typeName, fn0 field) {
-        return typeName.equals(((FieldData) field).getTypeName());
+        return typeName.equals(((FieldData) field).dexField.getTypeName());
     }
 
     /** The finder of the point kept under key: the duration method of the timeline's class. */
