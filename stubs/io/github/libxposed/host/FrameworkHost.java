@@ -351,7 +351,7 @@ public final class FrameworkHost implements XposedInterface {
         }
         FrameworkHost host = new FrameworkHost(new File(System.getProperty("xposed.prefs.dir", "xposed-prefs")), PROP_CAP_SYSTEM | PROP_CAP_REMOTE);
         ClassLoader loader = FrameworkHost.class.getClassLoader();
-        List<XposedModule> modules = host.load(args[0], loader, loader);
+        List<XposedModule> modules = host.load(args[0], loader, TargetPrograms.loaderFor(args[0], loader));
         if (Arrays.asList(args).contains("--hot-reload")) {
             for (XposedModule module : modules) {
                 host.hotReload(module);

@@ -44,7 +44,11 @@ public class HookRuntimeTest {
 
     private FrameworkHost host(long properties) throws Exception {
         Files.writeString(new File(folder.getRoot(), "hk.obviza.reareye_preferences.xml").toPath(),
-                "<map><boolean name=\"enable_more_debug_logging\" value=\"true\"/><int name=\"super_lyric_display_mode\" value=\"2\"/></map>");
+                "<map><boolean name=\"enable_more_debug_logging\" value=\"true\"/><int name=\"super_lyric_display_mode\" value=\"2\"/>"
+                // The theme manager's jobs are off here: their hooks have tests of their own.
+                + "<boolean name=\"thememanager_unlock_video_restrictions\" value=\"false\"/>"
+                + "<boolean name=\"thememanager_ai_generated_device\" value=\"false\"/>"
+                + "<boolean name=\"thememanager_rear_wallpaper_sync\" value=\"false\"/></map>");
         return new FrameworkHost(folder.getRoot(), properties);
     }
 
