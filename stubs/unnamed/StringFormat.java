@@ -1,4 +1,5 @@
-// Stand-in for the R8-shared string helpers of Kotlin's toString as the inlined code calls them.
+// Stand-in for the R8-shared string helpers of Kotlin's toString and its outlined StringBuilder calls,
+// as the inlined code and the hook core call them.
 package unnamed;
 
 public final class StringFormat {
@@ -11,5 +12,17 @@ public final class StringFormat {
 
     public static void v(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static String formatCall(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** kotlin.collections.listOf(vararg): a read-only list over the given elements. */
+    public static List listOf(Object[] elements) {
+        return elements.length == 0 ? List.of() : Arrays.asList(elements);
+    }
+
+    /** Kotlin's throwCountOverflow: an index passed Integer.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}
