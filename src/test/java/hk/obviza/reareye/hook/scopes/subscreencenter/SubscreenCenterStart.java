@@ -8,6 +8,8 @@ import io.github.libxposed.api.XposedModuleInterface;
 import io.github.libxposed.host.FrameworkHost;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 
 import unnamed.Coroutines;
@@ -32,6 +34,8 @@ final class SubscreenCenterStart {
                 return SubscreenCenterScope.PACKAGE_NAME;
             }
         });
+        // The program's classes (the stand-ins) over the test's loader, so that DexKit indexes them alone.
+        ClassLoader loader = new URLClassLoader(new URL[]{new File("target/classes").toURI().toURL()}, SubscreenCenterStart.class.getClassLoader());
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = SubscreenCenterScope.PACKAGE_NAME;
         runtime.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
@@ -44,7 +48,7 @@ final class SubscreenCenterStart {
             }
 
             public ClassLoader getClassLoader() {
-                return SubscreenCenterStart.class.getClassLoader();
+                return loader;
             }
 
             public boolean isFirstPackage() {
