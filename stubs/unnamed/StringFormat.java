@@ -1,5 +1,4 @@
-// Stand-in for the R8-shared string helpers of Kotlin's toString and its outlined StringBuilder calls,
-// as the inlined code and the hook core call them.
+// Stand-in for the R8-shared string helpers of Kotlin's toString as the inlined code calls them.
 package unnamed;
 
 public final class StringFormat {

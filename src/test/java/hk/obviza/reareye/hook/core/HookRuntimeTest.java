@@ -18,6 +18,7 @@ import hk.obviza.reareye.hook.scopes.thememanager.ThemeManagerScope;
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModuleInterface;
 import io.github.libxposed.host.FrameworkHost;
+import io.github.libxposed.service.XposedServiceHelper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -85,7 +86,7 @@ public class HookRuntimeTest {
     }
 
     @Test
-    public void themeManagerStartRunsItsScopeAndTheApplicationLifecycle() throws Throwable {
+    public void themeManagerStartRunsItsScopeWithTheApplicationLifecycleHooked() throws Exception {
         FrameworkHost host = host(3);
         HookRuntimeImpl runtime = runtime(host);
         startPackage(runtime, "com.android.thememanager");
@@ -93,22 +94,6 @@ public class HookRuntimeTest {
         assertTrue(target.getScope() instanceof ThemeManagerScope);
         assertEquals("thememanager:com.android.thememanager", target.getContext().getTargetId());
         assertEquals(3, host.hookedMethods().size());
-
-        List<String> heard = new ArrayList<>();
-        HookModule module = new HookModule() {
-            public void onHook(HookContext context) {
-            }
-        };
-        target.getContext().getLifecycle().register(module, null, invocation -> {
-            heard.add("create");
-            return Unit.INSTANCE;
-        }, invocation -> {
-            throw new IllegalStateException("terminate fails alone");
-        });
-        Application app = new Application();
-        host.call(Application.class.getDeclaredMethod("onCreate"), app);
-        host.call(Application.class.getDeclaredMethod("onTerminate"), app);
-        assertEquals(List.of("create"), heard);
     }
 
     @Test
@@ -122,6 +107,26 @@ public class HookRuntimeTest {
         assertTrue(prefs.getBoolean("enable_more_debug_logging", false));
         assertEquals(2, prefs.getInt("super_lyric_display_mode", 0));
         assertThrows(IllegalStateException.class, () -> prefs.edit().putInt("super_lyric_display_mode", 1));
+    }
+
+    @Test
+    public void appWritesThroughTheServiceAndTheHookSideReadsIt() throws Exception {
+        FrameworkHost host = host(3);
+        XposedServiceHelper.died();
+        HookPrefs appPrefs = new XposedRemoteHookPrefs(MutableHookContext.PREFS_NAME);
+        assertEquals(ModuleActivationState.SERVICE_UNAVAILABLE, XposedModuleStatus.INSTANCE.current());
+        assertEquals(5, appPrefs.getInt("super_lyric_display_mode", 5));
+        assertThrows(IllegalStateException.class, () -> appPrefs.edit().putInt("super_lyric_display_mode", 1));
+
+        XposedServiceHelper.bind(host.service(getClass().getClassLoader()));
+        assertEquals(ModuleActivationState.ACTIVE, XposedModuleStatus.INSTANCE.current());
+        assertTrue(appPrefs.getBoolean("enable_more_debug_logging", false));
+        assertTrue(appPrefs.edit().putInt("super_lyric_display_mode", 1).commit());
+        HookRuntimeImpl runtime = runtime(host);
+        startPackage(runtime, "com.xiaomi.subscreencenter");
+        HookPrefs hookPrefs = runtime.getTargets().get(0).getContext().getPrefs();
+        assertEquals(1, hookPrefs.getInt("super_lyric_display_mode", 0));
+        assertTrue(hookPrefs.getBoolean("enable_more_debug_logging", false));
     }
 
     @Test
@@ -187,9 +192,9 @@ public class HookRuntimeTest {
     }
 
     @Test
-    public void aFailingModuleIsLoggedAndTheOthersRun() throws Exception {
+    public void modulesInstallHooksAndLifecycleCallbacksAndAFailureStaysAlone() throws Throwable {
         FrameworkHost host = host(3);
-        List<String> ran = new ArrayList<>();
+        List<String> heard = new ArrayList<>();
         HookModule failing = new HookModule() {
             public void onHook(HookContext context) {
                 throw new IllegalStateException("broken");
@@ -197,7 +202,28 @@ public class HookRuntimeTest {
         };
         HookModule working = new HookModule() {
             public void onHook(HookContext context) {
-                ran.add(context.getPackageName());
+                application(context, lifecycle -> {
+                    lifecycle.onCreate(invocation -> heard.add("create"));
+                    lifecycle.onTerminate(invocation -> {
+                        throw new IllegalStateException("terminate fails alone");
+                    });
+                    return Unit.INSTANCE;
+                });
+                try {
+                    context.getHooks().hook(Integer.class.getMethod("toHexString", int.class), hook -> hook
+                            .before(invocation -> {
+                                if ((Integer) invocation.getArgs()[0] < 0) {
+                                    invocation.setResult("negative");
+                                }
+                                return Unit.INSTANCE;
+                            })
+                            .after(invocation -> {
+                                invocation.setResult(((String) invocation.getResult()).toUpperCase());
+                                return Unit.INSTANCE;
+                            }));
+                } catch (NoSuchMethodException e) {
+                    throw new AssertionError(e);
+                }
             }
         };
         HookScope scope = new HookScope() {
@@ -216,9 +242,16 @@ public class HookRuntimeTest {
         Effect factory = () -> scope;
         HookRuntimeImpl runtime = new HookRuntimeImpl(host, Coroutines.listOf(new Effect[]{factory}));
         startPackage(runtime, "com.android.thememanager");
-        assertEquals(List.of("com.android.thememanager"), ran);
-        assertSame(scope, runtime.getTargets().get(0).getScope());
         assertEquals(1, runtime.getTargets().get(0).failures.size());
+        assertSame(scope, runtime.getTargets().get(0).getScope());
+        assertEquals(4, host.hookedMethods().size());
+
+        assertEquals("FF", host.call(Integer.class.getMethod("toHexString", int.class), null, 255));
+        assertEquals("NEGATIVE", host.call(Integer.class.getMethod("toHexString", int.class), null, -1));
+        Application app = new Application();
+        host.call(Application.class.getDeclaredMethod("onCreate"), app);
+        host.call(Application.class.getDeclaredMethod("onTerminate"), app);
+        assertEquals(List.of("create"), heard);
         assertNull(runtime.getTargets().get(0).getContext().getAppContext());
     }
 }
