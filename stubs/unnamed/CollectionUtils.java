@@ -11,4 +11,8 @@ public final class CollectionUtils {
     public static int mapCapacity(Iterable<?> items, int defaultSize) {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return mapCapacity(items, defaultSize);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib helpers that R8 merged under this name; only listOf is here so far.
+// Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here.
 package unnamed;
 
 import java.util.Arrays;
@@ -11,5 +11,10 @@ public final class Coroutines {
     /** kotlin.collections.listOf(vararg): a read-only list over the given elements. */
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? List.of() : Arrays.asList(elements);
+    }
+
+    /** Kotlin's throwCountOverflow: an index passed Integer.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -51,6 +51,15 @@ object StringHelpers {
     fun trim(text: String): String = text.trim()
 
     @JvmStatic
+    fun split(text: String, delimiters: Array<String>): List<String> = text.split(*delimiters)
+
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun removeSuffix(text: String, suffix: String): String = text.removeSuffix(suffix)
+
+    @JvmStatic
     fun containsChar(text: CharSequence, c: Char): Boolean = text.indexOf(c) >= 0
 }
 
