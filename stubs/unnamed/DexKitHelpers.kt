@@ -56,6 +56,9 @@ object StringHelpers {
     fun trim(text: String): String = text.trim()
 
     @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
     fun containsChar(text: CharSequence, c: Char): Boolean = text.indexOf(c) >= 0
 }
 

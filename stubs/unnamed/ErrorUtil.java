@@ -1,4 +1,5 @@
-// Stand-in for the inlined gson-like library's argument failure as ParameterizedTypeImpl calls it.
+// Stand-in for R8-shared helpers: the inlined gson-like library's argument failure as ParameterizedTypeImpl
+// calls it, and the hook side's error log (the message, or its parts joined).
 package unnamed;
 
 public final class ErrorUtil {
@@ -7,5 +8,13 @@ public final class ErrorUtil {
 
     public static void failOwnerRequired(Class rawType, String message) {
         throw new IllegalArgumentException(message + rawType.getName());
+    }
+
+    public static void log(String message) {
+        android.util.Log.e("REAREye", message);
+    }
+
+    public static void logParts(String a, String b, String c, String d) {
+        log(a + b + c + d);
     }
 }

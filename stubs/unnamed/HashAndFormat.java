@@ -22,6 +22,14 @@ public final class HashAndFormat {
         return (acc + value) * m;
     }
 
+    public static int hashStep(String value, int acc, int m) {
+        return combineString(value, acc, m);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return s(a, b, c, d, e);
+    }
+
     public static StringBuilder s(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

@@ -47,6 +47,12 @@ public abstract class RearWidgetApiStub extends Binder implements RearWidgetApi 
         return proxy;
     }
 
+    public abstract void updateNotice(Bundle notice, Bundle extras, Bundle options, boolean hasExtras, boolean hasOptions);
+
+    public abstract void removeNotice(Bundle notice);
+
+    public abstract void syncState();
+
     @Override
     public IBinder asBinder() {
         return this;

@@ -70,6 +70,11 @@ public final class SceneRouteSpec {
     this.patternBusiness = LazyFactory.create(mode, businessExprBuilder);
   }
 
+  /** A scene as routes keep it: without surrounding blanks. */
+  public static String normalizeScene(String scene) {
+    return scene.trim();
+  }
+
   public final boolean matchesPackage(String packageName) {
     packageName.getClass();
 

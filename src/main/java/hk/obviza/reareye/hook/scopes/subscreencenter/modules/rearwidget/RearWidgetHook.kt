@@ -1,0 +1,425 @@
+package hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Binder
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Process
+import android.util.Base64
+import android.util.Log
+import hk.obviza.reareye.hook.utils.DexKitMethodInjectionPoint
+import java.io.File
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import java.util.Collections
+import java.util.WeakHashMap
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import org.luckypray.dexkit.DexKitBridge
+import unnamed.BusinessKey
+import unnamed.Callback
+import unnamed.ErrorUtil
+import unnamed.FieldData
+import unnamed.MethodData
+import unnamed.NoticeKey
+
+/**
+ * Rear widgets of other apps in the rear-screen launcher: serves the rear-widget API
+ * ([RearWidgetHookBinder]) and makes the launcher's smart-assistant manager allow, place and keep the
+ * registered businesses and their notices (cards). The launcher's members are found with DexKit.
+ */
+class RearWidgetHook {
+    /** What an API operation changed; null fields changed nothing of that kind. */
+    class OperationOutcome(
+        val business: BusinessKey? = null,
+        val closedNotice: NoticeKey? = null,
+        val postedNotice: String? = null,
+    )
+
+    class TemplateConfigState(val templateSchemaJson: String, val oneConfigJson: String)
+
+    class TemplateImagePreview(
+        val imageValue: String,
+        val templateSourcePath: String,
+        val previewBase64: String,
+        val mimeType: String,
+        val width: Int,
+        val height: Int,
+    )
+
+    @Volatile var bridge: DexKitBridge? = null
+    @Volatile var classLoader: ClassLoader? = null
+    @Volatile var appContext: Context? = null
+    @Volatile var debugLogging = false
+
+    /** The launcher's smart-assistant manager, once it has initialized. */
+    @Volatile var manager: Any? = null
+
+    /** Template sources registered before the launcher's files could be reached, by business. */
+    val pendingBusinessTemplateSources = ConcurrentHashMap<String, String>()
+    val diagnostics = ConcurrentHashMap<String, String>()
+    private val resolved = ConcurrentHashMap<String, Any>()
+    private val createdAt = Collections.synchronizedMap(WeakHashMap<Any, Long>())
+    private val creationCounter = AtomicLong()
+    private val appliedRuntimeEntries = ConcurrentHashMap<BusinessKey, String>()
+
+    fun debugLog(message: String) {
+        if (debugLogging) Log.d(TAG, message)
+    }
+
+    /** A lookup's result, found once; null when the launcher has no such member. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> resolve(key: String, finder: (DexKitBridge) -> Any?): T? {
+        resolved[key]?.let { return (if (it === NOT_FOUND) null else it) as T? }
+        val bridge = bridge ?: return null
+        val found = try {
+            finder(bridge)
+        } catch (t: Throwable) {
+            ErrorUtil.log("rear widget: $key not found: $t")
+            null
+        }
+        resolved[key] = found ?: NOT_FOUND
+        return found as T?
+    }
+
+    private fun finder(callback: Callback<DexKitBridge, *>): (DexKitBridge) -> Any? = { callback.invoke(it) }
+
+    private fun point(key: String, finder: (DexKitBridge) -> Any?): DexKitMethodInjectionPoint? =
+        resolve<MethodData>(key, finder)?.let { DexKitMethodInjectionPoint(it.className, it.name) }
+
+    private fun method(key: String, finder: (DexKitBridge) -> Any?): Method? =
+        resolve<MethodData>(key, finder)?.getMethodInstance(classLoader!!)?.apply { isAccessible = true }
+
+    private fun field(key: String, finder: (DexKitBridge) -> Any?): Field? =
+        resolve<FieldData>(key, finder)?.getFieldInstance(classLoader!!)?.apply { isAccessible = true }
+
+    fun resolveSmartAssistantManagerClassName(): String =
+        resolve<MethodData>("manager_init", InitMethodPointResolver())?.className ?: error("SmartAssistantManager not found")
+
+    fun resolveSmartAssistantUtilsClassName(): String =
+        resolve<MethodData>("builtin_support", finder(BuiltinSupportMethodPointResolver()))?.className ?: error("SmartAssistantUtils not found")
+
+    /** The class of the launcher's smart-assistant configuration: the one whose static fields the built-in check reads. */
+    fun resolveSmartAssistantConfigClassName(): String? = resolve("config_class") {
+        val utils = resolveSmartAssistantUtilsClassName()
+        resolve<MethodData>("builtin_support", finder(BuiltinSupportMethodPointResolver()))!!.fields.map { it.field }
+            .firstOrNull { it.className != utils && java.lang.reflect.Modifier.isStatic(it.modifiers) }?.className
+    }
+
+    fun resolveSmartAssistantBuiltinSupportMethod(): Method? = method("builtin_support", finder(BuiltinSupportMethodPointResolver()))
+
+    fun resolveSmartAssistantAllowAppMethod(): Method? = method("allow_app") { it.z(AllowAppConfigurator(this)).a() }
+
+    fun resolveSmartAssistantInitMethod(): Method? = method("manager_init", InitMethodPointResolver())
+
+    fun resolveSmartAssistantRefreshMethod(): Method? = method("manager_refresh") { it.z(RefreshConfigurer(this)).a() }
+
+    fun resolveSmartAssistantInsertMethod(): Method? = method("manager_insert") { it.z(InsertWidgetConfigurer(this)).a() }
+
+    fun resolveSmartAssistantRestoreMethod(): Method? = method("manager_restore", RestoreWidgetsMethodPoint())
+
+    fun resolveSmartAssistantRemoveBusinessMethod(): Method? = method("manager_remove_business") { it.z(RemoveBusinessConfigurer(this)).a() }
+
+    private fun refreshPoint() = point("manager_refresh") { it.z(RefreshConfigurer(this)).a() }
+
+    private fun insertPoint() = point("manager_insert") { it.z(InsertWidgetConfigurer(this)).a() }
+
+    fun resolveSmartAssistantManagerAllowedMapFieldName(): Field? = field("manager_allowed_map") {
+        it.findField(ManagerAllowedMapConfigurator(resolveSmartAssistantManagerClassName(), refreshPoint()!!)).a()
+    }
+
+    fun resolveSmartAssistantManagerAllowedSetFieldName(): Field? = field("manager_allowed_set") {
+        it.findField(ManagerAllowedSetConfigurator(resolveSmartAssistantManagerClassName(), refreshPoint()!!)).a()
+    }
+
+    fun resolveSmartAssistantManagerWidgetListField(): Field? = field("manager_widgets") {
+        it.x(ManagerWidgetListFieldNameCallback(resolveSmartAssistantManagerClassName(), insertPoint()!!)).a()
+    }
+
+    fun resolveSmartAssistantManagerHandlerField(): Field? = field("manager_handler") {
+        it.x(HandlerClassMatcher(resolveSmartAssistantManagerClassName())).a()
+    }
+
+    private fun widgetRecordClassName(): String? = resolve<MethodData>("manager_insert") { it.z(InsertWidgetConfigurer(this)).a() }?.paramTypeNames?.single()
+
+    fun resolveWidgetRecordPriorityField(): Field? = field("record_priority") {
+        it.x(WidgetRecordPriorityConfig(widgetRecordClassName()!!, insertPoint()!!)).a()
+    }
+
+    fun resolveWidgetRecordExtrasField(): Field? = field("record_extras") { it.x(WidgetRecordExtrasConfig(widgetRecordClassName()!!)).a() }
+
+    /** The static maps of [configClassName] that the method at [point] reads. */
+    fun findRuntimeFields(
+        bridge: DexKitBridge,
+        configClassName: String,
+        typeNames: Set<String>,
+        point: DexKitMethodInjectionPoint,
+    ): List<FieldData> = bridge.findMethod {
+        matcher {
+            declaredClass(point.className)
+            methodName(point.methodName)
+        }
+    }.flatMap { method -> method.fields.map { it.field } }
+        .filter { it.className == configClassName && it.dexField.typeName in typeNames }
+
+    /** The configuration's maps: built-in businesses, the apps' businesses and the template paths. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runtimeMap(kind: Int): MutableMap<Any?, Any?>? {
+        val config = resolveSmartAssistantConfigClassName() ?: return null
+        val builtin = point("builtin_support", finder(BuiltinSupportMethodPointResolver())) ?: return null
+        val key = "runtime_map_$kind"
+        val field = when (kind) {
+            0 -> field(key, finder(RearWidgetHookResolveRuntimeMapFieldName1(diagnostics, key, this, config, builtin)))
+            1 -> field(key, finder(RearWidgetHookResolveRuntimeMapFieldName2(diagnostics, key, this, config,
+                point("allow_app") { it.z(AllowAppConfigurator(this)).a() } ?: return null)))
+            else -> {
+                val builtinField = field("runtime_map_0", finder(RearWidgetHookResolveRuntimeMapFieldName1(diagnostics, "runtime_map_0", this, config, builtin)))
+                val utils = resolveSmartAssistantUtilsClassName()
+                val resolvePath = point("resolve_path") { it.z(ResolvePathConfig(utils, config)).a() } ?: return null
+                field(key, finder(RearWidgetHookResolveRuntimeMapFieldName3(diagnostics, key, this, config, resolvePath, builtinField?.name.orEmpty())))
+            }
+        }
+        return field?.get(null) as MutableMap<Any?, Any?>?
+    }
+
+    /**
+     * Puts the registered businesses whose display is on into the launcher's configuration (built in, allowed
+     * for their app, with their template) and takes back what it put there for the others.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun applyRuntimeMaps(force: Boolean) {
+        val builtin = runtimeMap(0) ?: return
+        val apps = runtimeMap(1) ?: return
+        val paths = runtimeMap(2) ?: return
+        val active = RearWidgetRuntimeStore.businesses.values.filterNot { it.displayDisabled }.associateBy { it.key }
+        synchronized(this) {
+            for ((key, path) in appliedRuntimeEntries) {
+                if (!force && active[key]?.filePath == path) continue
+                builtin.remove(key.businessName, key.packageName)
+                (apps[key.packageName] as MutableSet<String>?)?.remove(key.businessName)
+                paths.remove(key.businessName, path)
+                appliedRuntimeEntries.remove(key)
+            }
+            for ((key, business) in active) {
+                builtin[key.businessName] = key.packageName
+                (apps.getOrPut(key.packageName) { HashSet<String>() } as MutableSet<String>).add(key.businessName)
+                paths[key.businessName] = business.filePath
+                appliedRuntimeEntries[key] = business.filePath
+            }
+        }
+        debugLog("runtime maps applied: ${active.keys}")
+    }
+
+    /** Lets the manager's own gates (its allowed apps) pass the apps with a registered business. */
+    @Suppress("UNCHECKED_CAST")
+    fun patchManagerAppGates(manager: Any?) {
+        manager ?: return
+        val packages = RearWidgetRuntimeStore.businesses.values.filterNot { it.displayDisabled }.map { it.key.packageName }
+        val map = resolveSmartAssistantManagerAllowedMapFieldName()?.get(manager) as MutableMap<String, Boolean>?
+        val set = resolveSmartAssistantManagerAllowedSetFieldName()?.get(manager) as MutableSet<String>?
+        for (pkg in packages) {
+            map?.put(pkg, true)
+            set?.add(pkg)
+        }
+    }
+
+    /** Whether the package shows a registered business (any when [business] is null). */
+    fun isRegistered(packageName: String?, business: String? = null): Boolean =
+        RearWidgetRuntimeStore.businesses.values.any {
+            !it.displayDisabled && it.key.packageName == packageName && (business == null || it.key.businessName == business)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun widgets(manager: Any): MutableList<Any>? = resolveSmartAssistantManagerWidgetListField()?.get(manager) as MutableList<Any>?
+
+    private fun extrasOf(widget: Any): Bundle? = resolveWidgetRecordExtrasField()?.get(widget) as Bundle?
+
+    fun managerWidgetCreatedAt(widget: Any): Long = createdAt[widget] ?: 0L
+
+    private fun compositeKey(nk: NoticeKey) = "${nk.widgetId}:${nk.noticeId}"
+
+    /** Places the notice's card in the manager through its own insert, unless it is there already. */
+    private fun injectNotice(manager: Any, notice: RearWidgetRuntimeStore.Notice) {
+        val business = RearWidgetRuntimeStore.activeBusiness(notice) ?: return
+        val list = widgets(manager) ?: return
+        val key = compositeKey(notice.key)
+        if (list.any { extrasOf(it)?.getString("composite_key") == key }) return
+        val recordClass = Class.forName(widgetRecordClassName() ?: return, false, classLoader)
+        val record = recordClass.getDeclaredConstructor(String::class.java, String::class.java)
+            .apply { isAccessible = true }.newInstance(notice.key.widgetId, business.key.businessName)
+        resolveWidgetRecordPriorityField()?.setInt(record, notice.options?.priority ?: 0)
+        resolveWidgetRecordExtrasField()?.set(record, Bundle(notice.data).apply {
+            putString("composite_key", key)
+            putString("notice_key", notice.key.noticeId)
+            putString("template_path", business.filePath)
+            putBoolean("disable_popup", notice.options?.disablePopup ?: false)
+            putBoolean("show_time_tip", notice.options?.showTimeTip ?: false)
+        })
+        createdAt[record] = creationCounter.incrementAndGet()
+        resolveSmartAssistantInsertMethod()?.invoke(manager, record)
+        debugLog("injected $key")
+    }
+
+    /** Takes the notice's card out of the manager. */
+    private fun removeNoticeWidget(manager: Any, nk: NoticeKey) {
+        widgets(manager)?.removeIf { extrasOf(it)?.getString("composite_key") == compositeKey(nk) }
+    }
+
+    fun injectAllActiveNotices(comparator: Comparator<Any>? = null) {
+        val manager = manager ?: return
+        val list = widgets(manager) ?: return
+        val active = RearWidgetRuntimeStore.notices.values.filter { RearWidgetRuntimeStore.activeBusiness(it) != null }
+        val keys = active.map { compositeKey(it.key) }.toSet()
+        // Cards whose notice or business went away leave.
+        list.removeIf { widget -> extrasOf(widget)?.getString("composite_key")?.let { it in createdKeys && it !in keys } ?: false }
+        active.forEach { injectNotice(manager, it) }
+        createdKeys.clear()
+        createdKeys.addAll(keys)
+        if (comparator != null) list.sortWith(comparator)
+    }
+
+    private val createdKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    fun scheduleInjectAllActiveNotices() {
+        post { injectAllActiveNotices() }
+    }
+
+    /** The manager's priority order (highest first); equal priorities keep the newer card first. */
+    fun priorityComparator(restored: Boolean): Comparator<Any> {
+        val priority = resolveWidgetRecordPriorityField()
+        val byPriority = Comparator<Any> { a, b -> (priority?.getInt(b) ?: 0).compareTo(priority?.getInt(a) ?: 0) }
+        return if (restored) RestoredManagerWidgetPriorityComparator(byPriority, this)
+        else InitialManagerWidgetPriorityComparator(byPriority, this)
+    }
+
+    private fun post(block: () -> Unit) {
+        val handler = resolveSmartAssistantManagerHandlerField()?.get(null) as Handler?
+        if (handler == null || handler.looper == Looper.myLooper()) block() else handler.post(block)
+    }
+
+    /**
+     * Only the module's app, the launcher itself and the system may call the API.
+     */
+    fun enforceCallerPermission() {
+        val uid = Binder.getCallingUid()
+        if (uid == Process.myUid() || uid < Process.FIRST_APPLICATION_UID) return
+        val packages = appContext?.packageManager?.getPackagesForUid(uid).orEmpty()
+        if (MODULE_PACKAGE !in packages) throw SecurityException("uid $uid may not use the rear widget API")
+    }
+
+    /** A package as the store keys it: trimmed, or the module's own when none is given. */
+    fun normalizeTargetPackage(packageName: String?): String = packageName?.trim().orEmpty().ifEmpty { MODULE_PACKAGE }
+
+    /**
+     * Runs an API operation on the manager's thread, then brings the manager up to date with what it
+     * changed. A null outcome (a failed operation) changes nothing.
+     */
+    fun dispatchOperation(name: String, action: () -> OperationOutcome?) = post {
+        val outcome = try {
+            action()
+        } catch (t: Throwable) {
+            ErrorUtil.log("rear widget operation $name failed: $t")
+            null
+        }
+        if (outcome != null) {
+            debugLog("operation $name: business=${outcome.business} closed=${outcome.closedNotice} posted=${outcome.postedNotice}")
+            applyRuntimeMaps(false)
+            manager?.let { manager ->
+                patchManagerAppGates(manager)
+                outcome.business?.let { business ->
+                    if (!isRegistered(business.packageName, business.businessName)) {
+                        resolveSmartAssistantRemoveBusinessMethod()?.invoke(manager, business.packageName, business.businessName)
+                    }
+                }
+                outcome.closedNotice?.let { removeNoticeWidget(manager, it) }
+                injectAllActiveNotices()
+            }
+        }
+    }
+
+    private fun businessDir(businessName: String): File? =
+        appContext?.let { File(File(it.filesDir, "rear_widget_business"), businessName.replace('/', '_')) }
+
+    private fun copyFrom(source: String, target: File): Boolean {
+        val input = if (source.contains("://")) appContext?.contentResolver?.openInputStream(Uri.parse(source))
+        else File(source).takeIf { it.isFile }?.inputStream()
+        input ?: return false
+        target.parentFile?.mkdirs()
+        input.use { i -> target.outputStream().use { i.copyTo(it) } }
+        return true
+    }
+
+    /**
+     * Copies a business's template into the launcher's files and gives its path there. Before the
+     * launcher's files can be reached, the source is kept and its path given; a missing source gives null.
+     */
+    fun deployBusinessTemplate(businessName: String, filePath: String): String? {
+        val dir = businessDir(businessName)
+        if (dir == null) {
+            pendingBusinessTemplateSources[businessName] = filePath
+            return filePath
+        }
+        val target = File(dir, Uri.parse(filePath).lastPathSegment ?: "template")
+        return if (copyFrom(filePath, target)) target.path else null
+    }
+
+    /** Deploys the templates kept before the launcher's files could be reached. */
+    fun bootstrapFromPrefsOnInit(force: Boolean) {
+        if (appContext == null) return
+        for ((business, source) in pendingBusinessTemplateSources) {
+            val deployed = deployBusinessTemplate(business, source) ?: continue
+            pendingBusinessTemplateSources.remove(business)
+            RearWidgetRuntimeStore.registerBusinessFile(business, deployed)
+            for ((key, record) in RearWidgetRuntimeStore.businesses) {
+                if (key.businessName == business && (force || record.filePath == source)) {
+                    RearWidgetRuntimeStore.registerBusiness(key.packageName, business, deployed, record.oneApiWidth, record.oneApiHeight)
+                }
+            }
+        }
+    }
+
+    private fun cardImage(businessName: String, cardName: String): File? =
+        businessDir(businessName)?.let { dir -> dir.resolve("images").listFiles()?.firstOrNull { it.nameWithoutExtension == cardName } }
+
+    /** Copies a card's custom image into the business's files; gives its path there, or null. */
+    fun importCardCustomImageInternal(packageName: String, businessName: String, cardName: String, sourceImagePath: String): String? {
+        if (businessName.isEmpty() || cardName.isEmpty() || sourceImagePath.isEmpty()) return null
+        val dir = businessDir(businessName)?.resolve("images") ?: return null
+        val extension = sourceImagePath.substringAfterLast('.', "png").takeIf { it.length <= 4 } ?: "png"
+        dir.listFiles()?.filter { it.nameWithoutExtension == cardName }?.forEach { it.delete() }
+        val target = File(dir, "$cardName.$extension")
+        return if (copyFrom(sourceImagePath, target)) target.path else null
+    }
+
+    private fun templateFile(packageName: String, businessName: String): File? =
+        RearWidgetRuntimeStore.businesses[BusinessKey(normalizeTargetPackage(packageName), businessName)]?.filePath?.let(::File)
+
+    /** The template's schema and its one-config, read beside the registered template file. */
+    fun resolveTemplateConfigStateModel(packageName: String, businessName: String, imageFieldPath: String?): TemplateConfigState? {
+        val dir = templateFile(packageName, businessName)?.parentFile ?: return null
+        val schema = File(dir, "template_schema.json").takeIf { it.isFile }?.readText() ?: return null
+        val oneConfig = File(dir, "one_config.json").takeIf { it.isFile }?.readText().orEmpty()
+        return TemplateConfigState(schema, oneConfig)
+    }
+
+    /** A card's custom image as a preview: its path, the template's, the bytes in Base64, type and size. */
+    fun resolveTemplateImagePreviewModel(packageName: String, businessName: String, cardName: String): TemplateImagePreview? {
+        val template = templateFile(packageName, businessName) ?: return null
+        val image = cardImage(businessName, cardName) ?: return null
+        val bytes = image.readBytes()
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+        val mimeType = bounds.outMimeType ?: "image/${image.extension.lowercase()}"
+        return TemplateImagePreview(image.path, template.path, Base64.encodeToString(bytes, Base64.NO_WRAP), mimeType, bounds.outWidth, bounds.outHeight)
+    }
+
+    companion object {
+        const val TAG = "REAREye"
+        const val MODULE_PACKAGE = "hk.obviza.reareye"
+        val MAP_FIELD_TYPE_NAMES = setOf("java.util.Map", "java.util.HashMap", "java.util.LinkedHashMap", "java.util.concurrent.ConcurrentHashMap")
+        private val NOT_FOUND = Any()
+    }
+}

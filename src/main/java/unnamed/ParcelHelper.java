@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The proxy's name for TypedParcels. */
+public final class ParcelHelper extends TypedParcels {
+}

@@ -1,0 +1,63 @@
+// Stand-in for the rear-screen launcher's smart-assistant checks: built-in support, the allow check, the
+// extras of a widget and the template path of a business.
+package com.xiaomi.subscreencenter.smartassistant;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class SmartAssistantUtils {
+    private static final String TAG = "SmartAssistantUtils";
+
+    private SmartAssistantUtils() {
+    }
+
+    static boolean isMusic(String business) {
+        return "unified.music".equals(business) || "music".equals(business);
+    }
+
+    public static boolean isBuiltinSupport(String packageName, String business) {
+        if (isMusic(business)) {
+            return true;
+        }
+        if ("foodDelivery".equals(business) || "carHailing".equals(business)) {
+            return packageName.equals(SmartAssistantConfig.BUILTIN_BUSINESSES.get(business));
+        }
+        return false;
+    }
+
+    /** enabled: the businesses switched on; musicSwitches: package -> its music switch. */
+    public static boolean isAllowApp(String packageName, Set<String> enabled, Map<String, Boolean> musicSwitches) {
+        Set<String> businesses = SmartAssistantConfig.APP_BUSINESSES.get(packageName);
+        if (businesses == null) {
+            Boolean music = musicSwitches.get(packageName);
+            Log.d(TAG, String.format("Music app %s allowed: %s (music switch: %s)", packageName, music != null && music, music));
+            return music != null && music;
+        }
+        for (String business : businesses) {
+            if (enabled.contains(business)) {
+                return true;
+            }
+        }
+        Log.d(TAG, String.format("Multi-business app %s allowed: false (no business enabled)", packageName));
+        return false;
+    }
+
+    public static String resolvePath(String packageName, String business) {
+        if (!SmartAssistantConfig.hasBusiness(packageName, business)) {
+            return null;
+        }
+        return SmartAssistantConfig.TEMPLATE_PATHS.get(business);
+    }
+
+    public static Bundle decorateExtras(String packageName, String business, String compositeKey, int id, int priority,
+            boolean disablePopup, boolean remoteView, boolean sticky, long time, Bundle source) {
+        Bundle extras = source == null ? new Bundle() : new Bundle(source);
+        extras.putString("composite_key", compositeKey);
+        extras.putBoolean("disable_popup", disablePopup);
+        extras.putBoolean("is_remote_view", remoteView);
+        return extras;
+    }
+}
