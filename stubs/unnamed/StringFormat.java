@@ -25,4 +25,8 @@ public final class StringFormat {
     public static String format(String first, Object second, String third, Object fourth) {
         return first + second + third + fourth;
     }
+
+    public static String finish(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }
