@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SynchronizedLazyImpl: runs the initializer once, under a lock, on first read.
 package unnamed;
 
-public final class SynchronizedLazy implements Lazy {
+public class SynchronizedLazy implements Lazy {
     private static final Object UNSET = new Object();
     private Effect initializer;
     private volatile Object value = UNSET;

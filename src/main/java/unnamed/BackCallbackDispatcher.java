@@ -12,14 +12,14 @@ public final class BackCallbackDispatcher {
         this.callback = callback;
         // The registry is built lazily on the first getRegistry call, not in the constructor.
         ThunkSupplier supplier = new ThunkSupplier(25);
-        supplier.target = this;
+        supplier.captured = this;
         VarHandle.storeStoreFence();
         LazyHolder holder = new LazyHolder(supplier);
         dispatcherState = holder;
     }
 
     public final RequestBuilder getRegistry() {
-        RequestBuilder builder = ((Registry) dispatcherState.getValue()).requestBuilder;
+        RequestBuilder builder = ((Registry) dispatcherState.getValue()).builder;
         return builder;
     }
 

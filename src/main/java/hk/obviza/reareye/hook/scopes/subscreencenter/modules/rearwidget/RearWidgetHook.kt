@@ -25,6 +25,7 @@ import unnamed.ErrorUtil
 import unnamed.FieldData
 import unnamed.MethodData
 import unnamed.NoticeKey
+import unnamed.RearWidgetApiStub
 
 /**
  * Rear widgets of other apps in the rear-screen launcher: serves the rear-widget API
@@ -421,5 +422,9 @@ class RearWidgetHook {
         const val MODULE_PACKAGE = "hk.obviza.reareye"
         val MAP_FIELD_TYPE_NAMES = setOf("java.util.Map", "java.util.HashMap", "java.util.LinkedHashMap", "java.util.concurrent.ConcurrentHashMap")
         private val NOT_FOUND = Any()
+
+        /** The binder that the hook hands to the widget API's callers, made once per hook. */
+        @JvmStatic
+        fun buildWidget(hook: RearWidgetHook): RearWidgetApiStub = RearWidgetHookBinder(hook)
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Rect under the inlined code's name; no member is called yet.
+package unnamed;
+
+public class Bounds {
+}
