@@ -12,4 +12,16 @@ public final class StringFormat {
     public static void v(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static String formatCall(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
 }
