@@ -2,6 +2,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter;
 
 import hk.obviza.reareye.hook.core.HookModule;
 import hk.obviza.reareye.hook.core.HookScope;
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.RearWallpaperHook;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,6 @@ public final class SubscreenCenterScope extends HookScope {
 
     @Override
     public List<HookModule> createModules() {
-        return new ArrayList<>();
+        return new ArrayList<>(List.of(new RearWallpaperHook()));
     }
 }

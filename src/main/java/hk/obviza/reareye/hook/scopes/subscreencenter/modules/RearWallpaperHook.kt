@@ -1,7 +1,11 @@
 package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Point
 import android.net.Uri
@@ -14,6 +18,11 @@ import android.os.ParcelFileDescriptor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import hk.obviza.reareye.hook.core.ApplicationLifecycleBuilder
+import hk.obviza.reareye.hook.core.HookBuilder
+import hk.obviza.reareye.hook.core.HookContext
+import hk.obviza.reareye.hook.core.HookInvocation
+import hk.obviza.reareye.hook.core.HookModule
 import hk.obviza.reareye.hook.utils.DexKitMethodInjectionPoint
 import java.io.File
 import java.lang.reflect.Field
@@ -25,6 +34,7 @@ import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONArray
 import org.json.JSONObject
 import org.luckypray.dexkit.DexKitBridge
+import unnamed.Callback
 import unnamed.Effect
 import unnamed.FieldData
 import unnamed.MethodData
@@ -39,7 +49,7 @@ import unnamed.WallpaperResultLambda
  * them, and serves IRearWallpaperApiService to the app: catalog, previews, switching, schedule,
  * import, metadata and package updates, deletion and template configs.
  */
-class RearWallpaperHook {
+class RearWallpaperHook : HookModule() {
     /** A wallpaper that the app imported; the list shows the highest position first. */
     class RuntimeWallpaperRecord(val id: Int, val position: Int, val dir: File) {
         val meta: JSONObject get() = runCatching { JSONObject(File(dir, META).readText()) }.getOrElse { JSONObject() }
@@ -87,6 +97,52 @@ class RearWallpaperHook {
     @Volatile var launcher: Any? = null
     @Volatile var storeDir: File? = null
     @Volatile var context: Context? = null
+
+    private val service = Service()
+    private var enabled: () -> Boolean = { true }
+
+    /**
+     * Finds the launcher's pieces in its APK (its class loader's classes when the APK is not
+     * named), then hooks the launcher's start, its runtime list, the widgets' views and resumes;
+     * the service is handed out once the application is created. The preference
+     * enable_rear_wallpaper_manager (on by default) turns the launcher's changes off.
+     */
+    override fun onHook(context: HookContext) {
+        val loader = context.classLoader
+        val source = context.appInfo?.sourceDir
+        (if (source != null) DexKitBridge.create(source) else DexKitBridge.create(loader)).use { resolvePoints(it, loader) }
+        enabled = { context.prefs.getBoolean(PREF_ENABLED, true) }
+        val hooks = context.hooks
+        hooks.hook(launcherPanel.declaringClass.declaredMethods.first { it.name == "onCreate" }, callback { builder: HookBuilder ->
+            builder.after(callback { invocation: HookInvocation -> launcher = invocation.thisObject })
+        })
+        hooks.hook(runtimeList, callback { builder: HookBuilder ->
+            builder.after(callback { invocation: HookInvocation ->
+                if (invocation.throwable == null) invocation.result = withImported(invocation.result as List<*>?)
+            })
+        })
+        hooks.hook(createView, callback { builder: HookBuilder ->
+            builder.after(callback { invocation: HookInvocation ->
+                if (enabled()) showImported(invocation.thisObject, invocation.args[0] as Context)
+            })
+        })
+        hooks.hook(resume, callback { builder: HookBuilder ->
+            builder.after(callback { invocation: HookInvocation -> if (enabled() && launcher != null) applySchedule() })
+        })
+        application(context, callback { lifecycle: ApplicationLifecycleBuilder ->
+            lifecycle.onCreate(callback { invocation: HookInvocation ->
+                val app = invocation.thisObject as Context
+                this.context = app
+                storeDir = File(app.filesDir, "reareye_wallpapers")
+                val receiver = object : BroadcastReceiver() {
+                    override fun onReceive(context: Context, intent: Intent) {
+                        answer(intent.getBundleExtra("bundle"), intent.getBooleanExtra("forceSync", false), service)
+                    }
+                }
+                app.registerReceiver(receiver, IntentFilter(ACTION_REQUEST), Context.RECEIVER_EXPORTED)
+            })
+        })
+    }
 
     fun resolveWidgetClassName(): String = factoryPoint.returnTypeName
 
@@ -190,8 +246,9 @@ class RearWallpaperHook {
         return spec
     }
 
-    /** The launcher's runtime list with the imported wallpapers after it. */
+    /** The launcher's runtime list with the imported wallpapers after it (unchanged while turned off). */
     fun withImported(list: List<*>?): List<Any?> {
+        if (!enabled()) return list.orEmpty()
         val own = records().map { specFor(it) }
         return list.orEmpty().filter { idOf(it) !in own.map(::idOf) } + own
     }
@@ -214,7 +271,7 @@ class RearWallpaperHook {
         val host = widgetHost.get(widget) as ViewGroup? ?: return
         val image = ImageView(context).apply {
             contentDescription = record.meta.optString("title")
-            setImageURI(Uri.fromFile(record.image))
+            BitmapFactory.decodeFile(record.image.path)?.let { setImageBitmap(it) }
         }
         updateWallpaperView(this, Effect { host.removeAllViews(); host.addView(image) }, Effect { null }, host, SerializableHolder())
     }
@@ -272,6 +329,10 @@ class RearWallpaperHook {
         success().apply {
             putParcelableArrayList("wallpapers", ArrayList(specs.map { info(it, customized) }))
             putInt("selectedWallpaperId", currentId())
+            val panel = panel()
+            putBoolean("launcherResumed", resumed.getBoolean(panel))
+            putBoolean("launcherEditMode", editMode.getBoolean(panel))
+            putBoolean("launcherAod", aod?.getBoolean(panel) ?: false)
         }
     }
 
@@ -488,12 +549,17 @@ class RearWallpaperHook {
         const val DESCRIPTOR = "hk.obviza.reareye.widgetapi.IRearWallpaperApiService"
         const val ACTION_REQUEST = "hk.obviza.reareye.wallpaperapi.REQUEST_HOOK_SERVICE"
         const val IMPORTED = "reareye_imported"
+        const val PREF_ENABLED = "enable_rear_wallpaper_manager"
         private const val FIRST_ID = 100001
         private const val META = "meta.json"
         private const val PACKAGE = "package"
         private const val TEMPLATE = "reareye_template_config_"
         private const val SCHEDULE = "reareye_wallpaper_schedule"
         private const val TIMEOUT_SECONDS = 10L
+
+        private fun <P> callback(block: (P) -> Any?): Callback<P, Any?> = object : Callback<P, Any?> {
+            override fun invoke(p: P): Any? = block(p)
+        }
 
         private fun defaultOf(type: Class<*>): Any? = when (type) {
             java.lang.Boolean.TYPE -> false
