@@ -265,9 +265,9 @@ class RearWallpaperHook : HookModule() {
         return idOf(specOf(widgets(panel).getOrNull(selectedIndex.getInt(panel))))
     }
 
-    /** The view of an imported wallpaper in its widget's host: its image, under its title. */
+    /** The view of an imported wallpaper in its widget's host: its image, described by its title. */
     fun showImported(widget: Any, context: Context) {
-        val record = record(idOf(specOf(widget))) ?: return
+        val record = record(widgetId.getInt(widget)) ?: return
         val host = widgetHost.get(widget) as ViewGroup? ?: return
         val image = ImageView(context).apply {
             contentDescription = record.meta.optString("title")
@@ -437,6 +437,7 @@ class RearWallpaperHook : HookModule() {
             ?: return@onLauncher failure("wallpaper $id not found")
         val widget = factory.invoke(null, spec)!!
         previewMode.setBoolean(widget, true)
+        (widgetExtras.get(widget) as Bundle?)?.putBoolean("force_non_aod_state", true)
         setAod.invoke(widget, false)
         val view = createView.invoke(widget, context) as View
         showImported(widget, context)
