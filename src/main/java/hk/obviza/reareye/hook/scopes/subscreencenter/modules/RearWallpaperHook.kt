@@ -102,15 +102,15 @@ class RearWallpaperHook : HookModule() {
     private var enabled: () -> Boolean = { true }
 
     /**
-     * Finds the launcher's pieces in its APK (its class loader's classes when the APK is not
-     * named), then hooks the launcher's start, its runtime list, the widgets' views and resumes;
+     * Finds the launcher's pieces in its APK (the module's own matchers would match themselves in
+     * a wider search), then hooks the launcher's start, its runtime list, the widgets' views and resumes;
      * the service is handed out once the application is created. The preference
      * enable_rear_wallpaper_manager (on by default) turns the launcher's changes off.
      */
     override fun onHook(context: HookContext) {
         val loader = context.classLoader
-        val source = context.appInfo?.sourceDir
-        (if (source != null) DexKitBridge.create(source) else DexKitBridge.create(loader)).use { resolvePoints(it, loader) }
+        val source = context.appInfo?.sourceDir ?: return context.logger.warn("RearWallpaperHook: the launcher's APK is not named, nothing to search", null)
+        DexKitBridge.create(source).use { resolvePoints(it, loader) }
         enabled = { context.prefs.getBoolean(PREF_ENABLED, true) }
         val hooks = context.hooks
         hooks.hook(launcherPanel.declaringClass.declaredMethods.first { it.name == "onCreate" }, callback { builder: HookBuilder ->
