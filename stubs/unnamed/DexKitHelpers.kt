@@ -17,11 +17,6 @@ object fi {
     fun <T> p0(items: Array<out T>): List<T> = items.asList()
 }
 
-object t23 {
-    @JvmStatic
-    fun I0(className: String): String = packageOf(className)
-}
-
 /** DexKit's DexSignUtil: a is the type name of a class. */
 object zd0 {
     @JvmStatic
@@ -54,6 +49,15 @@ object StringHelpers {
 
     @JvmStatic
     fun trim(text: String): String = text.trim()
+
+    @JvmStatic
+    fun split(text: String, delimiters: Array<String>): List<String> = text.split(*delimiters)
+
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun removeSuffix(text: String, suffix: String): String = text.removeSuffix(suffix)
 
     @JvmStatic
     fun containsChar(text: CharSequence, c: Char): Boolean = text.indexOf(c) >= 0

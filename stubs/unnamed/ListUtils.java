@@ -1,7 +1,10 @@
 // Stand-in for the Kotlin stdlib list helpers that the inlined code calls under this name.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
 
 public final class ListUtils {
     private ListUtils() {
@@ -15,5 +18,29 @@ public final class ListUtils {
             array[i++] = value;
         }
         return array;
+    }
+
+    /** Kotlin's joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform); null means the default. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      Callback<Object, CharSequence> transform, int defaultsMask) {
+        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
+        String glue = "";
+        for (Object item : items) {
+            builder.append(glue).append(transform == null ? String.valueOf(item) : transform.invoke(item));
+            glue = separator == null ? ", " : separator.toString();
+        }
+        return builder.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** Kotlin's sortedWith: a sorted copy. */
+    public static <T> List<T> sortedWith(Iterable<T> items, Comparator<? super T> comparator) {
+        List<T> list = new ArrayList<>();
+        items.forEach(list::add);
+        list.sort(comparator);
+        return list;
+    }
+
+    public static Object firstOrNull(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

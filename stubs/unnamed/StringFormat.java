@@ -1,4 +1,5 @@
-// Stand-in for the R8-shared string helpers of Kotlin's toString as the inlined code calls them.
+// Stand-in for the string-concatenation helpers R8 merged under this name (Kotlin's outlined
+// StringBuilder calls and toString helpers), with only the members the files call.
 package unnamed;
 
 public final class StringFormat {

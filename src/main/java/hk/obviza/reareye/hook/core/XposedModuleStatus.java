@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 
+import unnamed.StatusRegistry;
+
 /**
  * The app side's link to the framework's service: whether the module is active and the remote
  * preferences the hooks read.
@@ -18,13 +20,21 @@ public final class XposedModuleStatus implements XposedServiceHelper.OnServiceLi
         XposedServiceHelper.registerListener(this);
     }
 
-    /** No service: unavailable; a service with an empty scope: not authorized; else active. */
+    /**
+     * No service: unavailable; a service with an empty scope: not authorized; no reply yet from a
+     * hooked target to the status request: no running target; else active.
+     */
     public ModuleActivationState current() {
         XposedService current = service;
         if (current == null) {
             return ModuleActivationState.SERVICE_UNAVAILABLE;
         }
-        return current.getScope().isEmpty() ? ModuleActivationState.SCOPE_NOT_AUTHORIZED : ModuleActivationState.ACTIVE;
+        if (current.getScope().isEmpty()) {
+            return ModuleActivationState.SCOPE_NOT_AUTHORIZED;
+        }
+        synchronized (StatusRegistry.INSTANCE) {
+            return StatusRegistry.ready ? ModuleActivationState.ACTIVE : ModuleActivationState.NO_RUNNING_TARGET;
+        }
     }
 
     /** The group's remote preferences, or null while no service is bound. */

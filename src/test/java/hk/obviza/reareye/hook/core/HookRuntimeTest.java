@@ -1,5 +1,6 @@
 package hk.obviza.reareye.hook.core;
 
+import unnamed.StatusRegistry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -43,7 +44,11 @@ public class HookRuntimeTest {
 
     private FrameworkHost host(long properties) throws Exception {
         Files.writeString(new File(folder.getRoot(), "hk.obviza.reareye_preferences.xml").toPath(),
-                "<map><boolean name=\"enable_more_debug_logging\" value=\"true\"/><int name=\"super_lyric_display_mode\" value=\"2\"/></map>");
+                "<map><boolean name=\"enable_more_debug_logging\" value=\"true\"/><int name=\"super_lyric_display_mode\" value=\"2\"/>"
+                // The theme manager's jobs are off here: their hooks have tests of their own.
+                + "<boolean name=\"thememanager_unlock_video_restrictions\" value=\"false\"/>"
+                + "<boolean name=\"thememanager_ai_generated_device\" value=\"false\"/>"
+                + "<boolean name=\"thememanager_rear_wallpaper_sync\" value=\"false\"/></map>");
         return new FrameworkHost(folder.getRoot(), properties);
     }
 
@@ -119,6 +124,9 @@ public class HookRuntimeTest {
         assertThrows(IllegalStateException.class, () -> appPrefs.edit().putInt("super_lyric_display_mode", 1));
 
         XposedServiceHelper.bind(host.service(getClass().getClassLoader()));
+        StatusRegistry.ready = false;
+        assertEquals(ModuleActivationState.NO_RUNNING_TARGET, XposedModuleStatus.INSTANCE.current());
+        StatusRegistry.ready = true;
         assertEquals(ModuleActivationState.ACTIVE, XposedModuleStatus.INSTANCE.current());
         assertTrue(appPrefs.getBoolean("enable_more_debug_logging", false));
         assertTrue(appPrefs.edit().putInt("super_lyric_display_mode", 1).commit());

@@ -3,6 +3,12 @@ package hk.obviza.reareye.hook.scopes.subscreencenter;
 import hk.obviza.reareye.hook.core.HookModule;
 import hk.obviza.reareye.hook.core.HookScope;
 import hk.obviza.reareye.hook.scopes.subscreencenter.modules.RearWallpaperHook;
+import hk.obviza.reareye.hook.preset.PresetPackFilesHook;
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.ForceAppWidgetEnabledHook;
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.PersonalAssistantBackScreenDeviceHook;
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.SubScreenBackHomeWhitelistModule;
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.VideoProgressResumeModule;
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.lyrics.LyriconHook;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +31,7 @@ public final class SubscreenCenterScope extends HookScope {
 
     @Override
     public List<HookModule> createModules() {
-        return new ArrayList<>(List.of(new RearWallpaperHook()));
+        return new ArrayList<>(List.of(new LyriconHook(), new PersonalAssistantBackScreenDeviceHook(), new ForceAppWidgetEnabledHook(),
+                new SubScreenBackHomeWhitelistModule(), new VideoProgressResumeModule(), new PresetPackFilesHook(), new RearWallpaperHook()));
     }
 }

@@ -2,6 +2,9 @@ package hk.obviza.reareye.hook.scopes.thememanager;
 
 import hk.obviza.reareye.hook.core.HookModule;
 import hk.obviza.reareye.hook.core.HookScope;
+import hk.obviza.reareye.hook.scopes.thememanager.modules.AiGeneratedAppDeviceHook;
+import hk.obviza.reareye.hook.scopes.thememanager.modules.RearWallpaperThemeManagerSyncHook;
+import hk.obviza.reareye.hook.scopes.thememanager.modules.UnlockVideoRestrictionsHook;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +27,6 @@ public final class ThemeManagerScope extends HookScope {
 
     @Override
     public List<HookModule> createModules() {
-        return new ArrayList<>();
+        return new ArrayList<>(List.of(new UnlockVideoRestrictionsHook(), new AiGeneratedAppDeviceHook(), new RearWallpaperThemeManagerSyncHook()));
     }
 }
