@@ -72,12 +72,4 @@ public class SubScreenWidget {
     public Widget getSpec() {
         return mSpec;
     }
-
-    public View getView() {
-        return mView;
-    }
-
-    public boolean isAod() {
-        return mAod;
-    }
 }
