@@ -79,10 +79,8 @@ public class LyriconHookTest {
         song.lines = List.of(line(5000L, "second", null), line(1000L, "first", "erste"));
         LyriconSubscriber.publishSong(song);
         await("[ti:Song]\n[id:song-1]\n\n[00:01.00]first\n[00:01.00]erste\n[00:05.00]second", element::getLyric);
-        element.setPosition(6000L);
-        assertEquals("second", element.getText());
-        element.setPosition(1500L);
-        assertEquals("first\nerste", element.getText());
+        await("second", () -> { element.setPosition(6000L); return element.getText(); });
+        await("first\nerste", () -> { element.setPosition(1500L); return element.getText(); });
 
         // The program's own metadata update drops the lyric; the hook puts it back.
         host.call(MusicProgressElement.class.getMethod("updateMetadata", MediaMetadata.class), element, new MediaMetadata.Builder().build());
