@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * The app's root composable: the theme chosen in module_theme_mode, the page picked in the bottom
- * bar, and a back handler that returns to the home page.
+ * bar, and a back handler that returns to the home page. The app's options are read on each pass.
  */
 public final class ContentScreen {
     private ContentScreen() {
@@ -22,27 +22,39 @@ public final class ContentScreen {
     public static void show(ContentState content, Composer composer, int changed) {
         composer.startReplaceGroup(-248090532);
         Context context = (Context) composer.consume(e8.b);
-        Object cachedTheme = composer.rememberedValue();
-        if (cachedTheme == r10.a) {
-            cachedTheme = ThemeModes.fromValue(new XposedRemoteHookPrefs("hk.obviza.reareye_preferences").getInt("module_theme_mode", ThemeMode.DEFAULT.value));
-            composer.updateRememberedValue(cachedTheme);
+        Object cachedPrefs = composer.rememberedValue();
+        if (cachedPrefs == r10.a) {
+            cachedPrefs = new ModulePreferences(new XposedRemoteHookPrefs("hk.obviza.reareye_preferences"));
+            composer.updateRememberedValue(cachedPrefs);
         }
+        // The settings page counts its writes here, so that the app's options are read again.
+        Object cachedRevision = composer.rememberedValue();
+        if (cachedRevision == r10.a) {
+            cachedRevision = yn1.x(0);
+            composer.updateRememberedValue(cachedRevision);
+        }
+        or1 revision = (or1) cachedRevision;
+        revision.getValue();
+        PrefsManager prefs = (PrefsManager) cachedPrefs;
+        ModuleSettings settings = ModuleSettings.read(prefs.hookPrefs);
         Object cachedPage = composer.rememberedValue();
         if (cachedPage == r10.a) {
             cachedPage = yn1.x(0);
             composer.updateRememberedValue(cachedPage);
         }
         or1 page = (or1) cachedPage;
-        composer.startProviders(Map.of(vy.a, colorScheme((ThemeMode) cachedTheme, context)));
+        composer.startProviders(Map.of(vy.a, colorScheme(ThemeModes.fromValue(settings.themeMode), context)));
         LayoutNode root = new LayoutNode("Column");
         composer.emit(root, (c, flags) -> {
             int selected = (Integer) page.getValue();
             if (selected == 0) {
                 ModuleStatusKt.ModuleStatusSection(0.0F, new u(29), Unit.INSTANCE, (eu0) c, 0);
+            } else if (selected == 4) {
+                SettingsPage.show(prefs, revision, (Composer) c);
             } else {
                 wo1.j(context.getString(pageLabels[selected]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (eu0) c, 0, 0, 131070);
             }
-            RearNavigationBar.show(items(context), page, (Composer) c);
+            RearNavigationBar.show(items(context), page, settings, (Composer) c);
             return Unit.INSTANCE;
         });
         composer.endProviders();

@@ -11,6 +11,7 @@ public enum ThemeMode {
     MONET_LIGHT(4),
     MONET_DARK(5);
 
+    public static final ThemeModes Companion = new ThemeModes();
     public final int value;
 
     ThemeMode(int value) {

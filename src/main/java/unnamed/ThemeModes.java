@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThemeModes {
-    private ThemeModes() {
+    ThemeModes() {
     }
 
     // An unknown stored value falls back to DEFAULT.
