@@ -31,6 +31,11 @@ public final class SettingsPage {
         revision.getValue();
         composer.emit(new LayoutNode("SettingsPage"), (c, flags) -> {
             Composer inner = (Composer) c;
+            // Without the framework's service nothing can be stored, so only that is shown.
+            if (!prefs.hookPrefs.isRemoteReady()) {
+                text(context.getString(R.string.module_status_service_missing), inner);
+                return Unit.INSTANCE;
+            }
             ConfigGroup page = (ConfigGroup) openPage.getValue();
             if (page != null) {
                 LayoutNode back = new LayoutNode("Button");

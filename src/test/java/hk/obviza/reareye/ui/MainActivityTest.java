@@ -118,7 +118,7 @@ public class MainActivityTest {
         assertTrue(host.click("Settings"));
         shadowOf(Looper.getMainLooper()).idle();
         String screen = host.print();
-        assertFalse(screen, screen.contains(unavailable));
+        assertFalse(screen, screen.contains("Text \"REAREye\""));
         assertTrue(screen, screen.contains("NavItem state=selected [click]\n        Icon state=Page4\n        Text \"Settings\""));
 
         activity.onBackPressed();

@@ -105,6 +105,15 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void withoutTheFrameworkServiceThePageSaysSoAndOffersNoSetting() {
+        XposedService.set(null);
+        click("Home");
+        click("Settings");
+        assertTrue(host.print().contains("Text \"" + activity.getString(hk.obviza.reareye.R.string.module_status_service_missing) + "\""));
+        assertEquals(null, node("System"));
+    }
+
+    @Test
     public void choiceMovesOnToTheNextValueAndANumberIsStoredOnlyWhenItIsOne() {
         click("Lyrics");
         click("Super Lyric line");
