@@ -1,5 +1,5 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
-// androidx.lifecycle.ViewTreeLifecycleOwner.get.
+// androidx.lifecycle.ViewTreeLifecycleOwner.get, and Compose's requirePrecondition failure.
 package unnamed;
 
 import android.view.View;
@@ -10,5 +10,9 @@ public final class ArgumentChecks {
 
     public static Object findViewTreeOwner(View view) {
         return ViewTreeOwners.find(view, 0x7F0901D3);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

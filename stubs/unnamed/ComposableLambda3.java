@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged static helpers named ComposableLambda3, with only the member the files
-// brought in so far call: kotlinx-serialization's missing-field failure.
+// Stand-in for the R8-merged static helpers named ComposableLambda3, with only the members the files
+// brought in so far call: kotlinx-serialization's missing-field failure, and androidx.compose.runtime's
+// updateChangedFlags under its several spellings (ShapePath.updateFlags does it).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +12,33 @@ public final class ComposableLambda3 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ShapePath.updateFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mergeChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int boxInt(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int P(int flags) {
+        return updateChangedFlags(flags);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit as the inlined library code names it (unnamed.Unit; ug3 is its R8 name).
+// Stand-in for kotlin.Unit as the inlined library code names it (unnamed.Unit; ug3 is its R8 name, UnitValue another name).
 package unnamed;
 
-public final class Unit extends ug3 {
+public final class Unit extends UnitValue {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

@@ -36,6 +36,10 @@ public class i00 implements SuspendFunction2, it0, jt0, ComposableContent {
         return g(first, second, composer, changed);
     }
 
+    public Object invoke(Object first, Object composer, Object changed) {
+        return b(first, composer, changed);
+    }
+
     public Object invokeWith(Object first, Composer composer, Integer changed) {
         return b(first, composer, changed);
     }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: its size (two floats packed in a long)
+// and density. The plain renderer draws nothing, so drawLine and W (drawRect) do nothing.
+package unnamed;
+
+public interface DrawScope {
+    long getSize();
+
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
+    }
+
+    static void W(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
+            int defaults) {
+    }
+}

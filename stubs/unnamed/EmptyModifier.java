@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui's Modifier companion under this name: INSTANCE is the empty modifier, xo1.a.
+package unnamed;
+
+public final class EmptyModifier {
+    public static final xo1 INSTANCE = xo1.a;
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: a modifier element that makes its node
+// (create, also spelled createNode) and passes its values on to a node it made before (update or
+// updateNode). The plain renderer keeps the element in the modifier chain and prints its class.
+package unnamed;
+
+public abstract class ModifierNodeElement implements ap1.All {
+    public Object create() {
+        return createNode();
+    }
+
+    public Object createNode() {
+        return null;
+    }
+
+    public void update(KeyEventModifierBase node) {
+        updateNode(node);
+    }
+
+    public void updateNode(KeyEventModifierBase node) {
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a constant provider of the inlined Compose UI code: it gives the number it was made with.
+package unnamed;
+
+public class ValueProvider {
+    public final int value;
+
+    public ValueProvider(int value) {
+        this.value = value;
+    }
+}
