@@ -110,9 +110,10 @@ public final class SettingsPage {
             };
         } else if (leaf.kind == ConfigKind.INT && leaf.optionValues.length > 0) {
             int value = prefs.hookPrefs.getInt(leaf.key, leaf.optionValues[0]);
+            // A stored value that is no option shows as the first one.
             int index = 0;
-            while (index < leaf.optionValues.length - 1 && leaf.optionValues[index] != value) {
-                index++;
+            for (int i = 0; i < leaf.optionValues.length; i++) {
+                index = leaf.optionValues[i] == value ? i : index;
             }
             int next = leaf.optionValues[(index + 1) % leaf.optionValues.length];
             row.state = context.getString(leaf.optionLabels[index]);

@@ -115,7 +115,10 @@ public class SettingsPageTest {
 
     @Test
     public void choiceMovesOnToTheNextValueAndANumberIsStoredOnlyWhenItIsOne() {
+        // A stored value that is no option shows as the first one.
+        prefs.edit().putInt("super_lyric_display_mode", 1).commit();
         click("Lyrics");
+        assertEquals("Original", node("Super Lyric line").state);
         click("Super Lyric line");
         assertEquals(2, prefs.getInt("super_lyric_display_mode", 0));
         assertEquals("Translation", node("Super Lyric line").state);
