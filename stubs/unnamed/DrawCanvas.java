@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas; AndroidDrawCanvas is the one over a platform canvas.
+package unnamed;
+
+public interface DrawCanvas {
+}

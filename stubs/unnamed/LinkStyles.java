@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextLinkStyles; the plain renderer draws no link style.
+package unnamed;
+
+public class LinkStyles {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy's intrinsic measurements.
+package unnamed;
+
+import java.util.List;
+
+public interface MeasuringPolicy {
+    int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
+
+    int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
+
+    int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
+
+    int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
+}

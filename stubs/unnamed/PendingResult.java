@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Deferred, whose completions CompletionCounter counts down.
+package unnamed;
+
+public interface PendingResult {
+}
