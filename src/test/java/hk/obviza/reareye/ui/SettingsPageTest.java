@@ -14,11 +14,8 @@ import android.view.ViewGroup;
 
 import com.android.server.standin.GmsPolicy;
 
-import hk.obviza.reareye.hook.core.HookRuntimeImpl;
-import hk.obviza.reareye.hook.scopes.system.SystemScope;
+import hk.obviza.reareye.hook.scopes.system.SystemScopeModulesTest;
 
-import io.github.libxposed.api.XposedInterface;
-import io.github.libxposed.api.XposedModuleInterface;
 import io.github.libxposed.host.FrameworkHost;
 import io.github.libxposed.service.XposedService;
 
@@ -36,8 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
-import unnamed.Coroutines;
-import unnamed.Effect;
 import unnamed.LayoutNode;
 
 /**
@@ -84,19 +79,7 @@ public class SettingsPageTest {
         assertTrue(prefs.getBoolean("gms_unlock", false));
         assertEquals(true, node("Unlock Google services").state);
 
-        FrameworkHost framework = new FrameworkHost(dir, XposedInterface.PROP_CAP_SYSTEM | XposedInterface.PROP_CAP_REMOTE);
-        Effect system = SystemScope::new;
-        HookRuntimeImpl runtime = new HookRuntimeImpl(framework, Coroutines.listOf(new Effect[]{system}));
-        runtime.onModuleLoaded(new XposedModuleInterface.ModuleLoadedParam() {
-            public boolean isSystemServer() {
-                return true;
-            }
-
-            public String getProcessName() {
-                return "system_server";
-            }
-        });
-        runtime.onSystemServerStarting(() -> getClass().getClassLoader());
+        FrameworkHost framework = SystemScopeModulesTest.startOn(dir);
         Method allowed = GmsPolicy.class.getDeclaredMethod("isGmsAllowed");
         assertEquals(true, framework.call(allowed, new GmsPolicy()));
 

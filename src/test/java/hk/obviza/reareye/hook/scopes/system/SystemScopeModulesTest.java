@@ -44,6 +44,11 @@ public class SystemScopeModulesTest {
     private FrameworkHost start(String prefs) throws Exception {
         File dir = temp.newFolder();
         Files.writeString(new File(dir, "hk.obviza.reareye_preferences.xml").toPath(), "<map>" + prefs + "</map>");
+        return startOn(dir);
+    }
+
+    // The system server started on the stand-in host, with the remote preferences of the folder dir.
+    public static FrameworkHost startOn(File dir) {
         FrameworkHost host = new FrameworkHost(dir, XposedInterface.PROP_CAP_SYSTEM | XposedInterface.PROP_CAP_REMOTE);
         Effect system = SystemScope::new;
         HookRuntimeImpl runtime = new HookRuntimeImpl(host, Coroutines.listOf(new Effect[]{system}));
@@ -56,7 +61,7 @@ public class SystemScopeModulesTest {
                 return "system_server";
             }
         });
-        runtime.onSystemServerStarting(() -> getClass().getClassLoader());
+        runtime.onSystemServerStarting(() -> SystemScopeModulesTest.class.getClassLoader());
         return host;
     }
 
