@@ -1,6 +1,6 @@
-// Stand-in for the R8-merged static helpers named ComposableLambda3, with only the member the files
-// brought in so far call: kotlinx-serialization's missing-field failure and kotlinx.coroutines'
-// CoroutineScope(context).
+// Stand-in for the R8-merged static helpers named ComposableLambda3, with only the members the files
+// brought in so far call: kotlinx-serialization's missing-field failure, kotlinx.coroutines'
+// CoroutineScope(context), and androidx.compose.runtime's updateChangedFlags under its several spellings.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,5 +16,33 @@ public final class ComposableLambda3 {
 
     public static CoroutineScope wrap(CoroutineContext context) {
         return () -> context;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ShapePath.updateFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mergeChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int boxInt(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int P(int flags) {
+        return updateChangedFlags(flags);
     }
 }
