@@ -1,15 +1,24 @@
 package hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Binder
 import android.os.Bundle
 import android.os.Handler
+import android.os.IBinder
 import android.os.Looper
+import android.os.Parcel
 import android.os.Process
 import android.util.Base64
-import android.util.Log
+import hk.obviza.reareye.hook.core.HookBuilder
+import hk.obviza.reareye.hook.core.HookContext
+import hk.obviza.reareye.hook.core.HookInvocation
+import hk.obviza.reareye.hook.core.HookModule
+import hk.obviza.reareye.hook.core.YLog
 import hk.obviza.reareye.hook.utils.DexKitMethodInjectionPoint
 import java.io.File
 import java.lang.reflect.Field
@@ -31,7 +40,7 @@ import unnamed.NoticeKey
  * ([RearWidgetHookBinder]) and makes the launcher's smart-assistant manager allow, place and keep the
  * registered businesses and their notices (cards). The launcher's members are found with DexKit.
  */
-class RearWidgetHook {
+class RearWidgetHook : HookModule() {
     /** What an API operation changed; null fields changed nothing of that kind. */
     class OperationOutcome(
         val business: BusinessKey? = null,
@@ -66,8 +75,70 @@ class RearWidgetHook {
     private val creationCounter = AtomicLong()
     private val appliedRuntimeEntries = ConcurrentHashMap<BusinessKey, String>()
 
+    /** The API's binder, handed out on the REQUEST_HOOK_SERVICE broadcast. */
+    internal val hookBinder: RearWidgetHookBinder by lazy { RearWidgetHookBinder(this) }
+
+    override fun onHook(context: HookContext) {
+        if (!context.prefs.getBoolean(PREF_KEY, true)) return
+        classLoader = context.classLoader
+        debugLogging = context.prefs.getBoolean("enable_more_debug_logging", false)
+        bridge = DexKitBridge.create(context.classLoader)
+        hook(context, resolveSmartAssistantInitMethod(), after = true) { call ->
+            manager = call.thisObject
+            appContext = (call.args[0] as Context).let { it.applicationContext ?: it }
+            appContext!!.registerReceiver(serviceRequestReceiver, IntentFilter(ACTION_REQUEST_HOOK_SERVICE), Context.RECEIVER_EXPORTED)
+            bootstrapFromPrefsOnInit(false)
+            applyRuntimeMaps(true)
+            patchManagerAppGates(manager)
+            injectAllActiveNotices(priorityComparator(false))
+        }
+        hook(context, resolveSmartAssistantAllowAppMethod(), after = true) { call ->
+            if (call.result == false && isRegistered(call.args[0] as String?)) call.result = true
+        }
+        hook(context, resolveSmartAssistantBuiltinSupportMethod(), after = true) { call ->
+            if (call.result == false && isRegistered(call.args[0] as String?, call.args[1] as String?)) call.result = true
+        }
+        hook(context, resolveSmartAssistantRefreshMethod(), after = true) { call ->
+            patchManagerAppGates(call.thisObject)
+            @Suppress("UNCHECKED_CAST")
+            (call.result as MutableSet<String>?)?.addAll(RearWidgetRuntimeStore.businesses.values.filterNot { it.displayDisabled }.map { it.key.packageName })
+            injectAllActiveNotices()
+        }
+        hook(context, resolveSmartAssistantRestoreMethod(), after = true) { injectAllActiveNotices(priorityComparator(true)) }
+        hook(context, resolveSmartAssistantRemoveBusinessMethod(), after = false) { call ->
+            if (isRegistered(call.args[0] as String?, call.args[1] as String?)) call.result = null
+        }
+    }
+
+    private fun hook(context: HookContext, method: Method?, after: Boolean, block: (HookInvocation) -> Unit) {
+        method ?: return
+        val callback = object : Callback<HookInvocation, Any?> {
+            override fun invoke(p: HookInvocation): Any? = block(p)
+        }
+        context.hooks.hook(method, object : Callback<HookBuilder, Any?> {
+            override fun invoke(p: HookBuilder): Any? = if (after) p.after(callback) else p.before(callback)
+        })
+    }
+
+    /** Answers an app's request for the API: calls the binder it sent with this one. */
+    private val serviceRequestReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val client = intent.getBundleExtra("bundle")?.getBinder("binder") ?: return
+            if (intent.getBooleanExtra("forceSync", false)) hookBinder.syncState()
+            val data = Parcel.obtain()
+            try {
+                data.writeStrongBinder(hookBinder)
+                client.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY)
+            } catch (t: Throwable) {
+                ErrorUtil.log("rear widget: handing out the API failed: $t")
+            } finally {
+                data.recycle()
+            }
+        }
+    }
+
     fun debugLog(message: String) {
-        if (debugLogging) Log.d(TAG, message)
+        if (debugLogging) YLog.debug(message)
     }
 
     /** A lookup's result, found once; null when the launcher has no such member. */
@@ -241,23 +312,28 @@ class RearWidgetHook {
 
     private fun compositeKey(nk: NoticeKey) = "${nk.widgetId}:${nk.noticeId}"
 
-    /** Places the notice's card in the manager through its own insert, unless it is there already. */
+    /** Places the notice's card in the manager through its own insert, or updates the card shown. */
     private fun injectNotice(manager: Any, notice: RearWidgetRuntimeStore.Notice) {
         val business = RearWidgetRuntimeStore.activeBusiness(notice) ?: return
         val list = widgets(manager) ?: return
         val key = compositeKey(notice.key)
-        if (list.any { extrasOf(it)?.getString("composite_key") == key }) return
-        val recordClass = Class.forName(widgetRecordClassName() ?: return, false, classLoader)
-        val record = recordClass.getDeclaredConstructor(String::class.java, String::class.java)
-            .apply { isAccessible = true }.newInstance(notice.key.widgetId, business.key.businessName)
-        resolveWidgetRecordPriorityField()?.setInt(record, notice.options?.priority ?: 0)
-        resolveWidgetRecordExtrasField()?.set(record, Bundle(notice.data).apply {
+        val extras = Bundle(notice.data).apply {
             putString("composite_key", key)
             putString("notice_key", notice.key.noticeId)
             putString("template_path", business.filePath)
             putBoolean("disable_popup", notice.options?.disablePopup ?: false)
             putBoolean("show_time_tip", notice.options?.showTimeTip ?: false)
-        })
+        }
+        // A card shown already takes the notice's current extras.
+        list.firstOrNull { extrasOf(it)?.getString("composite_key") == key }?.let {
+            resolveWidgetRecordExtrasField()?.set(it, extras)
+            return
+        }
+        val recordClass = Class.forName(widgetRecordClassName() ?: return, false, classLoader)
+        val record = recordClass.getDeclaredConstructor(String::class.java, String::class.java)
+            .apply { isAccessible = true }.newInstance(notice.key.widgetId, business.key.businessName)
+        resolveWidgetRecordPriorityField()?.setInt(record, notice.options?.priority ?: 0)
+        resolveWidgetRecordExtrasField()?.set(record, extras)
         createdAt[record] = creationCounter.incrementAndGet()
         resolveSmartAssistantInsertMethod()?.invoke(manager, record)
         debugLog("injected $key")
@@ -419,6 +495,8 @@ class RearWidgetHook {
     companion object {
         const val TAG = "REAREye"
         const val MODULE_PACKAGE = "hk.obviza.reareye"
+        const val PREF_KEY = "subscreencenter_rear_widget"
+        const val ACTION_REQUEST_HOOK_SERVICE = "hk.obviza.reareye.widgetapi.REQUEST_HOOK_SERVICE"
         val MAP_FIELD_TYPE_NAMES = setOf("java.util.Map", "java.util.HashMap", "java.util.LinkedHashMap", "java.util.concurrent.ConcurrentHashMap")
         private val NOT_FOUND = Any()
     }
