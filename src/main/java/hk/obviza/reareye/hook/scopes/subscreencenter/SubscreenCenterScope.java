@@ -2,6 +2,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter;
 
 import hk.obviza.reareye.hook.core.HookModule;
 import hk.obviza.reareye.hook.core.HookScope;
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget.ExtraTimeTipHook;
 import hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget.RearWidgetHook;
 
 import java.util.ArrayList;
@@ -25,6 +26,6 @@ public final class SubscreenCenterScope extends HookScope {
 
     @Override
     public List<HookModule> createModules() {
-        return new ArrayList<>(List.of(new RearWidgetHook()));
+        return new ArrayList<>(List.of(new RearWidgetHook(), new ExtraTimeTipHook()));
     }
 }

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 
+import com.xiaomi.subscreencenter.notification.NotificationWidget;
 import com.xiaomi.subscreencenter.smartassistant.SmartAssistantManager;
 import com.xiaomi.subscreencenter.smartassistant.SmartAssistantUtils;
 import com.xiaomi.subscreencenter.smartassistant.WidgetRecord;
@@ -178,6 +179,24 @@ public class RearWidgetHookTest {
     }
 
     @Test
+    public void aRoutedNotificationReachesItsWidgetWithTheTimeTip() throws Throwable {
+        start("");
+        RearWidgetApi api = connect().getService();
+        api.registerBusiness("com.example.taxi", "ride", temp.newFile("ride.zip").getPath(), 0, 500);
+        api.registerSceneRoute("com.example.taxi", " trip ", "ride");
+        NotificationWidget widget = new NotificationWidget();
+        Bundle notification = of("package", "com.example.taxi");
+        notification.putString("scene", "trip");
+        notification.putString("key", "t1");
+        notification.putString("title", "Driver arriving");
+        host.call(NotificationWidget.class.getMethod("apply", Bundle.class), widget, notification);
+        assertEquals(List.of("ride/t1"), widgets());
+        host.call(NotificationWidget.class.getMethod("onExtraChanged", Bundle.class), widget, of("extra_time", 5));
+        Bundle card = manager.getWidgets().get(0).getExtras();
+        assertEquals(List.of("Driver arriving", "+5 min"), List.of(card.getString("title"), card.getString("time_tip")));
+    }
+
+    @Test
     public void callersOtherThanTheModuleAndTheSystemAreRefused() throws Throwable {
         start("");
         RearWidgetApi api = connect().getService();
@@ -188,7 +207,7 @@ public class RearWidgetHookTest {
 
     @Test
     public void turnedOffTheLauncherIsLeftAsItIs() throws Throwable {
-        start("<boolean name=\"subscreencenter_rear_widget\" value=\"false\"/>");
+        start("<boolean name=\"subscreencenter_rear_widget\" value=\"false\"/><boolean name=\"subscreencenter_extra_time_tip\" value=\"false\"/>");
         assertTrue(host.hookedMethods().stream().noneMatch(m -> m.getDeclaringClass().getName().startsWith(PACKAGE)));
         assertEquals(null, connect());
     }

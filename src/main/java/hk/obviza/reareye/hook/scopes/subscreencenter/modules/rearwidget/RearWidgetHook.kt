@@ -83,7 +83,7 @@ class RearWidgetHook : HookModule() {
         classLoader = context.classLoader
         debugLogging = context.prefs.getBoolean("enable_more_debug_logging", false)
         bridge = DexKitBridge.create(context.classLoader)
-        hook(context, resolveSmartAssistantInitMethod(), after = true) { call ->
+        installHook(context, resolveSmartAssistantInitMethod(), after = true) { call ->
             manager = call.thisObject
             appContext = (call.args[0] as Context).let { it.applicationContext ?: it }
             appContext!!.registerReceiver(serviceRequestReceiver, IntentFilter(ACTION_REQUEST_HOOK_SERVICE), Context.RECEIVER_EXPORTED)
@@ -92,32 +92,25 @@ class RearWidgetHook : HookModule() {
             patchManagerAppGates(manager)
             injectAllActiveNotices(priorityComparator(false))
         }
-        hook(context, resolveSmartAssistantAllowAppMethod(), after = true) { call ->
+        installHook(context, resolveSmartAssistantAllowAppMethod(), after = true) { call ->
             if (call.result == false && isRegistered(call.args[0] as String?)) call.result = true
         }
-        hook(context, resolveSmartAssistantBuiltinSupportMethod(), after = true) { call ->
+        installHook(context, resolveSmartAssistantBuiltinSupportMethod(), after = true) { call ->
             if (call.result == false && isRegistered(call.args[0] as String?, call.args[1] as String?)) call.result = true
         }
-        hook(context, resolveSmartAssistantRefreshMethod(), after = true) { call ->
+        installHook(context, resolveSmartAssistantRefreshMethod(), after = true) { call ->
             patchManagerAppGates(call.thisObject)
             @Suppress("UNCHECKED_CAST")
             (call.result as MutableSet<String>?)?.addAll(RearWidgetRuntimeStore.businesses.values.filterNot { it.displayDisabled }.map { it.key.packageName })
             injectAllActiveNotices()
         }
-        hook(context, resolveSmartAssistantRestoreMethod(), after = true) { injectAllActiveNotices(priorityComparator(true)) }
-        hook(context, resolveSmartAssistantRemoveBusinessMethod(), after = false) { call ->
+        installHook(context, resolveSmartAssistantRestoreMethod(), after = true) { injectAllActiveNotices(priorityComparator(true)) }
+        installHook(context, resolveSmartAssistantRemoveBusinessMethod(), after = false) { call ->
             if (isRegistered(call.args[0] as String?, call.args[1] as String?)) call.result = null
         }
-    }
-
-    private fun hook(context: HookContext, method: Method?, after: Boolean, block: (HookInvocation) -> Unit) {
-        method ?: return
-        val callback = object : Callback<HookInvocation, Any?> {
-            override fun invoke(p: HookInvocation): Any? = block(p)
+        if (context.prefs.getBoolean(SystemUiNotificationBridgeHook.PREF_KEY, true)) {
+            SystemUiNotificationBridgeHook(this, NotificationRouteBridgeDebugLog(this)).install(context)
         }
-        context.hooks.hook(method, object : Callback<HookBuilder, Any?> {
-            override fun invoke(p: HookBuilder): Any? = if (after) p.after(callback) else p.before(callback)
-        })
     }
 
     /** Answers an app's request for the API: calls the binder it sent with this one. */
@@ -158,13 +151,13 @@ class RearWidgetHook : HookModule() {
 
     private fun finder(callback: Callback<DexKitBridge, *>): (DexKitBridge) -> Any? = { callback.invoke(it) }
 
-    private fun point(key: String, finder: (DexKitBridge) -> Any?): DexKitMethodInjectionPoint? =
+    internal fun point(key: String, finder: (DexKitBridge) -> Any?): DexKitMethodInjectionPoint? =
         resolve<MethodData>(key, finder)?.let { DexKitMethodInjectionPoint(it.className, it.name) }
 
-    private fun method(key: String, finder: (DexKitBridge) -> Any?): Method? =
+    internal fun method(key: String, finder: (DexKitBridge) -> Any?): Method? =
         resolve<MethodData>(key, finder)?.getMethodInstance(classLoader!!)?.apply { isAccessible = true }
 
-    private fun field(key: String, finder: (DexKitBridge) -> Any?): Field? =
+    internal fun field(key: String, finder: (DexKitBridge) -> Any?): Field? =
         resolve<FieldData>(key, finder)?.getFieldInstance(classLoader!!)?.apply { isAccessible = true }
 
     fun resolveSmartAssistantManagerClassName(): String =
@@ -500,4 +493,15 @@ class RearWidgetHook : HookModule() {
         val MAP_FIELD_TYPE_NAMES = setOf("java.util.Map", "java.util.HashMap", "java.util.LinkedHashMap", "java.util.concurrent.ConcurrentHashMap")
         private val NOT_FOUND = Any()
     }
+}
+
+/** Installs a callback on [method] (none when it was not found), before or after the original. */
+internal fun installHook(context: HookContext, method: Method?, after: Boolean, block: (HookInvocation) -> Unit) {
+    method ?: return
+    val callback = object : Callback<HookInvocation, Any?> {
+        override fun invoke(p: HookInvocation): Any? = block(p)
+    }
+    context.hooks.hook(method, object : Callback<HookBuilder, Any?> {
+        override fun invoke(p: HookBuilder): Any? = if (after) p.after(callback) else p.before(callback)
+    })
 }

@@ -1,0 +1,44 @@
+package hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget
+
+import android.os.Bundle
+import hk.obviza.reareye.hook.core.HookContext
+
+/**
+ * Brings the notifications that SystemUI hands to the launcher's notification widget to the rear widgets:
+ * a notification whose app and scene have a scene route becomes a notice of the routed business, and later
+ * changes of its extras update that notice.
+ */
+class SystemUiNotificationBridgeHook(
+    private val rearWidget: RearWidgetHook,
+    private val log: (String) -> Unit,
+) {
+    fun install(context: HookContext) {
+        val apply = rearWidget.method("notification_apply", NotificationWidgetApplyMethodFinder())
+        val extraChanged = rearWidget.method("notification_extra_changed", NotificationWidgetExtraChangedMethodFinder())
+        installHook(context, apply, after = true) { call -> route(call.args[0] as Bundle?) }
+        installHook(context, extraChanged, after = true) { call ->
+            val extrasField = rearWidget.field("notification_extras") { bridge ->
+                val point = rearWidget.point("notification_apply", NotificationWidgetApplyMethodFinder())!!
+                bridge.x(ExtrasClassConfig(point.className, point)).a()
+            }
+            route(extrasField?.get(call.thisObject) as Bundle?)
+        }
+    }
+
+    /** Posts the notification ("package", "scene", "key" and its extras) to the business routed for it. */
+    fun route(notification: Bundle?) {
+        val packageName = notification?.getString("package") ?: return
+        val key = notification.getString("key") ?: return
+        val business = RearWidgetRuntimeStore.sceneRoutes[packageName to notification.getString("scene").orEmpty()] ?: return
+        RearWidgetRuntimeStore.postNotice(key, Bundle(notification).apply { putString("business", business) }, null, packageName)
+        f(this, "notification $packageName/$key routed to $business")
+        rearWidget.injectAllActiveNotices()
+    }
+
+    companion object {
+        const val PREF_KEY = "subscreencenter_notification_bridge"
+
+        @JvmStatic
+        fun f(hook: SystemUiNotificationBridgeHook, message: String) = hook.log(message)
+    }
+}
