@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.Process;
 
 import com.xiaomi.subscreencenter.notification.NotificationWidget;
+import com.xiaomi.subscreencenter.smartassistant.RearParamParser;
 import com.xiaomi.subscreencenter.smartassistant.SmartAssistantManager;
 import com.xiaomi.subscreencenter.smartassistant.SmartAssistantUtils;
 import com.xiaomi.subscreencenter.smartassistant.WidgetRecord;
@@ -179,11 +180,13 @@ public class RearWidgetHookTest {
     }
 
     @Test
-    public void aRoutedNotificationReachesItsWidgetWithTheTimeTip() throws Throwable {
+    public void sceneRoutesPickTheBusinessAndBringNotificationsWithTheTimeTip() throws Throwable {
         start("");
         RearWidgetApi api = connect().getService();
         api.registerBusiness("com.example.taxi", "ride", temp.newFile("ride.zip").getPath(), 0, 500);
         api.registerSceneRoute("com.example.taxi", " trip ", "ride");
+        assertEquals("ride", host.call(RearParamParser.class.getMethod("parseWidget", String.class, Bundle.class), null,
+                "com.example.taxi", of("scene", "trip")));
         NotificationWidget widget = new NotificationWidget();
         Bundle notification = of("package", "com.example.taxi");
         notification.putString("scene", "trip");

@@ -108,6 +108,14 @@ class RearWidgetHook : HookModule() {
         installHook(context, resolveSmartAssistantRemoveBusinessMethod(), after = false) { call ->
             if (isRegistered(call.args[0] as String?, call.args[1] as String?)) call.result = null
         }
+        // An app's rear parameters that the launcher finds no business for go by the registered scene routes.
+        installHook(context, method("parse_widget", finder(ParseWidgetMethodResolver())), after = true) { call ->
+            val params = call.args[1] as Bundle?
+            if (call.result == null && params != null) {
+                call.result = RearWidgetRuntimeStore.routeFor(call.args[0] as String, params.getString("scene").orEmpty())
+                    ?.takeIf { isRegistered(call.args[0] as String, it) }
+            }
+        }
         if (context.prefs.getBoolean(SystemUiNotificationBridgeHook.PREF_KEY, true)) {
             SystemUiNotificationBridgeHook(this, NotificationRouteBridgeDebugLog(this)).install(context)
         }

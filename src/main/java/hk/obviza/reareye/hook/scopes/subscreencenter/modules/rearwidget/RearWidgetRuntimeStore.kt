@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 import unnamed.BusinessKey
 import unnamed.NoticeKey
 import unnamed.NoticeOptions
+import unnamed.SceneRouteSpec
 
 /**
  * What the rear-widget API has registered in this process: template files per business, businesses
@@ -82,13 +83,18 @@ object RearWidgetRuntimeStore {
         val nk = NoticeKey(widgetId, key)
         if (nk in disabledCards) return nk
         val business = data.getString("business")
-            ?: data.getString("scene")?.let { sceneRoutes[widgetId to it] }
+            ?: data.getString("scene")?.let { routeFor(widgetId, it) }
             ?: businesses.keys.singleOrNull { it.packageName == widgetId }?.businessName
         notices[nk] = Notice(nk, business, data, options)
         return nk
     }
 
-    /** Merges data into the notice's extras and replaces its options; null leaves either as it was. */
+    /** The business that a scene route gives for the app's scene, or null. */
+    fun routeFor(packageName: String, scene: String): String? = sceneRoutes.entries.firstOrNull { (key, business) ->
+        SceneRouteSpec(key.first, key.second, business).let { it.matchesPackage(packageName) && it.matchesScene(scene) }
+    }?.value
+
+        /** Merges data into the notice's extras and replaces its options; null leaves either as it was. */
     fun updateNotice(nk: NoticeKey, data: Bundle?, options: NoticeOptions?) {
         val notice = notices[nk] ?: return
         if (data != null) notice.data = Bundle(notice.data).apply { putAll(data) }

@@ -29,7 +29,7 @@ class SystemUiNotificationBridgeHook(
     fun route(notification: Bundle?) {
         val packageName = notification?.getString("package") ?: return
         val key = notification.getString("key") ?: return
-        val business = RearWidgetRuntimeStore.sceneRoutes[packageName to notification.getString("scene").orEmpty()] ?: return
+        val business = RearWidgetRuntimeStore.routeFor(packageName, notification.getString("scene").orEmpty()) ?: return
         RearWidgetRuntimeStore.postNotice(key, Bundle(notification).apply { putString("business", business) }, null, packageName)
         f(this, "notification $packageName/$key routed to $business")
         rearWidget.injectAllActiveNotices()
