@@ -93,7 +93,9 @@ public class SmartAssistantManager {
 
     public void removeWidgets(String packageName, String business) {
         Log.d(TAG, String.format("Removing widgets for %s:%s", packageName, business));
+        WidgetRecord shown = currentIndex < widgets.size() ? widgets.get(currentIndex) : null;
         widgets.removeIf(widget -> widget.packageName.equals(packageName) && widget.business.equals(business));
+        currentIndex = Math.max(0, widgets.indexOf(shown));
     }
 
     public boolean removeByCompositeKey(int id, String packageName, String compositeKey) {

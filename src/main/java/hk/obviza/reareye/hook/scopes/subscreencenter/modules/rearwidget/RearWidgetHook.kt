@@ -102,9 +102,11 @@ class RearWidgetHook : HookModule() {
             patchManagerAppGates(call.thisObject)
             @Suppress("UNCHECKED_CAST")
             (call.result as MutableSet<String>?)?.addAll(RearWidgetRuntimeStore.businesses.values.filterNot { it.displayDisabled }.map { it.key.packageName })
-            injectAllActiveNotices()
+            injectAllActiveNotices(keepDisplay = true)
         }
-        installHook(context, resolveSmartAssistantRestoreMethod(), after = true) { injectAllActiveNotices(priorityComparator(true)) }
+        installHook(context, resolveSmartAssistantRestoreMethod(), after = true) {
+            injectAllActiveNotices(priorityComparator(true), keepDisplay = true)
+        }
         installHook(context, resolveSmartAssistantRemoveBusinessMethod(), after = false) { call ->
             if (isRegistered(call.args[0] as String?, call.args[1] as String?)) call.result = null
         }
@@ -213,6 +215,14 @@ class RearWidgetHook : HookModule() {
 
     fun resolveSmartAssistantManagerHandlerField(): Field? = field("manager_handler") {
         it.x(HandlerClassMatcher(resolveSmartAssistantManagerClassName())).a()
+    }
+
+    fun resolveSmartAssistantManagerCurrentIndexField(): Field? = field("manager_current_index") {
+        it.x(CurrentIndexClassMatcher(resolveSmartAssistantManagerClassName(), insertPoint()!!)).a()
+    }
+
+    fun resolveSmartAssistantManagerBeforeInactiveIndexFieldName(): Field? = field("manager_before_inactive_index") {
+        it.x(BeforeInactiveIndexClassMatcher(resolveSmartAssistantManagerClassName())).a()
     }
 
     private fun widgetRecordClassName(): String? = resolve<MethodData>("manager_insert") { it.z(InsertWidgetConfigurer(this)).a() }?.paramTypeNames?.single()
@@ -345,9 +355,16 @@ class RearWidgetHook : HookModule() {
         widgets(manager)?.removeIf { extrasOf(it)?.getString("composite_key") == compositeKey(nk) }
     }
 
-    fun injectAllActiveNotices(comparator: Comparator<Any>? = null) {
+    /**
+     * Brings the manager's cards in line with the active notices. With [keepDisplay], the widgets that the
+     * manager displays (now and before it went inactive) stay displayed while the cards come back.
+     */
+    fun injectAllActiveNotices(comparator: Comparator<Any>? = null, keepDisplay: Boolean = false) {
         val manager = manager ?: return
         val list = widgets(manager) ?: return
+        val indexFields = if (keepDisplay) listOfNotNull(resolveSmartAssistantManagerCurrentIndexField(),
+            resolveSmartAssistantManagerBeforeInactiveIndexFieldName()) else emptyList()
+        val displayed = indexFields.associateWith { list.getOrNull(it.getInt(manager)) }
         val active = RearWidgetRuntimeStore.notices.values.filter { RearWidgetRuntimeStore.activeBusiness(it) != null }
         val keys = active.map { compositeKey(it.key) }.toSet()
         // Cards whose notice or business went away leave.
@@ -356,6 +373,9 @@ class RearWidgetHook : HookModule() {
         createdKeys.clear()
         createdKeys.addAll(keys)
         if (comparator != null) list.sortWith(comparator)
+        for ((field, widget) in displayed) {
+            list.indexOfFirst { it === widget }.takeIf { it >= 0 }?.let { field.setInt(manager, it) }
+        }
     }
 
     private val createdKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
