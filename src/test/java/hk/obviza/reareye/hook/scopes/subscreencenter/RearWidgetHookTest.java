@@ -163,7 +163,9 @@ public class RearWidgetHookTest {
         assertEquals(true, host.call(SmartAssistantUtils.class.getMethod("isAllowApp", String.class, Set.class, Map.class),
                 null, "com.example.weather", Set.of(), Map.of()));
         assertEquals("Rain at five", manager.getWidgets().get(0).getExtras().getString("title"));
-        assertTrue(manager.getWidgets().get(0).getExtras().getString("template_path").startsWith(app.getFilesDir().getPath()));
+        String deployed = manager.getWidgets().get(0).getExtras().getString("template_path");
+        assertTrue(deployed.startsWith(app.getFilesDir().getPath()));
+        assertEquals(deployed, SmartAssistantUtils.resolvePath("com.example.weather", "weather"));
 
         host.call(SmartAssistantManager.class.getMethod("refresh", boolean.class), manager, true);
         assertEquals(List.of("weather/rain", "foodDelivery", "weather/wind"), widgets());
@@ -178,6 +180,7 @@ public class RearWidgetHookTest {
         assertEquals(List.of("weather/rain", "foodDelivery"), widgets());
         api.disableBusinessDisplay("com.example.weather", "weather");
         assertEquals(List.of("foodDelivery"), widgets());
+        assertEquals(null, SmartAssistantUtils.resolvePath("com.example.weather", "weather"));
     }
 
     @Test
