@@ -11,7 +11,7 @@ public final class ErrorUtil {
     }
 
     public static void log(String message) {
-        android.util.Log.e("REAREye", message);
+        hk.obviza.reareye.hook.core.YLog.INSTANCE.error(message, null);
     }
 
     public static void logParts(String a, String b, String c, String d) {

@@ -5,6 +5,7 @@ package com.xiaomi.subscreencenter.smartassistant;
 import android.os.Bundle;
 import android.util.Log;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -22,10 +23,10 @@ public final class SmartAssistantUtils {
         if (isMusic(business)) {
             return true;
         }
-        if ("foodDelivery".equals(business) || "carHailing".equals(business)) {
-            return packageName.equals(SmartAssistantConfig.BUILTIN_BUSINESSES.get(business));
+        if (!List.of("unified.music", "music", "foodDelivery", "carHailing").contains(business)) {
+            return false;
         }
-        return false;
+        return packageName.equals(SmartAssistantConfig.BUILTIN_BUSINESSES.get(business));
     }
 
     /** enabled: the businesses switched on; musicSwitches: package -> its music switch. */

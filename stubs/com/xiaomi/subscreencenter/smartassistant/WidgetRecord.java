@@ -14,6 +14,10 @@ public final class WidgetRecord {
         this.business = business;
     }
 
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
     public int getPriority() {
         return priority;
     }

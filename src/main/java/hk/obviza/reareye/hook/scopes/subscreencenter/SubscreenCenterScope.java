@@ -9,6 +9,8 @@ import hk.obviza.reareye.hook.scopes.subscreencenter.modules.PersonalAssistantBa
 import hk.obviza.reareye.hook.scopes.subscreencenter.modules.SubScreenBackHomeWhitelistModule;
 import hk.obviza.reareye.hook.scopes.subscreencenter.modules.VideoProgressResumeModule;
 import hk.obviza.reareye.hook.scopes.subscreencenter.modules.lyrics.LyriconHook;
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget.ExtraTimeTipHook;
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget.RearWidgetHook;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +34,7 @@ public final class SubscreenCenterScope extends HookScope {
     @Override
     public List<HookModule> createModules() {
         return new ArrayList<>(List.of(new LyriconHook(), new PersonalAssistantBackScreenDeviceHook(), new ForceAppWidgetEnabledHook(),
-                new SubScreenBackHomeWhitelistModule(), new VideoProgressResumeModule(), new PresetPackFilesHook(), new RearWallpaperHook()));
+                new SubScreenBackHomeWhitelistModule(), new VideoProgressResumeModule(), new PresetPackFilesHook(), new RearWallpaperHook(),
+                new RearWidgetHook(), new ExtraTimeTipHook()));
     }
 }
