@@ -14,6 +14,7 @@ import java.util.WeakHashMap;
 
 public abstract class ModuleStatusKt {
    public static final yv1 defaultInstance = new yv1();
+   public static final HttpClient httpClient = defaultInstance;
 
    public static final void ModuleUpdateCard(String title, String subtitle, boolean dynamicColor, eu0 composer, int changed) {
       composer.Y(-387113215);

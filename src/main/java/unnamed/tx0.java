@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import hk.obviza.reareye.R;
 import hk.obviza.reareye.hook.core.ModuleActivationState;
 
 /**
  * The home screen's body under the top bar: the status card, the update state, a build mismatch
- * and the activation details, each entering in turn.
+ * and the activation details, each entering in turn; an unofficial build adds its card.
  */
 public final class tx0 implements it0 {
     public sm0 e;
@@ -49,6 +50,9 @@ public final class tx0 implements it0 {
             }
             if (p) {
                 ModuleStatusKt.MessageCard("6310119", (String) y.getValue(), true, c, 0);
+            }
+            if (n) {
+                ModuleStatusKt.ModuleOfficialCard(k.getString(R.string.module_unofficial_title), k.getString(R.string.module_unofficial_summary), j, c, 0);
             }
             ModuleStatusKt.ActivationDetailsCard((ModuleActivationState) z.getValue(), u, v, egg, c, 0);
             return Unit.INSTANCE;
