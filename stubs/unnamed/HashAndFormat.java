@@ -18,6 +18,10 @@ public final class HashAndFormat {
         return (acc + value.hashCode()) * m;
     }
 
+    public static int combineHash(int acc, int m, boolean value) {
+        return (acc + Boolean.hashCode(value)) * m;
+    }
+
     public static int combineInt(int value, int acc, int m) {
         return (acc + value) * m;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RecordScope as EasterEggToggleResult names it. */
+public interface DisableScope {
+}

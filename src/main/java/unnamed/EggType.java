@@ -1,0 +1,6 @@
+package unnamed;
+
+/** EasterEggType as EasterEggToggleResult names it. */
+public interface EggType {
+    int ordinal();
+}
