@@ -40,9 +40,10 @@ public class HomeChecksTest {
 
     // Starts the app and waits until the three checks have answered and the screen has settled.
     private static ComposeHostView home(LocalServer server) throws Exception {
+        int answered = server == null ? 0 : server.requests.size() + 3;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 200 && (host.print().contains("CircularProgressIndicator") || server != null && server.requests.size() < 3); i++) {
+        for (int i = 0; i < 200 && (host.print().contains("CircularProgressIndicator") || server != null && server.requests.size() < answered); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
