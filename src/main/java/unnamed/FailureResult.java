@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class FailureResult implements Serializable {
+public final class FailureResult extends ResultFailure implements Serializable {
    public Throwable exception;
 
    @Override

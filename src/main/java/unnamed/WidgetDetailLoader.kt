@@ -1,8 +1,11 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import hk.obviza.reareye.repository.rearstore.RearStoreAuthor
 import hk.obviza.reareye.repository.rearstore.RearStoreInstalledWidget
+import hk.obviza.reareye.repository.rearstore.RearStoreRelease
 import hk.obviza.reareye.repository.rearstore.RearStoreRepositoryInfo
 import hk.obviza.reareye.repository.rearstore.RearStoreWidgetDetail
 import hk.obviza.reareye.repository.rearstore.RearStoreWidgetInfo
@@ -40,13 +43,13 @@ internal class WidgetDetailLoader(
             )
         }
 
-        val metadata: RearStoreRepositoryInfo? = metadataResult.repositoryInfo
+        val metadata: RearStoreRepositoryInfo? = metadataResult.repository
         // A null file list becomes empty, so resolveWidgetInfo always receives a list.
-        val repoFiles: List<Any?> = readmeJob.await() ?: emptyList()
+        val repoFiles: List<RearStoreRelease> = readmeJob.await() ?: emptyList()
         val info: RearStoreWidgetInfo? = WidgetRepository.resolveWidgetInfo(
             baseUrl, widgetId, releaseTag, repoFiles
         )
-        val metaResult: RearStoreWidgetMetadata? = metadataResult.widgetMetadata
+        val metaResult: RearStoreWidgetMetadata? = metadataResult.metadata
         val ownerResult: RearStoreAuthor? = ownerJob.await()
 
         // Falls back to the repository owner when no author with a display name was found.
@@ -56,9 +59,9 @@ internal class WidgetDetailLoader(
                 val metaOwner = metadata?.owner.trimToNull()
                 if (metaOwner != null) {
                     RearStoreAuthor(
-                        displayName = metaOwner,
-                        signingOwnerName = metaOwner,
-                        profileUrl = metadata?.url.trimToNull().orEmpty()
+                        name = metaOwner,
+                        login = metaOwner,
+                        url = metadata?.url.trimToNull().orEmpty()
                     )
                 } else {
                     RearStoreAuthor()
@@ -78,15 +81,15 @@ internal class WidgetDetailLoader(
 
         val result = RearStoreWidgetDetail(
             type = widgetType,
-            id = widgetId,
+            widgetId = widgetId,
             name = widgetName,
             description = widgetDescription,
-            repoOwner = signingOwner,
-            metadata = metadata,
-            info = info,
-            repo = metaResult,
+            author = signingOwner,
+            repository = metadata,
+            widgetInfo = info,
+            metadata = metaResult,
             readme = WidgetRepository.widgetCache[cacheKey],
-            repoFiles = repoFiles
+            releases = repoFiles
         )
         // Caching here is what lets a later call without a bundle return this detail.
         WidgetRepository.detailCache[cacheKey] = result

@@ -1550,6 +1550,9 @@ abstract class WidgetHelper {
             return co
         }
 
+        @JvmStatic
+        fun createFailure(e: Throwable): FailureResult = wrapFailure(e)
+
         // Orientations 0 and 1 both yield a DefaultOrientationHelper. Any other value is reported
         // as an invalid argument and gives null.
         @JvmStatic
