@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The rear store's data: the HTTP client and JSON library its fetches use, one cache per endpoint
  * keyed by buildKey, and the installed store wallpapers kept in the module's preferences.
  */
-object WidgetRepository {
+internal object WidgetRepository {
     private const val INSTALLED_WALLPAPERS_KEY = "rear_store_installed_wallpapers"
 
     @JvmField

@@ -2,6 +2,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter;
 
 import hk.obviza.reareye.hook.core.HookModule;
 import hk.obviza.reareye.hook.core.HookScope;
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.RearWallpaperHook;
 import hk.obviza.reareye.hook.preset.PresetPackFilesHook;
 import hk.obviza.reareye.hook.scopes.subscreencenter.modules.ForceAppWidgetEnabledHook;
 import hk.obviza.reareye.hook.scopes.subscreencenter.modules.PersonalAssistantBackScreenDeviceHook;
@@ -31,6 +32,6 @@ public final class SubscreenCenterScope extends HookScope {
     @Override
     public List<HookModule> createModules() {
         return new ArrayList<>(List.of(new LyriconHook(), new PersonalAssistantBackScreenDeviceHook(), new ForceAppWidgetEnabledHook(),
-                new SubScreenBackHomeWhitelistModule(), new VideoProgressResumeModule(), new PresetPackFilesHook()));
+                new SubScreenBackHomeWhitelistModule(), new VideoProgressResumeModule(), new PresetPackFilesHook(), new RearWallpaperHook()));
     }
 }
