@@ -30,6 +30,14 @@ public final class HashAndFormat {
         return combineString(value, acc, m);
     }
 
+    public static int mixHash(int value, int acc, int m) {
+        return combineInt(value, acc, m);
+    }
+
+    public static int mixStringHash(String value, int acc, int m) {
+        return combineString(value, acc, m);
+    }
+
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return s(a, b, c, d, e);
     }
