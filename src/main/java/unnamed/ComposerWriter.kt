@@ -2,6 +2,11 @@ package unnamed
 
 import android.os.Bundle
 
+/**
+ * Static helpers that R8 gathered under one name: the app's notice-options reader, and
+ * kotlinx.coroutines' systemProp (a long system property, or the default when it is absent,
+ * checked against its range).
+ */
 object ComposerWriter {
     /** The options bundle as the app writes it (WidgetApiClient's postWidgetNotice); null gives null. */
     @JvmStatic
@@ -15,5 +20,16 @@ object ComposerWriter {
             index = if (it.containsKey("index")) it.getInt("index") else null
             priority = if (it.containsKey("priority")) it.getInt("priority") else null
         }
+    }
+
+    @JvmStatic
+    fun getLongProperty(name: String, defaultValue: Long, min: Long, max: Long): Long {
+        val text = System.getProperty(name) ?: return defaultValue
+        val value = text.toLongOrNull()
+            ?: throw IllegalStateException("System property '$name' has unrecognized value '$text'")
+        if (value < min || value > max) {
+            throw IllegalStateException("System property '$name' should be in range $min..$max, but is '$value'")
+        }
+        return value
     }
 }
