@@ -30,6 +30,12 @@ final class FolderPreferences implements SharedPreferences {
     FolderPreferences(File file, boolean writable) {
         this.file = file;
         this.writable = writable;
+        load();
+    }
+
+    /** Reads the file; the app's writable view reads it anew on each access, so it sees every writer. */
+    private synchronized void load() {
+        values.clear();
         if (!file.isFile()) {
             return;
         }
@@ -69,11 +75,17 @@ final class FolderPreferences implements SharedPreferences {
     }
 
     private Object get(String key, Object defValue) {
+        if (writable) {
+            load();
+        }
         return values.containsKey(key) ? values.get(key) : defValue;
     }
 
     @Override
     public Map<String, ?> getAll() {
+        if (writable) {
+            load();
+        }
         return new LinkedHashMap<>(values);
     }
 
@@ -110,6 +122,9 @@ final class FolderPreferences implements SharedPreferences {
 
     @Override
     public boolean contains(String key) {
+        if (writable) {
+            load();
+        }
         return values.containsKey(key);
     }
 
@@ -211,6 +226,7 @@ final class FolderPreferences implements SharedPreferences {
         @Override
         public boolean commit() {
             synchronized (FolderPreferences.this) {
+                load();
                 if (clear) {
                     values.clear();
                 }

@@ -17,7 +17,9 @@ import com.android.server.standin.GmsPolicy;
 import hk.obviza.reareye.hook.scopes.system.SystemScopeModulesTest;
 
 import io.github.libxposed.host.FrameworkHost;
+import io.github.libxposed.host.FrameworkHost;
 import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -51,8 +53,9 @@ public class SettingsPageTest {
     @Before
     public void openSettings() throws Exception {
         dir = temp.newFolder();
-        XposedService.set(new XposedService(dir));
-        prefs = XposedService.get().getRemotePreferences("hk.obviza.reareye_preferences");
+        XposedService service = new FrameworkHost(dir, FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader());
+        XposedServiceHelper.bind(service);
+        prefs = service.getRemotePreferences("hk.obviza.reareye_preferences");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         click("Settings");
@@ -60,7 +63,7 @@ public class SettingsPageTest {
 
     @After
     public void noService() {
-        XposedService.set(null);
+        XposedServiceHelper.died();
     }
 
     private void click(String text) {
@@ -89,7 +92,7 @@ public class SettingsPageTest {
 
     @Test
     public void withoutTheFrameworkServiceThePageSaysSoAndOffersNoSetting() {
-        XposedService.set(null);
+        XposedServiceHelper.died();
         click("Home");
         click("Settings");
         assertTrue(host.print().contains("Text \"" + activity.getString(hk.obviza.reareye.R.string.module_status_service_missing) + "\""));
