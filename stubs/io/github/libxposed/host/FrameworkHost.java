@@ -287,6 +287,10 @@ public final class FrameworkHost implements XposedInterface {
             ApplicationInfo info = new ApplicationInfo();
             info.packageName = packageName;
             info.processName = packageName;
+            // The program's "APK": the folder of its stand-in classes, where the loader reads them.
+            if (targetLoader instanceof java.net.URLClassLoader urls && urls.getURLs().length == 1) {
+                info.sourceDir = new File(urls.getURLs()[0].toURI()).getPath();
+            }
             module.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
                 @Override
                 public String getPackageName() {
