@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color (a value class over one packed long): the sRGB colour
-// sits in the high 32 bits as ARGB, as Color(argb) packs it; value and packed are the same long.
+// Stand-in for androidx.compose.ui.graphics.Color (a value class over one packed long): as vp and xw
+// pack it here, the sRGB colour is the ARGB int in the low 32 bits; value and packed are the same long.
 package unnamed;
 
 public final class ColorValue {
-    // Color.Unspecified's packed form; NONE, NO_COLOR, DEFAULT, DEFAULT_COLOR and EMPTY_SWATCH name it.
-    public static final long NONE = 16L;
+    // Color.Unspecified, outside the ARGB range; NONE, NO_COLOR, DEFAULT, DEFAULT_COLOR and EMPTY_SWATCH name it.
+    public static final long NONE = 1L << 32;
     public static final long NO_COLOR = NONE;
     public static final long DEFAULT = NONE;
     public static final long DEFAULT_COLOR = NONE;
@@ -29,11 +29,11 @@ public final class ColorValue {
     }
 
     public static long fromArgb(int argb) {
-        return ((long) argb) << 32;
+        return argb & 0xFFFFFFFFL;
     }
 
     public static int toArgb(long value) {
-        return (int) (value >>> 32);
+        return (int) value;
     }
 
     public static boolean equal(long a, long b) {
@@ -49,7 +49,7 @@ public final class ColorValue {
     }
 
     public static float alpha(long value) {
-        return value == NONE ? 0f : ((value >>> 56) & 0xff) / 255f;
+        return value == NONE ? 0f : ((value >>> 24) & 0xff) / 255f;
     }
 
     public static long copyWithAlpha(float alpha, long value) {

@@ -25,4 +25,32 @@ public final class HashAndFormat {
     public static StringBuilder s(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static int combine(Object value, int acc, int m) {
+        return (acc + (value == null ? 0 : value.hashCode())) * m;
+    }
+
+    public static int combine(double value, int acc, int m) {
+        return (acc + Double.hashCode(value)) * m;
+    }
+
+    public static int combineBoolean(int acc, int m, boolean value) {
+        return acc * m + Boolean.hashCode(value);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static int hashString(String value, int acc, int m) {
+        return combine(value, acc, m);
+    }
+
+    public static int mixStringHash(String value, int acc, int m) {
+        return combine(value, acc, m);
+    }
+
+    public static int hashMap(java.util.Map value, int acc, int m) {
+        return combine(value, acc, m);
+    }
 }

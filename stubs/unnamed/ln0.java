@@ -1,4 +1,4 @@
-// Stand-in for the string and path helpers gathered under this R8 name: g concatenates, e starts a path at a point.
+// Stand-in for the string and path helpers gathered under this R8 name: g, j and n concatenate, e starts a path at a point.
 package unnamed;
 
 public final class ln0 {
@@ -13,5 +13,13 @@ public final class ln0 {
         vw0 path = new vw0(1);
         path.i(x, y);
         return path;
+    }
+
+    public static String n(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String j(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

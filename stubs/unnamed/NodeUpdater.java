@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: placing a child records its position
+// (place, placeRelative; apply takes the position packed in a long; update places with a layer block the
+// plain renderer does not draw).
+package unnamed;
+
+public class NodeUpdater {
+    public static void place(NodeUpdater scope, Placeable placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
+    }
+
+    public static void placeRelative(NodeUpdater scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void apply(NodeUpdater scope, Placeable placeable, long position) {
+        place(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
+    public static void update(NodeUpdater scope, Placeable placeable, int x, int y, Callback layerBlock, int defaults) {
+        place(scope, placeable, x, y);
+    }
+}
