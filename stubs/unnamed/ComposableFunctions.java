@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract, under the name that R8 shared
 // with other helpers: the intent for an input, what to do with the input first, and the result read
 // from the returned intent and result code. R8 put the static stateContent here too: a box over its
-// modifier that holds its content, as a node of the plain renderer.
+// modifier that holds its content, as a node of the plain renderer; and x0, androidx.compose.animation.core's
+// spring() with its defaults mask (bit 0 damping ratio 1, bit 1 stiffness 1500, bit 2 no threshold).
 package unnamed;
 
 import android.content.Intent;
@@ -19,5 +20,10 @@ public abstract class ComposableFunctions {
     public static void stateContent(ModifierChain modifier, BinaryFunction content, UiComposer composer, int changed,
             int changed1) {
         ShapeFactory.layoutContent(modifier, content, composer, changed);
+    }
+
+    public static b13 x0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new b13((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.shape.CornerSize: a corner's size, absolute or adjusted by an
-// offset (AbsoluteCorner, OffsetCorner).
+// Stand-in for material components' CornerSize under this name; one type with g80 (a gives the size for
+// bounds).
 package unnamed;
 
-public interface CornerSize {
+public interface CornerSize extends g80 {
 }

@@ -1,7 +1,14 @@
-// Stand-in for a corner size adjusted by an offset: the corner it wraps, and the offset added to it.
+// Stand-in for material components' AdjustedCornerSize: the corner it wraps, plus an offset, never below 0.
 package unnamed;
+
+import android.graphics.RectF;
 
 public class OffsetCorner implements CornerSize {
     public CornerSize inner;
     public float offset;
+
+    @Override
+    public float a(RectF bounds) {
+        return Math.max(0f, inner.a(bounds) + offset);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.Unit as the inlined library code names it (unnamed.Unit; ug3 is its R8 name, UnitValue another name).
+// Stand-in for kotlin.Unit as the inlined library code names it (unnamed.Unit). Its other names, ug3 (R8),
+// UnitValue and UnitResult, are interfaces it implements, so each of their constants is this one value
+// whichever name is read first.
 package unnamed;
 
-public final class Unit extends UnitValue {
+public final class Unit implements UnitResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 
