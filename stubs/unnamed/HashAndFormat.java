@@ -53,4 +53,8 @@ public final class HashAndFormat {
     public static int hashMap(java.util.Map value, int acc, int m) {
         return combine(value, acc, m);
     }
+
+    public static int combine(int acc, int m, boolean value) {
+        return combineBoolean(acc, m, value);
+    }
 }

@@ -13,10 +13,18 @@ public abstract class ModifierNodeElement implements ap1.All {
     }
 
     public void update(KeyEventModifierBase node) {
-        updateNode(node);
+        if (node instanceof ModifierImpl2) {
+            updateNode((ModifierImpl2) node);
+        } else {
+            updateNode(node);
+        }
     }
 
     public void updateNode(KeyEventModifierBase node) {
+    }
+
+    public void updateNode(ModifierImpl2 node) {
+        updateNode((KeyEventModifierBase) node);
     }
 
     @Override
