@@ -1,20 +1,27 @@
-// Stand-in for androidx.compose.ui.input.pointer.util's VelocityTracker1D: it keeps the last samples of
-// one axis (add and addSample alike) and gives their velocity in units per second from a least-squares
-// line over the samples of the last 100 ms, bounded by the given maximum.
+// Stand-in for androidx.compose.ui.input.pointer.util's VelocityTracker1D: a ring buffer of the last samples
+// of one axis (add and addSample alike; index is the next slot, a cleared buffer holds nulls) and their
+// velocity in units per second from a least-squares line over the samples of the last 100 ms, bounded by
+// the given maximum.
 package unnamed;
 
 public class Sampler {
     private static final int SIZE = 20;
-    private final float[] values = new float[SIZE];
-    private final long[] times = new long[SIZE];
-    private int count;
-    private int next;
+    public final Object[] buffer = new Object[SIZE];
+    public int index;
+
+    private static final class Sample {
+        final float value;
+        final long time;
+
+        Sample(float value, long time) {
+            this.value = value;
+            this.time = time;
+        }
+    }
 
     public void add(float value, long timeMillis) {
-        values[next] = value;
-        times[next] = timeMillis;
-        next = (next + 1) % SIZE;
-        count = Math.min(count + 1, SIZE);
+        buffer[index] = new Sample(value, timeMillis);
+        index = (index + 1) % SIZE;
     }
 
     public void addSample(float value, long timeMillis) {
@@ -22,22 +29,25 @@ public class Sampler {
     }
 
     public float velocity(float maximum) {
-        if (count < 2) {
+        Sample last = (Sample) buffer[(index + SIZE - 1) % SIZE];
+        if (last == null) {
             return 0f;
         }
-        int last = (next + SIZE - 1) % SIZE;
         double sumT = 0, sumV = 0, sumTT = 0, sumTV = 0;
         int n = 0;
-        for (int i = 0; i < count; i++) {
-            int at = (last + SIZE - i) % SIZE;
-            double t = (times[at] - times[last]) / 1000.0;
+        for (int i = 0; i < SIZE; i++) {
+            Sample sample = (Sample) buffer[(index + SIZE - 1 - i) % SIZE];
+            if (sample == null) {
+                break;
+            }
+            double t = (sample.time - last.time) / 1000.0;
             if (t < -0.1) {
                 break;
             }
             sumT += t;
-            sumV += values[at];
+            sumV += sample.value;
             sumTT += t * t;
-            sumTV += t * values[at];
+            sumTV += t * sample.value;
             n++;
         }
         double denominator = n * sumTT - sumT * sumT;

@@ -2,7 +2,7 @@
 // under a group of its key, called with any number of arguments before the composer and flags.
 package unnamed;
 
-public class i00 implements SuspendFunction2, it0, jt0, ComposableContent {
+public class i00 implements SuspendFunction2, it0, jt0, ComposableContent, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -37,6 +37,11 @@ public class i00 implements SuspendFunction2, it0, jt0, ComposableContent {
     }
 
     public Object invoke(Object first, Object composer, Object changed) {
+        return b(first, composer, changed);
+    }
+
+    @Override
+    public Object render(Object first, UiComposer composer, int changed) {
         return b(first, composer, changed);
     }
 
