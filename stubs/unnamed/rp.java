@@ -1,10 +1,10 @@
-// Stand-in for the cached BugReport and CrueltyFree icons' holder under its R8 name.
+// Stand-in for the cached BugReport and CrueltyFree icons' holder under its R8 name, which R8 also made the base of Noop.
 package unnamed;
 
-public final class rp {
+public class rp {
     public static b21 a;
     public static b21 b;
 
-    private rp() {
+    rp() {
     }
 }
