@@ -47,9 +47,9 @@ public class AppDisplayConfig {
         this.color = color;
     }
 
-    /** Missing fields take the values of a package that was picked and never edited. */
+    /** Missing fields take the values of a package that was picked and never edited; the app edits the same config as a CompatEntry. */
     public static AppDisplayConfig fromJson(JSONObject json) throws JSONException {
-        return new AppDisplayConfig(json.getString("packageName"), json.optBoolean("enabled", true),
+        return new CompatEntry(json.getString("packageName"), json.optBoolean("enabled", true),
                 AspectMode.valueOf(json.optString("mode", AspectMode.AUTO_RATIO.name())), (float) json.optDouble("scale", 0.0),
                 json.optInt("gravity", 17), (float) json.optDouble("ratio", 1.0), json.optInt("size", 0), json.optInt("rotation", -1),
                 json.optInt("left", 0), json.optInt("top", 0), json.optInt("right", 0), json.optInt("bottom", 0),
