@@ -25,4 +25,16 @@ public final class HashAndFormat {
     public static StringBuilder s(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static int hashString(String value, int acc, int m) {
+        return (acc + (value == null ? 0 : value.hashCode())) * m;
+    }
+
+    public static int hashBoolean(int acc, int m, boolean value) {
+        return (acc + Boolean.hashCode(value)) * m;
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return s(a, b, c, d, e);
+    }
 }

@@ -25,4 +25,8 @@ public final class StringFormat {
     public static String format(String first, Object second, String third, Object fourth) {
         return first + second + third + fourth;
     }
+
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        v(builder, a, b, c, d);
+    }
 }

@@ -1,9 +1,26 @@
-// Stand-in for the cached CheckCircle icon's holder under its R8 name.
+// Stand-in for the cached CheckCircle icon's holder under its R8 name; also the AIDL parcel helpers
+// (a typed object behind a presence int) that the binder proxies call under the same name.
 package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class lo {
     public static b21 a;
 
     private lo() {
+    }
+
+    public static <T> T a(Parcel parcel, Parcelable.Creator<T> creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
+
+    public static void b(Parcel parcel, Parcelable value, int flags) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, flags);
+        }
     }
 }
