@@ -18,8 +18,28 @@ public final class HashAndFormat {
         return (acc + value.hashCode()) * m;
     }
 
+    public static int combineHash(int acc, int m, boolean value) {
+        return (acc + Boolean.hashCode(value)) * m;
+    }
+
     public static int combineInt(int value, int acc, int m) {
         return (acc + value) * m;
+    }
+
+    public static int hashStep(String value, int acc, int m) {
+        return combineString(value, acc, m);
+    }
+
+    public static int mixHash(int value, int acc, int m) {
+        return combineInt(value, acc, m);
+    }
+
+    public static int mixStringHash(String value, int acc, int m) {
+        return combineString(value, acc, m);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return s(a, b, c, d, e);
     }
 
     public static StringBuilder s(String a, String b, String c, String d, String e) {
@@ -31,10 +51,6 @@ public final class HashAndFormat {
     }
 
     public static int hashBoolean(int acc, int m, boolean value) {
-        return (acc + Boolean.hashCode(value)) * m;
-    }
-
-    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        return s(a, b, c, d, e);
+        return combineHash(acc, m, value);
     }
 }

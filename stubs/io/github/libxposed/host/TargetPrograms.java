@@ -23,7 +23,8 @@ import java.util.stream.Stream;
 public final class TargetPrograms {
     /** Each stand-in program's packages, as resource paths. */
     private static final Map<String, List<String>> PACKAGES = Map.of(
-            "com.android.thememanager", List.of("com/android/thememanager", "com/xiaomi/milab/videosdk", "com/personalizedEditor"));
+            "com.android.thememanager", List.of("com/android/thememanager", "com/xiaomi/milab/videosdk", "com/personalizedEditor"),
+            "com.xiaomi.subscreencenter", List.of("com/xiaomi/subscreencenter", "com/miui/maml"));
 
     private TargetPrograms() {
     }
