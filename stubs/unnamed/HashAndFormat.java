@@ -77,4 +77,8 @@ public final class HashAndFormat {
     public static int combine(int acc, int m, boolean value) {
         return combineBoolean(acc, m, value);
     }
+
+    public static int hashBoolean(int acc, int m, boolean value) {
+        return combineHash(acc, m, value);
+    }
 }

@@ -26,6 +26,10 @@ public final class StringFormat {
         return first + second + third + fourth;
     }
 
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        v(builder, a, b, c, d);
+    }
+
     public static String finish(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
