@@ -66,10 +66,6 @@ public final class HashAndFormat {
         return combine(value, acc, m);
     }
 
-    public static int mixStringHash(String value, int acc, int m) {
-        return combine(value, acc, m);
-    }
-
     public static int hashMap(java.util.Map value, int acc, int m) {
         return combine(value, acc, m);
     }
