@@ -42,7 +42,8 @@ public class BoundsCompatTest {
     public void savedBoundsAreWhatTheHookApplies() throws Throwable {
         FrameworkHost host = new FrameworkHost(temp.newFolder(), XposedInterface.PROP_CAP_SYSTEM | XposedInterface.PROP_CAP_REMOTE);
         XposedModuleStatus.INSTANCE.onServiceBind(host.service(getClass().getClassLoader()));
-        BoundsCompatStore store = new BoundsCompatStore(new XposedRemoteHookPrefs("hk.obviza.reareye_preferences"));
+        // PrefsSyncCoroutine hands its PrefsManager to the screen as the store.
+        BoundsCompatStore store = new PrefsManager(new XposedRemoteHookPrefs("hk.obviza.reareye_preferences"));
         // What CustomBoundsCompat.saveEntries writes: the picked packages, then the entries' JSON.
         store.putStringSet("custom_bounds_compat_apps", Set.of("com.example.scale", "com.example.default"));
         store.putString("custom_bounds_compat_config_data", new JSONArray().put(CompatJsonMapper.toJson(SCALED)).toString());
