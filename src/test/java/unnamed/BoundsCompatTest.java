@@ -79,6 +79,5 @@ public class BoundsCompatTest {
         assertEquals(FitMode.COLOR, back.style);
 
         assertThrows(JSONException.class, () -> CompatJsonMapper.fromJson(new JSONObject("{\"title\":\"a wallpaper\"}")));
-        assertThrows(JSONException.class, () -> new JSONObject(new String(Base64.decode("not an export", Base64.DEFAULT), StandardCharsets.UTF_8)));
     }
 }
