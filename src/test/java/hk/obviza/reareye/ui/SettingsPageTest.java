@@ -164,6 +164,8 @@ public class SettingsPageTest {
         node("Verbose hook logging").onLongClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Set.of("enable_more_debug_logging"), prefs.getStringSet("module_favorite_config_nodes", Set.of()));
+        click("Home");
+        click("Settings");
         String screen = host.print();
         assertTrue(screen, screen.indexOf("Favourites") < screen.indexOf("Verbose hook logging") && screen.indexOf("Verbose hook logging") < screen.indexOf("Module features"));
         click("Verbose hook logging");
