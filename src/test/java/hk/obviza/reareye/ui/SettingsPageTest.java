@@ -173,6 +173,8 @@ public class SettingsPageTest {
 
         node("Verbose hook logging").onLongClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
+        click("Home");
+        click("Settings");
         assertFalse(host.print().contains("Favourites"));
     }
 }
