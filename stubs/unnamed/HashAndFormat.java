@@ -77,4 +77,24 @@ public final class HashAndFormat {
     public static int hashBoolean(int acc, int m, boolean value) {
         return combineHash(acc, m, value);
     }
+
+    public static int addStringHash(String value, int acc, int m) {
+        return combineString(value, acc, m);
+    }
+
+    public static int addBooleanHash(int acc, int m, boolean value) {
+        return combineHash(acc, m, value);
+    }
+
+    public static int hashInt(int value, int acc, int m) {
+        return combineInt(value, acc, m);
+    }
+
+    public static int i(Object value, int acc, int m) {
+        return combine(value, acc, m);
+    }
+
+    public static String format(String a, int b, String c) {
+        return a + b + c;
+    }
 }

@@ -12,6 +12,11 @@ public final class Objects2 {
         return Objects.equals(a, b);
     }
 
+    /** Intrinsics.compare(int, int). */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
     }

@@ -33,4 +33,21 @@ public final class StringFormat {
     public static String finish(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** The hash of an int-backed enum field of a data class: the int's own hash. */
+    public static int ordinalHash(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static String m(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String finishWithInt(StringBuilder builder, int value, char close) {
+        return appendAndClose(builder, value, close);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A date rule: an exact day (ExactDate) or a recurring one (Recurrence).
+ */
+public interface DateValue {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8-shared StringBuilder steps of Kotlin data classes' toString under this name.
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
+        StringFormat.appendPair(builder, a, b, c, d);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, int value, String close) {
+        return StringFormat.m(builder, value, close);
+    }
+}
