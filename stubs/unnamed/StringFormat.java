@@ -50,4 +50,25 @@ public final class StringFormat {
     public static String finishWithInt(StringBuilder builder, int value, char close) {
         return appendAndClose(builder, value, close);
     }
+
+    public static String appendAndBuild(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, float value, char close) {
+        return appendAndBuild(builder, value, close);
+    }
+
+    public static String finishWith(StringBuilder builder, float value, char close) {
+        return appendAndBuild(builder, value, close);
+    }
+
+    /** One step of a data class's hashCode for a float field: (acc + hash) * m. */
+    public static int hashFloat(float value, int acc, int m) {
+        return (acc + Float.hashCode(value)) * m;
+    }
+
+    public static int accumulateHash(float value, int acc, int m) {
+        return hashFloat(value, acc, m);
+    }
 }
