@@ -15,4 +15,8 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return mapCapacity(items, defaultSize);
     }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return mapCapacity(items, defaultSize);
+    }
 }

@@ -2,7 +2,8 @@
 // built-in adapters of the first commit (strings, numbers, boolean map keys, characters, currencies,
 // atomics, SQL times, arrays), plus the ones that are missing here (boolean, long, Object, collections, maps), then the
 // reflective adapter over the first commit's ReflectiveTypeAdapter, which binds fields by their
-// @SerializedName-like annotation (value and alternates) or their own name, and makes objects with their
+// @SerializedName-like annotation (value and alternates) or their own name, with a @JsonAdapter-like
+// JsonAdapterType's adapter where a field names one, and makes objects with their
 // no-argument constructor or, without one, with UnsafeAllocatorHolder.
 package unnamed;
 
@@ -392,7 +393,9 @@ public class Gson extends ComposeHelperContext {
                     field.setAccessible(true);
                     Type fieldType = GsonTypes.resolve(type.type, type.rawType, field.getGenericType());
                     List<String> names = namesOf(field);
-                    ql2 bound = new ql2(names.get(0), field, gson.getAdapter(new TypeToken(fieldType)));
+                    JsonAdapterType custom = field.getAnnotation(JsonAdapterType.class);
+                    TypeAdapter adapter = custom != null ? (TypeAdapter) newInstance(custom.value()) : gson.getAdapter(new TypeToken(fieldType));
+                    ql2 bound = new ql2(names.get(0), field, adapter);
                     for (String name : names) {
                         if (bindings.a.put(name, bound) != null) {
                             throw new IllegalArgumentException(type.rawType + " declares multiple JSON fields named '" + name + "'");

@@ -97,4 +97,48 @@ public final class HashAndFormat {
     public static String format(String a, int b, String c) {
         return a + b + c;
     }
+
+    public static int combineListHash(java.util.List value, int acc, int m) {
+        return combine(value, acc, m);
+    }
+
+    public static int combineMapHash(java.util.Map value, int acc, int m) {
+        return combine(value, acc, m);
+    }
+
+    public static int hashList(java.util.List value, int acc, int m) {
+        return combine(value, acc, m);
+    }
+
+    public static int hashObject(Object value, int acc, int m) {
+        return combine(value, acc, m);
+    }
+
+    public static int mixList(java.util.List value, int acc, int m) {
+        return combine(value, acc, m);
+    }
+
+    public static int mixMap(java.util.Map value, int acc, int m) {
+        return combine(value, acc, m);
+    }
+
+    public static int mixString(String value, int acc, int m) {
+        return combine(value, acc, m);
+    }
+
+    public static int d(int value, int acc, int m) {
+        return combineInt(value, acc, m);
+    }
+
+    public static int mixInt(int value, int acc, int m) {
+        return combineInt(value, acc, m);
+    }
+
+    public static StringBuilder beginDescription(String a, String b, String c, String d, String e) {
+        return s(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return s(a, b, c, d, e);
+    }
 }

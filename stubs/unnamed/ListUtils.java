@@ -43,4 +43,9 @@ public final class ListUtils {
     public static Object firstOrNull(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** Kotlin's List.getOrNull(index). */
+    public static Object getOrNull(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -71,4 +71,20 @@ public final class StringFormat {
     public static int accumulateHash(float value, int acc, int m) {
         return hashFloat(value, acc, m);
     }
+
+    public static void u(StringBuilder builder, int a, String b, int c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendIntPair(StringBuilder builder, int a, String b, int c, String d) {
+        u(builder, a, b, c, d);
+    }
+
+    public static String appendTail(StringBuilder builder, String value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String finish(StringBuilder builder, int value, String close) {
+        return m(builder, value, close);
+    }
 }

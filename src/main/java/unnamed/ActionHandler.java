@@ -10,4 +10,11 @@ public final class ActionHandler extends KeyEventModifierBase implements yh0 {
    public final void i0(kc1 item) {
       this.block.invoke(item);
    }
+
+   /**
+    * The same hand-on under the name the widget editor calls: its new config goes to block.
+    */
+   public final Object invoke(Object item) {
+      return this.block.invoke(item);
+   }
 }

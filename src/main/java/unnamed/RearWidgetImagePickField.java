@@ -10,7 +10,7 @@ import java.util.Map;
  * maps to this class.
  */
 public final class RearWidgetImagePickField
-        implements UiElement {
+        implements TagInfo {
     @JsonFieldName("name")
     private final String name;
 

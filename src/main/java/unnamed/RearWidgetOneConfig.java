@@ -123,6 +123,19 @@ public final class RearWidgetOneConfig {
         return new RearWidgetOneConfig((i & 1) != 0 ? rearWidgetOneConfig.textConfigs : map, (i & 2) != 0 ? rearWidgetOneConfig.colorConfigs : linkedHashMap, (i & 4) != 0 ? rearWidgetOneConfig.colorGroupConfig : rearWidgetColorGroupSaveConfig, (i & 8) != 0 ? rearWidgetOneConfig.textSizeConfigs : linkedHashMap2, (i & 16) != 0 ? rearWidgetOneConfig.alignStyleConfigs : linkedHashMap3, rearWidgetOneConfig.textFontConfigs, (i & 64) != 0 ? rearWidgetOneConfig.imageConfigs : linkedHashMap5, (i & 128) != 0 ? rearWidgetOneConfig.multiImageConfig : multiImageConfig, (i & 256) != 0 ? rearWidgetOneConfig.intentSaveConfigs : map2, (i & 512) != 0 ? rearWidgetOneConfig.dateSetConfig : dateSetConfig, (i & 1024) != 0 ? rearWidgetOneConfig.onOffConfigs : linkedHashMap6, (i & 2048) != 0 ? rearWidgetOneConfig.customColorSaveConfig : customColorSaveConfig, (i & 4096) != 0 ? rearWidgetOneConfig.backgroundModeSaveConfig : backgroundModeSaveConfig, (i & 8192) != 0 ? rearWidgetOneConfig.multiModeImageListSaveConfig : multiModeImageListSaveConfig, (i & 16384) != 0 ? rearWidgetOneConfig.seekBarSaveConfigs : linkedHashMap7, (i & 32768) != 0 ? rearWidgetOneConfig.animationSaveConfig : animationSaveConfig, (i & 65536) != 0 ? rearWidgetOneConfig.stringVarSaveConfigs : linkedHashMap8, (i & 131072) != 0 ? rearWidgetOneConfig.dropDownSaveConfigs : linkedHashMap9);
     }
 
+    // The same copy under the name most callers use.
+    public static RearWidgetOneConfig copy(RearWidgetOneConfig config, LinkedHashMap textConfigs, LinkedHashMap colorConfigs, RearWidgetColorGroupSaveConfig colorGroupConfig, LinkedHashMap textSizeConfigs, LinkedHashMap alignStyleConfigs, LinkedHashMap imageConfigs, MultiImageConfig multiImageConfig, Map intentSaveConfigs, DateSetConfig dateSetConfig, LinkedHashMap onOffConfigs, CustomColorSaveConfig customColorSaveConfig, BackgroundModeSaveConfig backgroundModeSaveConfig, MultiModeImageListSaveConfig multiModeImageListSaveConfig, LinkedHashMap seekBarSaveConfigs, AnimationSaveConfig animationSaveConfig, LinkedHashMap stringVarSaveConfigs, LinkedHashMap dropDownSaveConfigs, int i) {
+        return copy$default(config, textConfigs, colorConfigs, colorGroupConfig, textSizeConfigs, alignStyleConfigs, imageConfigs, multiImageConfig, intentSaveConfigs, dateSetConfig, onOffConfigs, customColorSaveConfig, backgroundModeSaveConfig, multiModeImageListSaveConfig, seekBarSaveConfigs, animationSaveConfig, stringVarSaveConfigs, dropDownSaveConfigs, i);
+    }
+
+    public final Map getFontSizes() {
+        return getTextSizeConfigs();
+    }
+
+    public final Map getSizeValues() {
+        return getSeekBarSaveConfigs();
+    }
+
     /**
      * Returns the stored map itself, not a copy; the same holds for every map getter here.
      */

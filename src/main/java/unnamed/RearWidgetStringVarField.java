@@ -7,7 +7,7 @@ import java.util.Map;
  * and tagName to "StringVar", the key RearWidgetFieldAdapter maps to this class.
  */
 public final class RearWidgetStringVarField
-        implements UiElement {
+        implements TagInfo {
     @JsonFieldName("name")
     private final String name;
 

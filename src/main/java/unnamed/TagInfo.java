@@ -1,18 +1,10 @@
 package unnamed;
 
-import java.util.Map;
-
 /**
- * Read access to a tag's name, tag name, index, text and attribute map.
+ * Read access to a template field's name and tag name; the rest is in UiElement.
  */
-public interface TagInfo {
-    Map getAttributes();
-
-    int getIndex();
-
+public interface TagInfo extends UiElement {
     String getName();
 
     String getTagName();
-
-    String getText();
 }
