@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Continuation extends w43 {
+    CoroutineContext getContext();
 }

@@ -1,5 +1,67 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the inlined code's name.
+// Stand-in for kotlin.coroutines.CoroutineContext under the inlined code's name: an indexed set of
+// elements, one per key; plus replaces the element of the same key and keeps the interceptor last.
 package unnamed;
 
 public interface CoroutineContext {
+    CoroutineContextElement get(CoroutineContextKey key);
+
+    Object fold(SuspendFunction2 operation, Object initial);
+
+    CoroutineContext minusKey(CoroutineContextKey key);
+
+    default CoroutineContext plus(CoroutineContext context) {
+        if (context == EmptyContext.INSTANCE) {
+            return this;
+        }
+        return (CoroutineContext) context.fold((acc, item) -> {
+            CoroutineContextElement element = (CoroutineContextElement) item;
+            CoroutineContext removed = ((CoroutineContext) acc).minusKey(element.getKey());
+            if (removed == EmptyContext.INSTANCE) {
+                return element;
+            }
+            CoroutineContextElement interceptor = removed.get(SharedKeys.interceptorKey);
+            if (interceptor == null) {
+                return new Combined(removed, element);
+            }
+            CoroutineContext left = removed.minusKey(SharedKeys.interceptorKey);
+            return left == EmptyContext.INSTANCE ? new Combined(element, interceptor)
+                    : new Combined(new Combined(left, element), interceptor);
+        }, this);
+    }
+
+    /** Kotlin's CombinedContext: a left context and one element. */
+    final class Combined implements CoroutineContext {
+        private final CoroutineContext left;
+        private final CoroutineContextElement element;
+
+        Combined(CoroutineContext left, CoroutineContextElement element) {
+            this.left = left;
+            this.element = element;
+        }
+
+        @Override
+        public CoroutineContextElement get(CoroutineContextKey key) {
+            CoroutineContextElement found = element.get(key);
+            return found != null ? found : left.get(key);
+        }
+
+        @Override
+        public Object fold(SuspendFunction2 operation, Object initial) {
+            return operation.invoke(left.fold(operation, initial), element);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContextKey key) {
+            if (element.get(key) != null) {
+                return left;
+            }
+            CoroutineContext newLeft = left.minusKey(key);
+            return newLeft == left ? this : newLeft == EmptyContext.INSTANCE ? element : new Combined(newLeft, element);
+        }
+
+        @Override
+        public String toString() {
+            return "[" + fold((acc, e) -> ((String) acc).isEmpty() ? e.toString() : acc + ", " + e, "") + "]";
+        }
+    }
 }

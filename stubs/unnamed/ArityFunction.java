@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase: a function that knows its arity.
+package unnamed;
+
+public interface ArityFunction {
+    int getArity();
+}

@@ -1,0 +1,67 @@
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: a compiled suspend body. Its
+// resumeWith runs invokeSuspend, and on a result (not COROUTINE_SUSPENDED) resumes its completion,
+// looping up the chain of BaseContinuations instead of recursing.
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class BaseContinuation implements ContinuationHandle, Serializable {
+    private final Continuation completion;
+
+    public BaseContinuation(Continuation completion) {
+        this.completion = completion;
+    }
+
+    public final Continuation getCompletion() {
+        return completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final void resumeWith(Object result) {
+        BaseContinuation current = this;
+        Object param = result;
+        while (true) {
+            Continuation next = current.completion;
+            if (next == null) {
+                throw new IllegalStateException("Trying to resume a continuation without completion");
+            }
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(param);
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED || outcome == u80.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable e) {
+                FailureResult failure = new FailureResult();
+                failure.exception = e;
+                outcome = failure;
+            }
+            current.releaseIntercepted();
+            if (next instanceof BaseContinuation) {
+                current = (BaseContinuation) next;
+                param = outcome;
+            } else {
+                next.resumeWith(outcome);
+                return;
+            }
+        }
+    }
+
+    public void releaseIntercepted() {
+    }
+
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public String toString() {
+        return "Continuation at " + getClass().getName();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the inlined code's name; the
+// first commit's InterceptedContinuation is the same class.
+package unnamed;
+
+public abstract class ContinuationImpl extends InterceptedContinuation {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Reflection: its factory renders lambdas as text.
+package unnamed;
+
+public final class ReflectionSupport {
+    public static final LambdaRenderer factory = new LambdaRenderer();
+
+    private ReflectionSupport() {
+    }
+}
