@@ -1,5 +1,6 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
-// androidx.lifecycle.ViewTreeLifecycleOwner.get, and Compose's requirePrecondition failure.
+// androidx.lifecycle.ViewTreeLifecycleOwner.get, Compose's requirePrecondition failure, and
+// kotlinx-serialization's serializer(module, type).
 package unnamed;
 
 import android.view.View;
@@ -14,5 +15,9 @@ public final class ArgumentChecks {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static Object serializer(Object module, Object type) {
+        return new ValueSerializer((Class<?>) type);
     }
 }

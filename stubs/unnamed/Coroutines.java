@@ -13,6 +13,11 @@ public final class Coroutines {
         return elements.length == 0 ? List.of() : Arrays.asList(elements);
     }
 
+    /** kotlinx-serialization's Json.encodeToStream step: the value's JSON goes to the stream writer. */
+    public static void encode(JsonCodec codec, d91 writer, ValueSerializer serializer, Object value) {
+        writer.write(codec.encodeToString(serializer, value));
+    }
+
     /** Kotlin's throwCountOverflow: an index passed Integer.MAX_VALUE. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");

@@ -1,30 +1,53 @@
-// Stand-in for the lyric service that the inlined lyric-subscriber library connects to (on a phone
-// another app's process, reached through binder and shared memory): a subscriber's PlayerListener
-// hears the songs and texts that a provider publishes here (a null song: none plays).
+// Stand-in for the lyric service that the inlined lyric-subscriber library connects to and for the
+// music app that provides to it (on a phone other apps' processes, reached through binder and shared
+// memory). A subscriber's PlayerListener gets a session: the library's SessionBuffer, whose listener is
+// the subscriber's binder stub (ActivePlayerListenerStub) and whose shared memory holds the position.
+// What a provider publishes here goes through each session (a null song: none plays).
 package unnamed;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import android.os.SharedMemory;
+import android.system.ErrnoException;
+import android.system.OsConstants;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class LyriconSubscriber {
-    private static final List<PlayerListener> LISTENERS = new CopyOnWriteArrayList<>();
+    private static final Map<PlayerListener, SessionBuffer> SESSIONS = new ConcurrentHashMap<>();
 
     private LyriconSubscriber() {
     }
 
     public static void subscribe(PlayerListener listener) {
-        LISTENERS.add(listener);
+        SessionBuffer session = new SessionBuffer();
+        try {
+            session.sharedMemory = SharedMemory.create("lyricon_subscriber_pos_" + Integer.toHexString(System.identityHashCode(listener)), 8);
+            session.sharedMemory.setProtect(OsConstants.PROT_READ | OsConstants.PROT_WRITE);
+            session.positionBuffer = session.sharedMemory.mapReadWrite();
+        } catch (ErrnoException e) {
+            throw new IllegalStateException(e);
+        }
+        session.listener = new ActivePlayerListenerStub(listener);
+        SESSIONS.put(listener, session);
     }
 
     public static void unsubscribe(PlayerListener listener) {
-        LISTENERS.remove(listener);
+        SessionBuffer session = SESSIONS.remove(listener);
+        if (session != null) {
+            session.listener = null;
+            session.sharedMemory.close();
+        }
     }
 
-    public static void publishSong(SongInfo song) {
-        LISTENERS.forEach(listener -> listener.onSongChanged(song));
+    public static void publishSong(TrackMetadata song) {
+        SESSIONS.values().forEach(session -> session.sendMessage(song));
     }
 
     public static void publishText(String text) {
-        LISTENERS.forEach(listener -> listener.onReceiveText(text));
+        SESSIONS.values().forEach(session -> session.listener.onReceiveText(text));
+    }
+
+    public static void publishPosition(long position) {
+        SESSIONS.values().forEach(session -> session.writePosition(position));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The lyric provider (music app) that became active, as PlayerListener names it; nothing reads it. */
-public class ProviderInfo {
+public class ProviderInfo extends SessionPacket {
 }
