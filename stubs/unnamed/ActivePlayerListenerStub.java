@@ -5,6 +5,8 @@ package unnamed;
 
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 import java.nio.charset.StandardCharsets;
 
@@ -23,6 +25,26 @@ public final class ActivePlayerListenerStub extends Binder implements ActivePlay
     @Override
     public IBinder asBinder() {
         return this;
+    }
+
+    /** A call from another process, as ActivePlayerListenerProxy sends it. */
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code < 1 || code > 7) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(DESCRIPTOR);
+        Object value = data.readValue(getClass().getClassLoader());
+        switch (code) {
+            case 1: onPacket((byte[]) value); break;
+            case 2: onMessage((byte[]) value); break;
+            case 3: onPlaybackStateChanged((Boolean) value); break;
+            case 4: onReceiveText((String) value); break;
+            case 5: onDisplayTranslationChanged((Boolean) value); break;
+            case 6: onDisplayRomaChanged((Boolean) value); break;
+            default: onSeekTo((Long) value);
+        }
+        return true;
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for the lyric service that the inlined lyric-subscriber library connects to and for the
 // music app that provides to it (on a phone other apps' processes, reached through binder and shared
 // memory). A subscriber's PlayerListener gets a session: the library's SessionBuffer, whose listener is
-// the subscriber's binder stub (ActivePlayerListenerStub) and whose shared memory holds the position.
+// the subscriber's binder stub (ActivePlayerListenerStub), reached through its binder as from another
+// process (ActivePlayerListenerProxy), and whose shared memory holds the position.
 // What a provider publishes here goes through each session (a null song: none plays).
 package unnamed;
 
@@ -27,7 +28,9 @@ public final class LyriconSubscriber {
         } catch (ErrnoException e) {
             throw new IllegalStateException(e);
         }
-        session.listener = new ActivePlayerListenerStub(listener);
+        ActivePlayerListenerProxy proxy = new ActivePlayerListenerProxy();
+        proxy.remote = new ActivePlayerListenerStub(listener).asBinder();
+        session.listener = proxy;
         SESSIONS.put(listener, session);
     }
 

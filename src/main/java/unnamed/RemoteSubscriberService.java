@@ -83,7 +83,7 @@ public final class RemoteSubscriberService extends Binder implements RemoteServi
       if (playerSession != null) {
          TaggedHolder serviceConnectionMonitor = ServiceRegistry.connectionMonitor;
          serviceConnectionMonitor.getClass();
-         ((Dispatcher) serviceConnectionMonitor.delegate).unregister(playerSession);
+         ((Dispatcher) serviceConnectionMonitor.getTarget()).unregister(playerSession);
       }
    }
 

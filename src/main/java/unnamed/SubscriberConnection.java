@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.IBinder;
 import android.os.SharedMemory;
 
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -41,22 +42,27 @@ public final class SubscriberConnection implements SubscriberHandle {
       RemoteSubscriberService helper = this.connectionHelper;
       // The helper keeps its own flag, so its teardown runs at most once however often this path
       // is reached.
-      if (helper.closed.compareAndSet(false, true)) {
-        SubscriberRegistry registry = GlobalRegistry.subscriberRegistry;
-        SharedChannel channel = helper.channel;
-        ((CopyOnWriteArraySet) registry.subscribers).remove(channel);
-        SharedChannel current = helper.channel;
-        current.receiver = null;
+      if (helper.destroyed.compareAndSet(false, true)) {
+        PlaybackDispatcher registry = ServiceRegistry.playbackDispatcher;
+        SessionBuffer channel = helper.subscriberState;
+        ((CopyOnWriteArraySet) registry.listeners).remove(channel);
+        SessionBuffer current = helper.subscriberState;
+        current.listener = null;
         SharedMemory sharedMemory = current.sharedMemory;
         // sharedMemory may already be null; it is closed only when present.
         if (sharedMemory != null) {
           sharedMemory.close();
         }
         current.sharedMemory = null;
-        current.buffer = null;
-        helper.service = null;
+        current.positionBuffer = null;
+        helper.playerSession = null;
       }
     }
+  }
+
+  /** The subscriber's process died: its session closes. */
+  public final void onBinderDeath(IBinder binder) {
+    close();
   }
 
   @Override
