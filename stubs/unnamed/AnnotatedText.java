@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's AnnotatedString under the inlined code's name; no member is called yet.
+// Stand-in for Compose UI's AnnotatedString under the inlined code's name: its text.
 package unnamed;
 
 public class AnnotatedText {
+    public String rawText = "";
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface DrawCanvas {
+    void save();
+
+    void restore();
+
+    void translate(float x, float y);
+
+    void scale(float scaleX, float scaleY);
 }

@@ -10,6 +10,11 @@ public final class ErrorUtil {
         throw new IllegalArgumentException(message + rawType.getName());
     }
 
+    /** Kotlin's NoWhenBranchMatchedException for a when over a sealed type. */
+    public static void unreachable() {
+        throw new IllegalStateException("no when branch matched");
+    }
+
     public static void log(String message) {
         hk.obviza.reareye.hook.core.YLog.INSTANCE.error(message, null);
     }

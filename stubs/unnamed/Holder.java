@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's InitializedLazyImpl (lazyOf) under the inlined code's name.
+// Stand-in for Kotlin's InitializedLazyImpl (lazyOf) under the inlined code's name; also Kotlin's Ref.ObjectRef,
+// whose value the code sets.
 package unnamed;
 
 public class Holder implements Lazy {
-    private final Object value;
+    public Object value;
+
+    public Holder() {
+    }
 
     public Holder(Object value) {
         this.value = value;

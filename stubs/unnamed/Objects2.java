@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics.areEqual as the inlined code calls it (areEqual, equal and h are one
-// null-safe equality), and kotlinx-serialization's nullable serializer (nullable).
+// null-safe equality), and kotlinx-serialization's nullable serializer (nullable), and a draw block run on a scope (drawInto).
 package unnamed;
 
 import java.util.Objects;
@@ -23,6 +23,11 @@ public final class Objects2 {
 
     public static boolean h(Object a, Object b) {
         return areEqual(a, b);
+    }
+
+    /** A draw block run on a draw scope (Compose's DrawScope.draw block). */
+    public static void drawInto(DrawScopeApi scope, DrawBlock block) {
+        block.invoke(scope);
     }
 
     public static KSerializer nullable(KSerializer serializer) {

@@ -55,6 +55,16 @@ public final class StringFormat {
         return builder.append(value).append(close).toString();
     }
 
+    public static String appendClosing(StringBuilder builder, int value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    /** The end of Compose's DrawContext.withTransform: the canvas restored and the size put back. */
+    public static void restoreDrawState(DrawState state, long size) {
+        state.getCanvas().restore();
+        state.setSize(size);
+    }
+
     public static String appendClosing(StringBuilder builder, float value, char close) {
         return appendAndBuild(builder, value, close);
     }

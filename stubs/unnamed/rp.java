@@ -1,7 +1,8 @@
-// Stand-in for the cached BugReport and CrueltyFree icons' holder under its R8 name, which R8 also made the base of Noop.
+// Stand-in for the cached BugReport and CrueltyFree icons' holder under its R8 name, which R8 also made the base of Noop
+// (Compose's Fill draw style).
 package unnamed;
 
-public class rp {
+public class rp implements DrawStyle {
     public static b21 a;
     public static b21 b;
 

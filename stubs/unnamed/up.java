@@ -1,4 +1,5 @@
-// Stand-in for the composable-lambda and coroutine helpers gathered under this R8 name: Y is rememberComposableLambda, g0 is withContext.
+// Stand-in for the composable-lambda and coroutine helpers gathered under this R8 name: Y is rememberComposableLambda, g0 is withContext,
+// N and O are listOf (one element, several).
 package unnamed;
 
 public final class up {
@@ -14,6 +15,14 @@ public final class up {
             ((i00) lambda).block = block;
         }
         return (i00) lambda;
+    }
+
+    public static java.util.List N(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List O(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     public static Object g0(ac0 context, ht0 block, w43 continuation) {

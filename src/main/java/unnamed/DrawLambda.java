@@ -6,9 +6,28 @@ public final class DrawLambda implements Function1 {
     public DrawState state;
     public float offsetX;
     public float offsetY;
+    public int kind;
+    public BoundsRect bounds;
+    public Holder bitmapRef;
+    public long size;
+    public TintFilter filter;
+
+    public DrawLambda() {
+    }
+
+    public DrawLambda(int kind) {
+        this.kind = kind;
+    }
 
     @Override
     public final Object invoke(Object var1) {
+        if (bitmapRef != null) {
+            // A border's mask bitmap drawn at its bounds; the plain renderer draws no image.
+            DrawCanvas canvas = ((DrawingScope) var1).drawContext().canvas();
+            canvas.translate(bounds.left, bounds.top);
+            canvas.translate(-bounds.left, -bounds.top);
+            return Unit.INSTANCE;
+        }
         ShapePath paint = this.paint;
         ClipShape shape = this.shape;
         DrawState state = this.state;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.DispatchFunction2;
 import unnamed.Effect;
 import unnamed.SerializableHolder;
 import unnamed.Unit;
@@ -147,7 +148,9 @@ public final class HookRuntimeImpl {
     private RemotePreferencesSnapshot readPrefs(String name, String target) {
         if (framework.getSupportsRemotePreferences()) {
             try {
-                SharedPreferences remote = xposed.getRemotePreferences(name);
+                DispatchFunction2 resolve = new DispatchFunction2(25);
+                resolve.target = xposed;
+                SharedPreferences remote = (SharedPreferences) resolve.invoke(name);
                 return new RemotePreferencesSnapshot(new HashMap<>(remote.getAll()), true, new ReadOnlyHookPrefsEditor(name));
             } catch (RuntimeException e) {
                 logger.warn("Remote preferences unreadable: name=" + name + " target=" + target, e);

@@ -3,6 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules;
 import hk.obviza.reareye.hook.core.HookContext;
 import hk.obviza.reareye.hook.core.HookModule;
 
+import unnamed.DispatchFunction2;
 import unnamed.Unit;
 
 /** With the pref force_app_widget_enabled, the rear screen's app widgets are on whatever its setting says. */
@@ -11,7 +12,9 @@ public final class ForceAppWidgetEnabledHook extends HookModule {
 
     @Override
     public void onHook(HookContext context) {
-        applyHooks(this, context);
+        DispatchFunction2 apply = new DispatchFunction2(21);
+        apply.target = this;
+        apply.invoke(context);
     }
 
     public static Object applyHooks(ForceAppWidgetEnabledHook hook, HookContext context) {

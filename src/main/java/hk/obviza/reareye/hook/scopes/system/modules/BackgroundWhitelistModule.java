@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.DispatchFunction2;
 import unnamed.Unit;
 
 /**
@@ -22,7 +23,9 @@ public final class BackgroundWhitelistModule extends HookModule {
     @Override
     public void onHook(HookContext context) {
         if (context.getPrefs().getBoolean(KEY, false)) {
-            applyHooks(this, context);
+            DispatchFunction2 apply = new DispatchFunction2(5);
+            apply.target = this;
+            apply.invoke(context);
         }
     }
 

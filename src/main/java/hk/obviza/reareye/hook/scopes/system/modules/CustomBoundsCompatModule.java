@@ -13,7 +13,7 @@ import java.util.Set;
 
 import unnamed.AppDisplayConfig;
 import unnamed.AspectMode;
-import unnamed.FitMode;
+import unnamed.DispatchFunction2;
 import unnamed.Unit;
 
 /**
@@ -28,7 +28,9 @@ public final class CustomBoundsCompatModule extends HookModule {
     @Override
     public void onHook(HookContext context) {
         if (!context.getPrefs().getStringSet(KEY_APPS, Set.of()).isEmpty()) {
-            applyHooks(this, context);
+            DispatchFunction2 apply = new DispatchFunction2(9);
+            apply.target = this;
+            apply.invoke(context);
         }
     }
 
@@ -46,10 +48,9 @@ public final class CustomBoundsCompatModule extends HookModule {
         if (!apps.contains(packageName)) {
             return Unit.INSTANCE;
         }
-        AppDisplayConfig config = configs.get(packageName);
-        if (config == null) {
-            config = new AppDisplayConfig(packageName, true, AspectMode.AUTO_RATIO, 0.0f, 17, 1.0f, 0, -1, 0, 0, 0, 0, false, FitMode.AUTO, 0);
-        }
+        DispatchFunction2 lookup = new DispatchFunction2(8);
+        lookup.target = configs;
+        AppDisplayConfig config = (AppDisplayConfig) lookup.invoke(packageName);
         if (config.enabled) {
             invocation.setResult(boundsIn((Rect) invocation.getResult(), config));
         }

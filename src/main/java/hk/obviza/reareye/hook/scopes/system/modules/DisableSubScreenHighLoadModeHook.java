@@ -3,6 +3,7 @@ package hk.obviza.reareye.hook.scopes.system.modules;
 import hk.obviza.reareye.hook.core.HookContext;
 import hk.obviza.reareye.hook.core.HookModule;
 
+import unnamed.DispatchFunction2;
 import unnamed.Unit;
 
 /** The rear screen never enters high-load mode, whatever the load. */
@@ -13,7 +14,9 @@ public final class DisableSubScreenHighLoadModeHook extends HookModule {
     @Override
     public void onHook(HookContext context) {
         if (context.getPrefs().getBoolean(KEY, false)) {
-            applyHooks(this, context);
+            DispatchFunction2 apply = new DispatchFunction2(12);
+            apply.target = this;
+            apply.invoke(context);
         }
     }
 

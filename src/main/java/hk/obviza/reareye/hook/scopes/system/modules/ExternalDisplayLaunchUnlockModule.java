@@ -3,6 +3,7 @@ package hk.obviza.reareye.hook.scopes.system.modules;
 import hk.obviza.reareye.hook.core.HookContext;
 import hk.obviza.reareye.hook.core.HookModule;
 
+import unnamed.DispatchFunction2;
 import unnamed.Unit;
 
 /** Lets every activity launch on an external display, not only on the default one. */
@@ -13,7 +14,9 @@ public final class ExternalDisplayLaunchUnlockModule extends HookModule {
     @Override
     public void onHook(HookContext context) {
         if (context.getPrefs().getBoolean(KEY, false)) {
-            applyHooks(this, context);
+            DispatchFunction2 apply = new DispatchFunction2(17);
+            apply.target = this;
+            apply.invoke(context);
         }
     }
 

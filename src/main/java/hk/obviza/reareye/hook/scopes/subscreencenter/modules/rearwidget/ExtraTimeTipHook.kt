@@ -4,6 +4,7 @@ import android.os.Bundle
 import hk.obviza.reareye.hook.core.HookContext
 import hk.obviza.reareye.hook.core.HookModule
 import org.luckypray.dexkit.DexKitBridge
+import unnamed.DispatchFunction2
 import unnamed.MethodData
 
 /**
@@ -12,7 +13,7 @@ import unnamed.MethodData
  */
 class ExtraTimeTipHook : HookModule() {
     override fun onHook(context: HookContext) {
-        applyHooks(this, context)
+        DispatchFunction2(18).also { it.target = this }.invoke(context)
     }
 
     companion object {
@@ -25,7 +26,7 @@ class ExtraTimeTipHook : HookModule() {
                 ?.getMethodInstance(context.classLoader) ?: return Unit
             installHook(context, method, after = false) { call ->
                 val extra = call.args[0] as Bundle?
-                extra?.let { readExtra(it, "extra_time") }?.let { extra.putString("time_tip", "+$it min") }
+                extra?.let { DispatchFunction2(19).also { read -> read.target = it }.invoke("extra_time") }?.let { extra.putString("time_tip", "+$it min") }
             }
             return Unit
         }

@@ -525,6 +525,10 @@ class RearWidgetHook : HookModule() {
         /** The binder that the hook hands to the widget API's callers, made once per hook. */
         @JvmStatic
         fun buildWidget(hook: RearWidgetHook): RearWidgetApiStub = RearWidgetHookBinder(hook)
+
+        /** Whether a name found in the launcher is the one looked for. */
+        @JvmStatic
+        fun matchValue(expected: String?, candidate: String): Boolean = expected == candidate
     }
 }
 

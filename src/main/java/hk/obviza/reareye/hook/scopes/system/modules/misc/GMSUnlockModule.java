@@ -7,6 +7,7 @@ import hk.obviza.reareye.hook.scopes.system.modules.SystemServerMethods;
 
 import java.util.List;
 
+import unnamed.DispatchFunction2;
 import unnamed.HookTarget;
 import unnamed.Unit;
 
@@ -19,14 +20,17 @@ public final class GMSUnlockModule extends HookModule {
     @Override
     public void onHook(HookContext context) {
         if (context.getPrefs().getBoolean(KEY, false)) {
-            applyHooks(this, context);
+            DispatchFunction2 apply = new DispatchFunction2(22);
+            apply.target = this;
+            apply.invoke(context);
         }
     }
 
     public static Object applyHooks(GMSUnlockModule module, HookContext context) {
         for (HookTarget target : TARGETS) {
-            context.getHooks().hook(SystemServerMethods.find(context, target.className, target.methodName),
-                    hook -> hook.replace(invocation -> handleInvocation(target, invocation)));
+            DispatchFunction2 answer = new DispatchFunction2(23);
+            answer.target = target;
+            context.getHooks().hook(SystemServerMethods.find(context, target.className, target.methodName), hook -> hook.replace(answer));
         }
         return Unit.INSTANCE;
     }

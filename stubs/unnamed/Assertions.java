@@ -1,0 +1,11 @@
+// Stand-in for Compose's internal precondition failure.
+package unnamed;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ContentDrawScope / draw cache parameters: the size (two floats packed in a long) and the layout direction of what is drawn.
+package unnamed;
+
+public interface DrawTarget {
+    long size();
+
+    Direction getLayoutDirection();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Handle kinds.
+package unnamed;
+
+public enum HandleKind {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

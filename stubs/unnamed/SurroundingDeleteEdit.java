@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DeleteSurroundingTextCommand.
+package unnamed;
+
+public record SurroundingDeleteEdit(int lengthBeforeCursor, int lengthAfterCursor) implements EditOperation {
+}
