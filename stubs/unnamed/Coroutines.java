@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here.
+// Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here;
+// launch is kotlinx.coroutines' CoroutineScope.launch, run here at once on the caller's thread.
 package unnamed;
 
 import java.util.Arrays;
@@ -21,5 +22,10 @@ public final class Coroutines {
     /** Kotlin's throwIndexOverflow: an index passed Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CoroutineScope.launch(context, start, block) with its defaults mask: runs block in scope now. */
+    public static void launch(CoroutineScope scope, CoroutineContext context, ht0 block, int defaults) {
+        block.invoke(scope, null);
     }
 }

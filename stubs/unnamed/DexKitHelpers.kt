@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin stdlib helpers (ArraysKt.asList, StringsKt, CollectionsKt.joinToString, DexKit's
-// DexSignUtil) that the DexKit queries call under the inlined code's names. The class-name helpers give the
-// package that a class lies in, which a query then searches.
+// DexSignUtil) that the DexKit queries call under the inlined code's names, and kotlinx-serialization's
+// compactArray. The class-name helpers give the package that a class lies in, which a query then searches.
 package unnamed
 
 fun packagesOf(names: Array<String>): List<String> = names.asList()
@@ -72,4 +72,9 @@ object ModifierFactory {
 
     @JvmStatic
     fun packageList(names: Array<String>): List<String> = names.asList()
+
+    /** kotlinx-serialization's compactArray: a list of descriptors as an array, empty for null. */
+    @JvmStatic
+    fun compactArray(descriptors: List<*>?): Array<LayoutContext> =
+        descriptors?.map { KotlinxBridge.wrap(LayoutContext::class.java, it) }?.toTypedArray() ?: emptyArray()
 }

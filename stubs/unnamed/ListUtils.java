@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 
 public final class ListUtils {
@@ -42,5 +43,14 @@ public final class ListUtils {
 
     public static Object firstOrNull(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's Iterable.toHashSet. */
+    public static HashSet toHashSet(Iterable items) {
+        HashSet set = new HashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
     }
 }

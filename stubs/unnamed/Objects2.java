@@ -1,7 +1,10 @@
 // Stand-in for Kotlin's Intrinsics.areEqual as the inlined code calls it (areEqual, equal and h are one
-// null-safe equality), and kotlinx-serialization's nullable serializer (nullable).
+// null-safe equality), kotlinx-serialization's nullable serializer (nullable) and Kotlin's toMap over pairs.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 public final class Objects2 {
@@ -27,5 +30,14 @@ public final class Objects2 {
 
     public static KSerializer nullable(KSerializer serializer) {
         return KotlinxBridge.wrap(KSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Kotlin's Iterable<Pair>.toMap: first to second, in order; a later pair wins. */
+    public static Map toMap(List pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((NamePair) pair).first, ((NamePair) pair).second);
+        }
+        return map;
     }
 }

@@ -9,13 +9,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Element descriptor built from a SchemaBuilder. The per-element arrays share one index, which is
  * the element's position.
  */
 public final class NamedSchema implements LayoutContext, CachedNameSet {
     public final String name;
-    public final SizeModifier kind;
+    public final SerialKind kind;
     public final int fieldCount;
     public final HashSet nameSet;
     public final String[] names;
@@ -26,7 +28,7 @@ public final class NamedSchema implements LayoutContext, CachedNameSet {
     public final LayoutContext[] extraChildren;
     public final LazyValue hashLazy$delegate;
 
-    public NamedSchema(String name, SizeModifier kind, int fieldCount, List extraChildren, SchemaBuilder builder) {
+    public NamedSchema(String name, SerialKind kind, int fieldCount, List extraChildren, SchemaBuilder builder) {
         this.name = name;
         this.kind = kind;
         this.fieldCount = fieldCount;
@@ -50,7 +52,7 @@ public final class NamedSchema implements LayoutContext, CachedNameSet {
         // Map each element name to its position.
         String[] names = this.names;
         ThunkSupplier namesSupplier = new ThunkSupplier(1);
-        namesSupplier.target = names;
+        namesSupplier.captured = names;
         VarHandle.storeStoreFence();
         IndexedIterable indexed = new IndexedIterable(0);
         indexed.source = namesSupplier;
@@ -94,7 +96,7 @@ public final class NamedSchema implements LayoutContext, CachedNameSet {
     }
 
     @Override
-    public final SizeModifier getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

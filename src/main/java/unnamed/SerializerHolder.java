@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class SerializerHolder {
+    public Descriptor descriptor;
+
     /**
      * Always returns the shared DataClassSerializer instance, never a new one.
      */
