@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here.
+// Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here;
+// launch is kotlinx.coroutines' CoroutineScope.launch, run here at once on the caller's thread.
 package unnamed;
 
 import java.util.Arrays;
@@ -13,6 +14,11 @@ public final class Coroutines {
         return elements.length == 0 ? List.of() : Arrays.asList(elements);
     }
 
+    /** kotlinx-serialization's Json.encodeToStream step: the value's JSON goes to the stream writer. */
+    public static void encode(JsonCodec codec, d91 writer, ValueSerializer serializer, Object value) {
+        writer.write(codec.encodeToString(serializer, value));
+    }
+
     /** Kotlin's throwCountOverflow: an index passed Integer.MAX_VALUE. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
@@ -21,5 +27,10 @@ public final class Coroutines {
     /** Kotlin's throwIndexOverflow: an index passed Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CoroutineScope.launch(context, start, block) with its defaults mask: runs block in scope now. */
+    public static void launch(CoroutineScope scope, CoroutineContext context, ht0 block, int defaults) {
+        block.invoke(scope, null);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 
 public final class ListUtils {
@@ -47,5 +48,14 @@ public final class ListUtils {
     /** Kotlin's List.getOrNull(index). */
     public static Object getOrNull(int index, List<?> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** Kotlin's Iterable.toHashSet. */
+    public static HashSet toHashSet(Iterable items) {
+        HashSet set = new HashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
     }
 }
