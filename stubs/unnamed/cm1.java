@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under this R8 name: h is areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics under this R8 name: h is areEqual. R8 merged a draw helper in:
+// t draws content into a draw scope, which the plain renderer leaves blank.
 package unnamed;
 
 public final class cm1 {
@@ -7,5 +8,8 @@ public final class cm1 {
 
     public static boolean h(Object first, Object second) {
         return Objects2.areEqual(first, second);
+    }
+
+    public static void t(ai0 scope, Object content) {
     }
 }

@@ -1,11 +1,20 @@
-// Stand-in: the R8 name of the inlined gson-like instantiability check (see ClassNames).
+// Stand-in: the R8 name of the inlined gson-like instantiability check (see ClassNames), merged with a text
+// field's drag observer (DispatchFunction kind 22): d is the field's state, f moves the selection.
 package unnamed;
 
 public final class r50 {
+    public Object d;
+    public long selection;
+
     private r50() {
     }
 
     public static String b(Class cls) {
         return ClassNames.getName(cls);
+    }
+
+    public long f(b93.Value value, long position, boolean isStartHandle, bu1 adjustment) {
+        selection = position;
+        return position;
     }
 }

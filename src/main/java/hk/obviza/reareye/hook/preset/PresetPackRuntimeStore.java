@@ -9,6 +9,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import unnamed.DispatchFunction;
+
 /**
  * The files of the deployed preset packs as the hooked program is to see them: a JSON array of
  * {"path": virtual absolute path, "source": the real file}. The folders above each path exist too.
@@ -19,8 +21,10 @@ public final class PresetPackRuntimeStore {
 
     public PresetPackRuntimeStore(String json) throws JSONException {
         JSONArray entries = new JSONArray(json);
+        DispatchFunction element = new DispatchFunction(8);
+        element.target = entries;
         for (int i = 0; i < entries.length(); i++) {
-            JSONObject entry = (JSONObject) elementAt(entries, i);
+            JSONObject entry = (JSONObject) element.invoke(i);
             File path = new File(entry.getString("path"));
             files.put(path.getPath(), new File(entry.getString("source")));
             for (File child = path, parent = path.getParentFile(); parent != null; child = parent, parent = parent.getParentFile()) {

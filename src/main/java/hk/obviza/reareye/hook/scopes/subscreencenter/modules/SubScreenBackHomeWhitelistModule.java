@@ -4,6 +4,7 @@ import hk.obviza.reareye.hook.core.HookContext;
 import hk.obviza.reareye.hook.core.HookInvocation;
 import hk.obviza.reareye.hook.core.HookModule;
 
+import unnamed.DispatchFunction;
 import unnamed.Unit;
 
 /**
@@ -15,7 +16,9 @@ public final class SubScreenBackHomeWhitelistModule extends HookModule {
 
     @Override
     public void onHook(HookContext context) {
-        onHook(this, context);
+        DispatchFunction apply = new DispatchFunction(28);
+        apply.target = this;
+        apply.invoke(context);
     }
 
     public static Object onHook(SubScreenBackHomeWhitelistModule module, HookContext context) {

@@ -3,6 +3,7 @@ package hk.obviza.reareye.hook.scopes.system.modules;
 import hk.obviza.reareye.hook.core.HookContext;
 import hk.obviza.reareye.hook.core.HookModule;
 
+import unnamed.DispatchFunction;
 import unnamed.Unit;
 
 /** Puts every app's activities on the rear display's whitelist, beside the rear-screen launcher. */
@@ -13,7 +14,9 @@ public final class RearScreenActivityWhitelistModule extends HookModule {
     @Override
     public void onHook(HookContext context) {
         if (context.getPrefs().getBoolean(KEY, false)) {
-            onHook(this, context);
+            DispatchFunction apply = new DispatchFunction(9);
+            apply.target = this;
+            apply.invoke(context);
         }
     }
 

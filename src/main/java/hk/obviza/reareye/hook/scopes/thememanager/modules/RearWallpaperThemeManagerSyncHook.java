@@ -6,6 +6,7 @@ import android.content.Intent;
 import hk.obviza.reareye.hook.core.HookContext;
 import hk.obviza.reareye.hook.core.HookModule;
 
+import unnamed.DispatchFunction;
 import unnamed.Unit;
 
 /**
@@ -26,8 +27,10 @@ public final class RearWallpaperThemeManagerSyncHook extends HookModule {
         }
         try {
             Class<?> manager = Class.forName(MANAGER_CLASS, false, context.getClassLoader());
+            DispatchFunction sync = new DispatchFunction(13);
+            sync.target = this;
             context.getHooks().hook(manager.getDeclaredMethod("applyRearWallpaper", String.class),
-                    builder -> builder.after(invocation -> Boolean.TRUE.equals(invocation.getResult()) ? onHook(this, context) : null));
+                    builder -> builder.after(invocation -> Boolean.TRUE.equals(invocation.getResult()) ? sync.invoke(context) : null));
         } catch (ReflectiveOperationException e) {
             context.getLogger().warn("Rear wallpaper sync: the theme manager's rear wallpaper apply not found, skipped", e);
         }

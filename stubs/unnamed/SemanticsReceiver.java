@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver: a semantics property set by key.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(Object key, Object value);
+}

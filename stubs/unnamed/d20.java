@@ -1,0 +1,6 @@
+// Stand-in for a library callback under its R8 name (DispatchFunction kind 14, ActionInvoker2): y takes one element.
+package unnamed;
+
+public interface d20 {
+    void y(Object element);
+}

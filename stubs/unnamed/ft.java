@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas under its R8 name; one type with DrawCanvas.
+package unnamed;
+
+public interface ft extends DrawCanvas {
+}

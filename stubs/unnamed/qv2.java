@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under its R8 name: the served SerialDescriptor, with
+// b its serialName, e an element's name and i an element's descriptor. Served descriptors pass as qv2
+// through KotlinxBridge.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface qv2 extends SerialDescriptor {
+    default String b() {
+        return getSerialName();
+    }
+
+    default String e(int index) {
+        return getElementName(index);
+    }
+
+    default qv2 i(int index) {
+        return KotlinxBridge.wrap(qv2.class, getElementDescriptor(index));
+    }
+}
