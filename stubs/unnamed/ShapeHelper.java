@@ -9,4 +9,9 @@ public final class ShapeHelper {
     public static Holder holderOf(Object value) {
         return new Holder(value);
     }
+
+    /** AppCompatResources.getColorStateList: the colour state list of a colour resource. */
+    public static android.content.res.ColorStateList colorStateList(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
 }

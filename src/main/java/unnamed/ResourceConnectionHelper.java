@@ -169,8 +169,8 @@ public final class ResourceConnectionHelper implements ResourceHooks {
         // mutate() keeps the colour filter from reaching other drawables that share this one's
         // constant state.
         Drawable target = drawable.mutate();
-        PorterDuff.Mode actualMode = (mode != null) ? mode : DrawableResourceManager.DEFAULT_TINT_MODE;
-        PorterDuff.Mode defaultMode = DrawableResourceManager.DEFAULT_TINT_MODE;
+        PorterDuff.Mode actualMode = (mode != null) ? mode : DrawableResourceManager.tintMode;
+        PorterDuff.Mode defaultMode = DrawableResourceManager.tintMode;
         PorterDuffColorFilter filter;
         // The filter lookup is serialized with other code holding the DrawableResourceManager
         // class lock.

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Result.failure under the inlined code's name: the failure value that holds the exception.
+package unnamed;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static Object failure(Throwable exception) {
+        FailureResult result = new FailureResult();
+        result.exception = exception;
+        return result;
+    }
+}
