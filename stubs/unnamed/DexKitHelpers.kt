@@ -17,10 +17,22 @@ object fi {
     fun <T> p0(items: Array<out T>): List<T> = items.asList()
 }
 
-/** DexKit's DexSignUtil: a is the type name of a class. */
+/** DexKit's DexSignUtil: a is the type name of a class, b the type name of a descriptor ("[I" is "int[]"), c the reverse. */
 object zd0 {
     @JvmStatic
     fun a(type: Class<*>): String = type.typeName
+
+    @JvmStatic
+    fun b(descriptor: String): String = org.objectweb.asm.Type.getType(descriptor.replace('.', '/')).className
+
+    @JvmStatic
+    fun c(typeName: String): String = when {
+        typeName.endsWith("[]") -> "[" + c(typeName.dropLast(2))
+        else -> PRIMITIVES[typeName] ?: "L" + typeName.replace('.', '/') + ";"
+    }
+
+    private val PRIMITIVES = mapOf("boolean" to "Z", "byte" to "B", "char" to "C", "short" to "S", "int" to "I",
+        "long" to "J", "float" to "F", "double" to "D", "void" to "V")
 }
 
 object ArrayHelpers {
@@ -61,6 +73,10 @@ object StringHelpers {
 
     @JvmStatic
     fun containsChar(text: CharSequence, c: Char): Boolean = text.indexOf(c) >= 0
+
+    /** Kotlin's indexOf(other, startIndex, ignoreCase) with its defaults mask. */
+    @JvmStatic
+    fun r0(text: CharSequence, other: String, start: Int, ignoreCase: Boolean, defaults: Int): Int = text.indexOf(other, start, ignoreCase)
 }
 
 object ModifierFactory {
@@ -72,4 +88,7 @@ object ModifierFactory {
 
     @JvmStatic
     fun packageList(names: Array<String>): List<String> = names.asList()
+
+    @JvmStatic
+    fun asList(types: Array<Class<*>>): List<Class<*>> = types.asList()
 }

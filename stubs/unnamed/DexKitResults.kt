@@ -127,6 +127,9 @@ open class FieldData(@JvmField val bridge: DexKitBridge, @JvmField val dexField:
     override fun declaringClass(): ClassResult = declaringClass
     override fun descriptor(): DexField = dexField
 
+    /** DexKit's descriptor of the field: a is its class's name, b its own. */
+    fun j(): DexField = dexField
+
     fun getFieldInstance(loader: ClassLoader): Field = loadClass(className, loader).getDeclaredField(name)
 
     override fun toString(): String = signature.toString()
@@ -152,4 +155,7 @@ open class BaseDataList<T> : ArrayList<T>() {
 
 class MethodDataList : BaseDataList<MethodData>()
 class ClassDataList : BaseDataList<ClassResult>()
-class FieldDataList : BaseDataList<FieldData>()
+/** The field list under its R8 name, as BeforeInactiveIndexLogEffect takes it. */
+interface gn0 : List<FieldData>
+
+class FieldDataList : BaseDataList<FieldData>(), gn0

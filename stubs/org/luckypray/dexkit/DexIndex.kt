@@ -32,6 +32,8 @@ class DexField(val declaringClass: DexClass, val name: String, val descriptor: S
     val annotations = ArrayList<DexAnnotation>()
     val readers = LinkedHashSet<DexMethod>()
     val writers = LinkedHashSet<DexMethod>()
+    val a: String get() = declaringClass.name
+    val b: String get() = name
 }
 
 class DexMethod(val declaringClass: DexClass, val name: String, val descriptor: String, val modifiers: Int) {
@@ -172,11 +174,12 @@ class DexIndex(classFiles: List<ByteArray>) {
         })
 
         /**
-         * The classes that a class loader reads: a URL loader's jars and folders, else the folders of the JVM's
-         * class path, which hold the program's own classes where jars hold its libraries.
+         * The classes that a class loader reads: the folders of a URL loader, else those of the JVM's class path,
+         * which hold the program's own classes where jars hold its libraries and the framework (which on a
+         * device lie outside the app's dex too).
          */
         @JvmStatic
-        fun of(loader: ClassLoader): DexIndex = of((loader as? URLClassLoader)?.urLs?.map { File(it.toURI()) }
-            ?: System.getProperty("java.class.path").split(File.pathSeparator).map { File(it) }.filter { it.isDirectory })
+        fun of(loader: ClassLoader): DexIndex = of(((loader as? URLClassLoader)?.urLs?.map { File(it.toURI()) }
+            ?: System.getProperty("java.class.path").split(File.pathSeparator).map { File(it) }).filter { it.isDirectory })
     }
 }

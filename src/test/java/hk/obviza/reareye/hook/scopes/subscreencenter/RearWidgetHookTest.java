@@ -19,7 +19,9 @@ import com.xiaomi.subscreencenter.smartassistant.SmartAssistantManager;
 import com.xiaomi.subscreencenter.smartassistant.SmartAssistantUtils;
 import com.xiaomi.subscreencenter.smartassistant.WidgetRecord;
 
+import hk.obviza.reareye.hook.core.HookLogger;
 import hk.obviza.reareye.hook.core.HookRuntimeImpl;
+import hk.obviza.reareye.hook.core.YLog;
 import hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget.RearWidgetRuntimeStore;
 
 import io.github.libxposed.api.XposedInterface;
@@ -201,6 +203,28 @@ public class RearWidgetHookTest {
         host.call(NotificationWidget.class.getMethod("onExtraChanged", Bundle.class), widget, of("extra_time", 5));
         Bundle card = manager.getWidgets().get(0).getExtras();
         assertEquals(List.of("Driver arriving", "+5 min"), List.of(card.getString("title"), card.getString("time_tip")));
+    }
+
+    @Test
+    public void theFieldFoundForTheIndexBeforeInactiveIsLogged() throws Throwable {
+        start("");
+        List<String> debug = new java.util.ArrayList<>();
+        YLog.INSTANCE.setLogger(new HookLogger() {
+            public void debug(String message, Throwable throwable) {
+                debug.add(message);
+            }
+
+            public void info(String message, Throwable throwable) {
+            }
+
+            public void warn(String message, Throwable throwable) {
+            }
+
+            public void error(String message, Throwable throwable) {
+            }
+        });
+        host.call(SmartAssistantManager.class.getMethod("restoreWidgets"), manager);
+        assertTrue(debug.contains("Found " + SmartAssistantManager.class.getName() + " indexBeforeInactive"));
     }
 
     @Test

@@ -223,7 +223,7 @@ class RearWidgetHook : HookModule() {
     }
 
     fun resolveSmartAssistantManagerBeforeInactiveIndexFieldName(): Field? = field("manager_before_inactive_index") {
-        it.x(BeforeInactiveIndexClassMatcher(resolveSmartAssistantManagerClassName())).a()
+        it.x(BeforeInactiveIndexClassMatcher(resolveSmartAssistantManagerClassName())).also { found -> BeforeInactiveIndexLogEffect(found)() }.a()
     }
 
     private fun widgetRecordClassName(): String? = resolve<MethodData>("manager_insert") { it.z(InsertWidgetConfigurer(this)).a() }?.paramTypeNames?.single()
