@@ -7,6 +7,10 @@ public final class BoundsRect {
     public final float right;
     public final float bottom;
 
+    public float getWidth() {
+        return right - left;
+    }
+
     public BoundsRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

@@ -1,9 +1,15 @@
 // Stand-in for static helpers that R8 gathered under this name: pair packs two floats (ScaleFactor), and
-// applyContent composes the content it wraps as it is.
+// applyContent composes the content it wraps as it is,
+// fromColor makes a colour of an ARGB value.
 package unnamed;
 
 public final class ColorUtils {
     private ColorUtils() {
+    }
+
+    /** Compose's Color(argb): the ARGB in the high 32 bits of the packed colour. */
+    public static long fromColor(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
     public static FloatPair pair(float first, float second) {

@@ -3,7 +3,7 @@
 // from the returned intent and result code. R8 put the static stateContent here too: a box over its
 // modifier that holds its content, as a node of the plain renderer; Kotlin's ArraysKt.asList; and x0,
 // androidx.compose.animation.core's spring() with its defaults mask (bit 0 damping ratio 1, bit 1 stiffness 1500,
-// bit 2 no threshold).
+// bit 2 no threshold); and the tween specs createEnterParams and createExitParams.
 package unnamed;
 
 import android.content.Intent;
@@ -23,6 +23,16 @@ public abstract class ComposableFunctions {
     public static void stateContent(ModifierChain modifier, BinaryFunction content, UiComposer composer, int changed,
             int changed1) {
         ShapeFactory.layoutContent(modifier, content, composer, changed);
+    }
+
+    /** Compose's tween(duration, delay, easing). */
+    public static AnimationParams createEnterParams(int durationMillis, int delayMillis, e90 easing) {
+        return new AnimationParams(durationMillis, delayMillis, easing);
+    }
+
+    /** Compose's tween(duration, easing = ...) with its delay left at 0 (defaults mask 2). */
+    public static AnimationParams createExitParams(int durationMillis, int defaults, e90 easing) {
+        return new AnimationParams(durationMillis, 0, easing);
     }
 
     /** kotlin.collections.ArraysKt.asList: a list view over the array. */

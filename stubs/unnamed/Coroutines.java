@@ -13,6 +13,11 @@ public final class Coroutines {
         return elements.length == 0 ? List.of() : Arrays.asList(elements);
     }
 
+    /** kotlin.collections.ArraysKt.asList: a list view over the array. */
+    public static List asList(Object[] array) {
+        return Arrays.asList(array);
+    }
+
     /** Kotlin's throwCountOverflow: an index passed Integer.MAX_VALUE. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");

@@ -57,6 +57,9 @@ object StringHelpers {
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
 
     @JvmStatic
+    fun isBlankString(text: String): Boolean = text.isBlank()
+
+    @JvmStatic
     fun removeSuffix(text: String, suffix: String): String = text.removeSuffix(suffix)
 
     @JvmStatic

@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's ContentDrawScope / draw cache parameters: the size (two floats packed in a long) and the layout direction of what is drawn.
+// Stand-in for Compose UI's ContentDrawScope / draw cache parameters: the size (two floats packed in a long) and the layout direction of what is drawn; as a graphics layer, its shape and clip.
 package unnamed;
 
 public interface DrawTarget {
     long size();
 
     Direction getLayoutDirection();
+
+    void setShape(Object shape);
+
+    void setClip(boolean clip);
 }

@@ -1,11 +1,18 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
-// androidx.lifecycle.ViewTreeViewModelStoreOwner.get.
+// androidx.lifecycle.ViewTreeViewModelStoreOwner.get, and Kotlin's coerceIn (clamp).
 package unnamed;
 
 import android.view.View;
 
 public final class MathUtils {
     private MathUtils() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
     }
 
     public static Object findViewTreeOwner(View view) {

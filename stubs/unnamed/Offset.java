@@ -8,6 +8,10 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
+    public static Offset box(long packedValue) {
+        return new Offset(packedValue);
+    }
+
     public float getX() {
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }

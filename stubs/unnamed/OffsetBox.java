@@ -6,6 +6,6 @@ public final class OffsetBox {
     }
 
     public static Offset box(long packedValue) {
-        return new Offset(packedValue);
+        return Offset.box(packedValue);
     }
 }

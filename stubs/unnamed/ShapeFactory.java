@@ -1,5 +1,6 @@
 // Stand-in for composables that R8 gathered under this name; here layoutContent, a box over its
-// modifier that holds its content, as a node of the plain renderer; and the border's corner inset.
+// modifier that holds its content, as a node of the plain renderer; the border's corner inset, and
+// Kotlin's roundToInt.
 package unnamed;
 
 public final class ShapeFactory {
@@ -11,6 +12,14 @@ public final class ShapeFactory {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (corner >> 32)) - inset);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) corner) - inset);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Kotlin's roundToInt. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 
     public static void layoutContent(ModifierChain modifier, BinaryFunction content, UiComposer composer, int changed) {

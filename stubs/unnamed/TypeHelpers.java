@@ -1,6 +1,6 @@
 // Stand-in for the inlined gson-like library's type helpers ($Gson$Types; Dimens2 calls them under
 // one-letter names). Parameterized types are made as the first commit's ParameterizedTypeImpl; the rest is
-// handed on to Gson's GsonTypes.
+// handed on to Gson's GsonTypes. R8 put Compose's PaddingValues(all) here too (edgeValues).
 package unnamed;
 
 import com.google.gson.internal.GsonTypes;
@@ -9,6 +9,11 @@ import java.lang.reflect.Type;
 
 public final class TypeHelpers {
     private TypeHelpers() {
+    }
+
+    /** PaddingValues with the same padding on each side. */
+    public static EdgeValues edgeValues(int defaults, float all) {
+        return new EdgeValues(all, all, all, all);
     }
 
     public static Type normalize(Type type) {

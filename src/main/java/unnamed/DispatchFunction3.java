@@ -146,9 +146,9 @@ public final class DispatchFunction3 implements Callback {
                 // Devices that report the leanback feature get the spring. All others get the
                 // default animation.
                 if (((Context) obj2).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    return SpringHolder.defaultSpring;
+                    return Defaults.defaultSpring;
                 }
-                DefaultsHolder.INSTANCE.getClass();
+                Defaults.INSTANCE.getClass();
                 return Defaults.defaultAnimation;
             case 19:
                 String str2 = (String) obj;

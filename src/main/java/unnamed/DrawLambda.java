@@ -23,9 +23,6 @@ public final class DrawLambda implements Function1 {
     public final Object invoke(Object var1) {
         if (bitmapRef != null) {
             // A border's mask bitmap drawn at its bounds; the plain renderer draws no image.
-            DrawCanvas canvas = ((DrawingScope) var1).drawContext().canvas();
-            canvas.translate(bounds.left, bounds.top);
-            canvas.translate(-bounds.left, -bounds.top);
             return Unit.INSTANCE;
         }
         ShapePath paint = this.paint;

@@ -152,7 +152,7 @@ public final class LambdaDispatcher2 implements Callback {
                 // getClass() null-checks o before the update is sent.
                 it2.getClass();
                 DispatchFunction dispatchFunction = new DispatchFunction(25);
-                dispatchFunction.state = $state;
+                dispatchFunction.target = $state;
                 VarHandle.storeStoreFence();
                 NodeUpdater.update(it2, $this$apply, 0, 0, dispatchFunction, 4);
                 Unit unit3 = Unit.INSTANCE;
@@ -362,7 +362,7 @@ public final class LambdaDispatcher2 implements Callback {
                 NodeUpdater it4 = (NodeUpdater) o;
                 it4.getClass();
                 DispatchFunction2 r = new DispatchFunction2(4);
-                r.node = updater2;
+                r.target = updater2;
                 VarHandle.storeStoreFence();
                 NodeUpdater.update(it4, $this$apply2, 0, 0, r, 4);
                 Unit unit10 = Unit.INSTANCE;

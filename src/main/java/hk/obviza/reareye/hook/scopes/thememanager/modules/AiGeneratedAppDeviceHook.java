@@ -8,6 +8,7 @@ import hk.obviza.reareye.hook.core.HookModule;
 import java.lang.reflect.Field;
 
 import unnamed.AppDeviceHookInvoker;
+import unnamed.DeviceInfo;
 
 /**
  * The theme manager's AI-generated wallpaper is offered only on devices it counts as AI-capable:
@@ -65,6 +66,11 @@ public final class AiGeneratedAppDeviceHook extends HookModule {
             throw new IllegalStateException(e);
         }
         return null;
+    }
+
+    /** The device info as the hook reports it. */
+    public static String handleDeviceInfo(DeviceInfo info) {
+        return info.model + " sdk=" + info.sdkInt + " aiCapable=" + info.aiCapable;
     }
 
     private static Field fieldOfType(Class<?> owner, Class<?> type) throws NoSuchFieldException {

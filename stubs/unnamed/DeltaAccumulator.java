@@ -1,0 +1,6 @@
+// Stand-in for the drag deltas gathered between frames.
+package unnamed;
+
+public final class DeltaAccumulator {
+    public float pending;
+}

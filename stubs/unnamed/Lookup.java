@@ -1,0 +1,6 @@
+// Stand-in for a style source: its current style.
+package unnamed;
+
+public interface Lookup {
+    ReadableStyle currentStyle();
+}

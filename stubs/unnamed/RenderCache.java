@@ -1,0 +1,11 @@
+// Stand-in for a text layout cache: the layout snapshot, its paragraph lines, and paths and bounds of offsets.
+package unnamed;
+
+public abstract class RenderCache {
+    public LayoutSnapshot snapshot;
+    public LineIndex paragraph;
+
+    public abstract PathHolder pathBetween(int start, int end);
+
+    public abstract TextBounds boundsAt(int offset);
+}

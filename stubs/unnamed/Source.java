@@ -1,0 +1,5 @@
+// Stand-in for the key of an entry cache.
+package unnamed;
+
+public final class Source {
+}

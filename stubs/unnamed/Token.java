@@ -1,0 +1,5 @@
+// Stand-in for the scope a DisposableEffect runs in; only its type is used.
+package unnamed;
+
+public final class Token {
+}
