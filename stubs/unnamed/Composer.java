@@ -116,6 +116,22 @@ public class Composer {
         }
     }
 
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
     public void startReplaceGroup(int key) {
         startGroup(key);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CompositionLocals {
+    /** LocalDensity: the app's screens provide none, so reading it without a provider fails. */
+    c23 density = new c23(null);
 }

@@ -4,6 +4,15 @@
 package unnamed;
 
 public class NodeUpdater {
+    /** The plain renderer lays out at density 1, so a dp is a pixel. */
+    public int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
+    public float lineOffset(MeasureLine line) {
+        return line.offset;
+    }
+
     public static void place(NodeUpdater scope, Placeable placeable, int x, int y) {
         placeable.x = x;
         placeable.y = y;

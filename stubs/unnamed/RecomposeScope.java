@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RecomposeScope extends ScopeUpdater {
+    public CompositionOwner owner;
 }

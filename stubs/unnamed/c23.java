@@ -9,6 +9,11 @@ public class c23 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** The value this local takes inside a provider, as a provider entry. */
+    public java.util.Map.Entry<c23, Object> provides(Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(this, value);
+    }
+
     public Object defaultValue() {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");

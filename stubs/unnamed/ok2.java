@@ -5,6 +5,7 @@ package unnamed;
 public final class ok2 extends ScopeUpdate {
     public final Composition composition;
     public ht0 d;
+    public kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block;
 
     public ok2(Composition composition) {
         this.composition = composition;

@@ -1,12 +1,22 @@
 package unnamed;
 
+import hk.obviza.reareye.hook.core.HookPrefs;
+
 /** Lambdas merged into one class; kind selects the body, dispatcher is what it captured. */
 public final class CallbackHolder implements Effect {
     public final int kind;
     public Object dispatcher;
 
+    /** The module preferences, where this holder carries them (kind -1). */
+    public PrefsManager prefsSource;
+
     public CallbackHolder(int kind) {
         this.kind = kind;
+    }
+
+    public CallbackHolder(HookPrefs prefs) {
+        this(-1);
+        this.prefsSource = new PrefsManager(prefs);
     }
 
     @Override

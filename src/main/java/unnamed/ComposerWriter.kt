@@ -32,4 +32,15 @@ object ComposerWriter {
         }
         return value
     }
+
+    /** Applies a node setter to the node being composed. */
+    @JvmStatic
+    fun setValue(setter: (LayoutNode, Any?) -> kotlin.Unit, composer: Composer, value: Any?) {
+        setter(composer.currentNode(), value)
+    }
+
+    @JvmStatic
+    fun applyHash(setter: (LayoutNode, Any?) -> kotlin.Unit, composer: Composer) {
+        setter(composer.currentNode(), composer.compoundKeyHash)
+    }
 }

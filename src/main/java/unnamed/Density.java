@@ -3,6 +3,11 @@ package unnamed;
 public interface Density {
     float getDensity();
 
+    /** getDensity as the surfaces of WidgetHelper call it. */
+    default float density() {
+        return getDensity();
+    }
+
     float getFontScale();
 
     default long toSp(float f) {

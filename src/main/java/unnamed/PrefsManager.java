@@ -13,4 +13,9 @@ public class PrefsManager extends BoundsCompatStore {
         super(hookPrefs);
         this.hookPrefs = hookPrefs;
     }
+
+    /** The preferences underneath, as the store's requirement checks read them. */
+    public final HookPrefs native_() {
+        return hookPrefs;
+    }
 }
