@@ -30,7 +30,8 @@ public abstract class BaseContinuation implements ContinuationHandle, Serializab
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
-                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED || outcome == u80.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED || outcome == u80.COROUTINE_SUSPENDED
+                        || outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable e) {

@@ -1,8 +1,30 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under the inlined code's name: an indexed set of
 // elements, one per key; plus replaces the element of the same key and keeps the interceptor last.
+// It is also Kotlin's own type, so that the inlined continuations are Kotlin's too (Kotlin-compiled
+// suspend functions take and resume them); Kotlin's coroutines see no element in it.
 package unnamed;
 
-public interface CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+    @Override
+    default <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return null;
+    }
+
+    @Override
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return context;
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return this;
+    }
+
     CoroutineContextElement get(CoroutineContextKey key);
 
     Object fold(SuspendFunction2 operation, Object initial);

@@ -6,6 +6,10 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -152,44 +152,6 @@ object CoreUtils {
 /** A suspend lambda with a receiver (its second argument is the continuation). */
 interface SuspendBlock : SuspendFunction2
 
-/** kotlin.sequences' SequenceBuilderIterator: runs the block step by step; each yieldValue suspends it. */
-class StepIterator : Iterator<Any?>, ContinuationHandle {
-    @JvmField
-    var nextStep: Continuation? = null
-    private var next: Any? = null
-    private var ready = false
-    private var done = false
-
-    override fun hasNext(): Boolean {
-        while (!ready && !done) {
-            val step = nextStep ?: return false
-            nextStep = null
-            step.resumeWith(Unit.INSTANCE)
-        }
-        return ready
-    }
-
-    override fun next(): Any? {
-        if (!hasNext()) throw NoSuchElementException()
-        ready = false
-        return next.also { next = null }
-    }
-
-    fun yieldValue(value: Any?, continuation: Continuation): Any {
-        next = value
-        ready = true
-        nextStep = continuation
-        return CoroutineSingletons.COROUTINE_SUSPENDED
-    }
-
-    override fun getContext(): CoroutineContext = EmptyContext.INSTANCE
-
-    override fun resumeWith(result: Any?) {
-        if (result is FailureResult) throw result.exception
-        done = true
-    }
-}
-
 class BlockHolder(@JvmField val kind: Int) {
     @JvmField
     var block: SuspendBlock? = null
