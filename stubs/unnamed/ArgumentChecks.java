@@ -1,5 +1,5 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
-// androidx.lifecycle.ViewTreeLifecycleOwner.get, and Compose's requirePrecondition failure.
+// androidx.lifecycle.ViewTreeLifecycleOwner.get, Compose's requirePrecondition failure, and TileMode's name.
 package unnamed;
 
 import android.view.View;
@@ -14,5 +14,9 @@ public final class ArgumentChecks {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static String tileModeName(int mode) {
+        return mode == 0 ? "Clamp" : mode == 1 ? "Repeated" : mode == 2 ? "Mirror" : mode == 3 ? "Decal" : "Unknown";
     }
 }

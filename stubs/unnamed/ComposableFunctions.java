@@ -3,7 +3,7 @@
 // from the returned intent and result code. R8 put the static stateContent here too: a box over its
 // modifier that holds its content, as a node of the plain renderer; Kotlin's ArraysKt.asList; and x0,
 // androidx.compose.animation.core's spring() with its defaults mask (bit 0 damping ratio 1, bit 1 stiffness 1500,
-// bit 2 no threshold).
+// bit 2 no threshold); labelContent, an empty switch label.
 package unnamed;
 
 import android.content.Intent;
@@ -34,4 +34,7 @@ public abstract class ComposableFunctions {
         return new b13((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // A switch's label content; the plain renderer's switch needs none.
+    public static final i00 labelContent = new i00(0, false, (ht0) (composer, changed) -> Unit.INSTANCE);
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static helpers named ComposableLambda3, with only the members the files
 // brought in so far call: kotlinx-serialization's missing-field failure, kotlinx.coroutines'
-// CoroutineScope(context), and androidx.compose.runtime's updateChangedFlags under its several spellings.
+// CoroutineScope(context), androidx.compose.runtime's updateChangedFlags under its several spellings,
+// an icon (getIcon), and material3's RadioButtonDefaults.colors (optionColors).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,5 +45,13 @@ public final class ComposableLambda3 {
 
     public static int P(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    public static b21 getIcon() {
+        return new b21("PreviewIcon", 24.0F, 24.0F, java.util.List.of());
+    }
+
+    public static OptionColors optionColors(Composer composer) {
+        return new OptionColors();
     }
 }

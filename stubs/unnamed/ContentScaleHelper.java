@@ -1,5 +1,5 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
-// androidx.core.app.ActivityCompat.requestPermissions.
+// androidx.core.app.ActivityCompat.requestPermissions, and material3's HorizontalDivider.
 package unnamed;
 
 import android.app.Activity;
@@ -15,5 +15,10 @@ public final class ContentScaleHelper {
             }
         }
         activity.requestPermissions(permissions, requestCode);
+    }
+
+    /** material3's HorizontalDivider, a node of the plain renderer. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.emit(new LayoutNode("Divider"), null);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here.
+// Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here;
+// also Compose's rememberComposableLambda and a radio-button row (optionRow).
 package unnamed;
 
 import java.util.Arrays;
@@ -21,5 +22,19 @@ public final class Coroutines {
     /** Kotlin's throwIndexOverflow: an index passed Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** rememberComposableLambda: a composable body kept under its key. */
+    public static i00 composableLambda(int key, Object block, Composer composer) {
+        return up.Y(key, block, (eu0) composer);
+    }
+
+    /** A row with a radio button and its label: a node of the plain renderer whose toggle hands the new state on. */
+    public static void optionRow(LabelText label, int style, boolean selected, int index, OptionColors colors, Callback onSelect, Composer composer, int changed, int defaults) {
+        LayoutNode row = new LayoutNode("Option");
+        row.text = label.text;
+        row.state = selected;
+        row.onToggle = value -> onSelect.invoke(value);
+        composer.emit(row, null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: Dimens2 as pf3 calls it, the inlined gson-like type helpers under one-letter names (t
-// normalizes, E gives the raw class, w compares, Z prints); the work is in TypeHelpers.
+// normalizes, E gives the raw class, w compares, Z prints); the work is in TypeHelpers. hexDigitValue
+// reads one hex digit (okio).
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -22,5 +23,14 @@ public final class Dimens2 {
 
     public static String Z(Type type) {
         return TypeHelpers.typeName(type);
+    }
+
+    // The value of one hex digit, either case.
+    public static int hexDigitValue(char digit) {
+        int value = Character.digit(digit, 16);
+        if (value < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + digit);
+        }
+        return value;
     }
 }

@@ -97,4 +97,12 @@ public final class HashAndFormat {
     public static String format(String a, int b, String c) {
         return a + b + c;
     }
+
+    public static StringBuilder r(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static int hashLong(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
+    }
 }

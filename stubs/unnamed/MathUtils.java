@@ -1,5 +1,5 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
-// androidx.lifecycle.ViewTreeViewModelStoreOwner.get.
+// androidx.lifecycle.ViewTreeViewModelStoreOwner.get, and kotlin.ranges' coerceIn (clamp).
 package unnamed;
 
 import android.view.View;
@@ -10,5 +10,9 @@ public final class MathUtils {
 
     public static Object findViewTreeOwner(View view) {
         return ViewTreeOwners.find(view, 0x7F0901D7);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
     }
 }

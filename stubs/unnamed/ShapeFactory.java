@@ -1,5 +1,6 @@
 // Stand-in for composables that R8 gathered under this name; here layoutContent, a box over its
-// modifier that holds its content, as a node of the plain renderer.
+// modifier that holds its content, as a node of the plain renderer; an icon (getIcon) and an empty
+// content (composableContent); a gradient's stops (makeStops, validateColorStops).
 package unnamed;
 
 public final class ShapeFactory {
@@ -10,5 +11,26 @@ public final class ShapeFactory {
         LayoutNode box = new LayoutNode("Box");
         box.modifier = modifier;
         composer.emit(box, content);
+    }
+
+    public static final i00 composableContent = new i00(0, false, (it0) (scope, composer, changed) -> Unit.INSTANCE);
+
+    public static b21 getIcon() {
+        return new b21("ActionIcon", 24.0F, 24.0F, java.util.List.of());
+    }
+
+    // Brush stops: the given ones, or evenly spread over the colours.
+    public static float[] makeStops(java.util.List stops, java.util.List colors) {
+        float[] positions = new float[colors.size()];
+        for (int i = 0; i < positions.length; i++) {
+            positions[i] = stops != null ? ((Number) stops.get(i)).floatValue() : colors.size() == 1 ? 0.0F : i / (float) (colors.size() - 1);
+        }
+        return positions;
+    }
+
+    public static void validateColorStops(java.util.List colors, java.util.List stops) {
+        if (stops == null ? colors.size() < 2 : colors.size() != stops.size()) {
+            throw new IllegalArgumentException(stops == null ? "colors must have length of at least 2 if colorStops is omitted." : "colors and colorStops arguments must have equal length.");
+        }
     }
 }

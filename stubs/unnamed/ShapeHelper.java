@@ -9,4 +9,9 @@ public final class ShapeHelper {
     public static Holder holderOf(Object value) {
         return new Holder(value);
     }
+
+    // TileMode 0 clamps, 1 repeats, 2 mirrors, 3 is decal.
+    public static android.graphics.Shader.TileMode toTileMode(int mode) {
+        return mode == 1 ? android.graphics.Shader.TileMode.REPEAT : mode == 2 ? android.graphics.Shader.TileMode.MIRROR : mode == 3 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.Density under its R8 name.
+// Stand-in for androidx.compose.ui.unit.Density under its R8 name; G turns dp into pixels.
 package unnamed;
 
 public interface ad0 {
+
+    float getDensity();
+
+    // Dp to pixels.
+    default float G(float dp) {
+        return dp * getDensity();
+    }
 }

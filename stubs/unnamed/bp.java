@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.runtime's Composer.Empty marker type under its R8 name.
+// Stand-in for androidx.compose.runtime's Composer.Empty marker type under its R8 name; the marker
+// itself is UtilityFunctions(6) (ComposerConstants.EMPTY).
 package unnamed;
 
-public final class bp {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public interface bp {
 }

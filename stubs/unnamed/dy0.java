@@ -1,4 +1,4 @@
-// Stand-in for the compiler's switch map of ModuleActivationState under its R8 name.
+// Stand-in for the compiler's switch maps of ModuleActivationState and EasterEgg (lj0) under its R8 name.
 package unnamed;
 
 import hk.obviza.reareye.hook.core.ModuleActivationState;
@@ -15,5 +15,15 @@ public final class dy0 {
     }
 
     private dy0() {
+    }
+
+    // EasterEgg (lj0) as ScreenContentLambda's build message maps it.
+    public static final int[] $SwitchMap$unnamed$lj0 = new int[EasterEgg.values().length];
+
+    static {
+        $SwitchMap$unnamed$lj0[EasterEgg.APRIL_FOOLS.ordinal()] = 1;
+        $SwitchMap$unnamed$lj0[EasterEgg.EASTER.ordinal()] = 2;
+        $SwitchMap$unnamed$lj0[EasterEgg.MI_FANS.ordinal()] = 3;
+        $SwitchMap$unnamed$lj0[EasterEgg.HUAWEI_ULTIMATE_DESIGN.ordinal()] = 4;
     }
 }

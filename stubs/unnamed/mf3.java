@@ -1,4 +1,5 @@
 // Stand-in for the app's card component under its R8 name: f is a card that takes clicks, e a plain one; nodes of the plain renderer.
+// Q and N are androidx.compose.foundation.layout's padding, which R8 put under the same name.
 package unnamed;
 
 public final class mf3 {
@@ -18,5 +19,15 @@ public final class mf3 {
 
     public static void e(ap1 modifier, qz1 padding, Object colors, i00 content, eu0 composer, int changed, int defaults) {
         f(modifier, 0.0F, padding, null, f62.None, false, null, null, content, composer, changed, defaults);
+    }
+
+    // padding(start, top, end, bottom); a set bit of defaults leaves that side at 0.
+    public static ap1 Q(ap1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new ap1.Element("padding(" + ((defaults & 1) != 0 ? 0 : start) + "," + ((defaults & 2) != 0 ? 0 : top) + ","
+                + ((defaults & 4) != 0 ? 0 : end) + "," + ((defaults & 8) != 0 ? 0 : bottom) + ")"));
+    }
+
+    public static ap1 N(ap1 modifier, float all) {
+        return Q(modifier, all, all, all, all, 0);
     }
 }

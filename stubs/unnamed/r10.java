@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class r10 {
-    public static final bp a = new bp();
+    public static final bp a = ComposerConstants.EMPTY;
 
     private r10() {
     }

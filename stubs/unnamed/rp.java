@@ -7,4 +7,9 @@ public class rp {
 
     rp() {
     }
+
+    // Resolves an entry's children; the plain stand-in has none to resolve.
+    public Object i(Object key, java.util.List children) {
+        throw new UnsupportedOperationException("not resolved by the stand-in");
+    }
 }

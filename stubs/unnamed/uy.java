@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3's ColorScheme under its R8 name (the roles the code reads, as ARGB).
 package unnamed;
 
-public final class uy {
+public final class uy implements ThemeColors {
     public final long primary;
     public final long primaryContainer;
     public final long secondary;
@@ -40,5 +40,10 @@ public final class uy {
 
     public long n() {
         return background;
+    }
+
+    @Override
+    public long contentColor() {
+        return onSurfaceVariant;
     }
 }

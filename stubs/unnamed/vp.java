@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics' Color helpers under their R8 name: e makes a color from ARGB, J mixes two colors (lerp).
+// Stand-in for androidx.compose.ui.graphics' Color helpers under their R8 name: e makes a color from ARGB, J mixes two colors (lerp);
+// p, a lazy grid's layout step, is not done by the plain renderer.
 package unnamed;
 
 public final class vp {
@@ -17,5 +18,10 @@ public final class vp {
             result |= (long) Math.round(a + (b - a) * fraction) << shift;
         }
         return result;
+    }
+
+    // The lazy grid's line positions; the plain renderer lays out nothing.
+    public static java.util.List p(xy2 state, Object spans, int index, Object lines) {
+        throw new UnsupportedOperationException("the plain renderer does no layout");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The seasonal events; their order is the one ModuleStatusKt's ordinal checks read, and the one of
  * EasterEggType. Each falls on the days its schedule names.
  */
-public enum EasterEgg {
+public enum EasterEgg implements DisplayVariant {
     NONE(EasterEggType.NONE, null),
     NEW_YEAR(EasterEggType.NEW_YEAR, new DateSchedule(1, 1)),
     APRIL_FOOLS(EasterEggType.APRIL_FOOLS, new DateSchedule(4, 1)),

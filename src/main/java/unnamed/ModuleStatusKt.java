@@ -649,6 +649,11 @@ public abstract class ModuleStatusKt {
       }
    }
 
+   // The message card under the name that ScreenContentLambda calls it by.
+   public static final void DescriptionText(String title, String message, boolean highlighted, Composer composer, int changed) {
+      MessageCard(title, message, highlighted, (eu0) composer, changed);
+   }
+
    public static final void ModuleOfficialCard(String title, String subtitle, boolean dynamicColor, eu0 composer, int changed) {
       composer.Y(-1374011949);
       int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(dynamicColor) ? 256 : 128);

@@ -156,4 +156,8 @@ public final class MultiFactory implements Easing, Cancellable, TransferFunction
             }
         }
     }
+
+    public static void throwIllegalArgumentValue(String message) {
+        throwIllegalArgument(message);
+    }
 }

@@ -438,7 +438,7 @@ public final class UtilityFunctions implements CornerSizeSpec, EasingCurve, Scal
         return ComposeHelper.valueForHue(color, new double[] { 0.0, 38.0, 105.0, 140.0, 333.0, 360.0 }, new double[] { -14.0, 10.0, -14.0, 10.0, -14.0 });
     }
 
-    public static final GradientBrush createChartData(final ValuePair[] colorStops, final float radius) {
+    public static final ShaderBrushBase createChartData(final ValuePair[] colorStops, final float radius) {
         final int length = colorStops.length;
         // Colors and offsets go into two lists kept in the same order. second must be a
         // ColorScheme and first a Number.
@@ -452,7 +452,7 @@ public final class UtilityFunctions implements CornerSizeSpec, EasingCurve, Scal
             list2.add(Float.valueOf(((Number) colorStops[j].first).floatValue()));
         }
         // Center packed as two NaN coordinates.
-        return new GradientBrush(list, list2, 9205357640488583168L, radius);
+        return new RadialGradientBrush(list, list2, 9205357640488583168L, radius);
     }
 
     public static final double computeMaxInRange(final TonalPalette tonalPalette, final double min, final double max) {

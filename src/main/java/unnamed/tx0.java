@@ -7,7 +7,8 @@ import hk.obviza.reareye.hook.core.ModuleActivationState;
 
 /**
  * The home screen's body under the top bar: the status card, the update state, a build mismatch
- * and the activation details, each entering in turn; an unofficial build adds its card.
+ * and the activation details, each entering in turn; an unofficial build adds its card. A long
+ * click on the status card toggles today's easter egg.
  */
 public final class tx0 implements it0 {
     public sm0 e;
@@ -38,10 +39,21 @@ public final class tx0 implements it0 {
     public Object b(Object padding, Object composer, Object changed) {
         eu0 c = (eu0) composer;
         EasterEgg egg = (EasterEgg) x.getValue();
+        // A long click on the status card turns today's easter egg off or on again.
+        Object toggle = c.L();
+        if (toggle == r10.a) {
+            LambdaDispatcher eggToggle = new LambdaDispatcher(8);
+            eggToggle.first = k;
+            eggToggle.second = new ToastHolder();
+            eggToggle.third = x;
+            toggle = eggToggle;
+            c.g0(toggle);
+        }
+        ss0 onStatusLongClick = (ss0) toggle;
         LayoutNode column = new LayoutNode("Column");
         column.modifier = new ap1.Element("verticalScroll");
         c.emit(column, (inner, flags) -> {
-            ModuleStatusKt.ModuleStatusCard(h, i, egg, j, t, c, 0);
+            ModuleStatusKt.ModuleStatusCard(h, i, egg, j, onStatusLongClick, c, 0);
             if (r) {
                 String installed = q.installed == null ? null : q.installed.info.versionName;
                 ModuleStatusKt.ModuleUpdateCard(s.latest.version, installed, j, c, 0);
@@ -49,7 +61,12 @@ public final class tx0 implements it0 {
                 ModuleStatusKt.CheckingUpdateCard(j, c, 0);
             }
             if (p) {
-                ModuleStatusKt.MessageCard("6310119", (String) y.getValue(), true, c, 0);
+                // The build message, its commits given by the easter egg when one is on.
+                ScreenContentLambda message = new ScreenContentLambda(1);
+                message.optionsState = x;
+                message.sortOrderState = y;
+                message.filterState = yn1.x(Boolean.TRUE);
+                message.invoke(c, 0);
             }
             if (n) {
                 ModuleStatusKt.ModuleOfficialCard(k.getString(R.string.module_unofficial_title), k.getString(R.string.module_unofficial_summary), j, c, 0);

@@ -56,6 +56,8 @@ import unnamed.ContentDefaults;
 
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
+    // IntSetterFunction reads the same value under this name.
+    public static final int sharedValue = DEFAULT_VALUE;
 
     public MainActivity() {
         // Created first because every observer below is added to this tracker.

@@ -1,7 +1,12 @@
 package hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget;
 
+import android.os.Bundle;
+
 import unnamed.NoticeKey;
+import unnamed.NoticeOptions;
 import unnamed.NoticeState;
+import unnamed.ak2;
+import unnamed.zj2;
 
 /** The binder's operation bodies as its lambdas call them; each returns the outcome of one operation. */
 public final class RearWidgetHook$hookBinder$1 {
@@ -12,5 +17,16 @@ public final class RearWidgetHook$hookBinder$1 {
         NoticeKey key = (NoticeKey) notice;
         RearWidgetRuntimeStore.INSTANCE.removeNotice(key);
         return new RearWidgetHook.OperationOutcome(null, key, null);
+    }
+
+    public static RearWidgetHook.OperationOutcome disableCardDisplayOutcome(String packageName, String businessName, String cardName) {
+        NoticeKey key = RearWidgetRuntimeStore.INSTANCE.disableCardDisplay(packageName, businessName, cardName);
+        return new RearWidgetHook.OperationOutcome(null, key, null);
+    }
+
+    public static RearWidgetHook.OperationOutcome updateNoticeOutcome(ak2 notice, Bundle data, zj2 options) {
+        NoticeKey key = (NoticeKey) notice;
+        RearWidgetRuntimeStore.INSTANCE.updateNotice(key, data, (NoticeOptions) options);
+        return new RearWidgetHook.OperationOutcome(null, null, key.getNoticeId());
     }
 }

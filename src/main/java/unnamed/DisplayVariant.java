@@ -1,0 +1,6 @@
+package unnamed;
+
+/** EasterEgg as ScreenContentLambda names it. */
+public interface DisplayVariant {
+    int ordinal();
+}

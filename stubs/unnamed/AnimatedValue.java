@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime's MutableIntState as the inlined code names it: an int state
+// whose write recomposes what read it.
+package unnamed;
+
+public class AnimatedValue extends or1 {
+    public AnimatedValue(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the static helpers that R8 gathered under this name: material-color-utilities' piecewise value by hue, ContentScale.Fit's scale, and Brush colour, stop and offset interpolation.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    // values[i] holds from hues[i] up to hues[i + 1].
+    public static double valueForHue(HctColor color, double[] hues, double[] values) {
+        double hue = ((color.hue % 360.0) + 360.0) % 360.0;
+        for (int i = 0; i < values.length; i++) {
+            if (hues[i] <= hue && hue < hues[i + 1]) {
+                return values[i];
+            }
+        }
+        return values[values.length - 1];
+    }
+
+    public static float fitScale(long srcSize, long dstSize) {
+        return Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
+                Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize));
+    }
+
+    public static List lerpColors(List start, List stop, float fraction) {
+        List colors = new ArrayList(start.size());
+        for (int i = 0; i < start.size(); i++) {
+            colors.add(ColorScheme.box(vp.J(((ColorScheme) start.get(i)).value, ((ColorScheme) stop.get(i)).value, fraction)));
+        }
+        return colors;
+    }
+
+    public static List lerpStops(List start, List stop, float fraction) {
+        if (start == null || stop == null) {
+            return null;
+        }
+        List stops = new ArrayList(start.size());
+        for (int i = 0; i < start.size(); i++) {
+            float a = ((Number) start.get(i)).floatValue();
+            stops.add(a + (((Number) stop.get(i)).floatValue() - a) * fraction);
+        }
+        return stops;
+    }
+
+    // Offsets pack x in the high 32 bits and y in the low 32.
+    public static long lerpOffset(long start, long stop, float fraction) {
+        float x = Float.intBitsToFloat((int) (start >> 32));
+        float y = Float.intBitsToFloat((int) start);
+        x += (Float.intBitsToFloat((int) (stop >> 32)) - x) * fraction;
+        y += (Float.intBitsToFloat((int) stop) - y) * fraction;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+}

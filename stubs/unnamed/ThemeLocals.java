@@ -1,0 +1,9 @@
+// Stand-in for the theme's composition locals under the inlined code's name: localColors is material3's LocalColorScheme (vy.a).
+package unnamed;
+
+public final class ThemeLocals {
+    public static final c23 localColors = vy.a;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.geometry's Offset helpers under the inlined code's name: an offset packs x in the high 32 bits and y in the low 32.
+package unnamed;
+
+public final class Timestamp2 {
+    private Timestamp2() {
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long offset) {
+        return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", " + Float.intBitsToFloat((int) offset) + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime/foundation internal under its R8 name, as LambdaDispatcher's merged lambdas use it; only the members they use.
+package unnamed;
+
+public abstract class ay1 {
+    public abstract java.util.List d(Integer lastIndex);
+
+    public abstract Object h();
+}

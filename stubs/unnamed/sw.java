@@ -1,0 +1,51 @@
+// Stand-in for kotlin.collections' extension functions under this R8 name: S0 toMutableSet, C0 lastOrNull, u0 first, D0 plus, q0 drop.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class sw {
+    private sw() {
+    }
+
+    public static Set S0(Iterable items) {
+        Set set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    public static Object C0(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    public static Object u0(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    public static List D0(Collection first, Iterable second) {
+        List all = new ArrayList(first);
+        for (Object item : second) {
+            all.add(item);
+        }
+        return all;
+    }
+
+    public static List q0(int count, Iterable items) {
+        List rest = new ArrayList();
+        int index = 0;
+        for (Object item : items) {
+            if (index++ >= count) {
+                rest.add(item);
+            }
+        }
+        return rest;
+    }
+}

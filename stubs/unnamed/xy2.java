@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime/foundation internal under its R8 name, as LambdaDispatcher's merged lambdas use it; only the members they use.
+package unnamed;
+
+public abstract class xy2 {
+    public int t;
+
+    public abstract void a(int value);
+
+    public abstract int c(yt0 key);
+}
