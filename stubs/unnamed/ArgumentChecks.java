@@ -1,5 +1,6 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
-// androidx.lifecycle.ViewTreeLifecycleOwner.get, Compose's requirePrecondition failure, and TileMode's name.
+// androidx.lifecycle.ViewTreeLifecycleOwner.get, Compose's requirePrecondition failure,
+// kotlinx-serialization's serializer(module, type), and TileMode's name.
 package unnamed;
 
 import android.view.View;
@@ -18,5 +19,9 @@ public final class ArgumentChecks {
 
     public static String tileModeName(int mode) {
         return mode == 0 ? "Clamp" : mode == 1 ? "Repeated" : mode == 2 ? "Mirror" : mode == 3 ? "Decal" : "Unknown";
+    }
+
+    public static Object serializer(Object module, Object type) {
+        return new ValueSerializer((Class<?>) type);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here;
-// also Compose's rememberComposableLambda and a radio-button row (optionRow).
+// launch is kotlinx.coroutines' CoroutineScope.launch, run here at once on the caller's thread; also
+// Compose's rememberComposableLambda and a radio-button row (optionRow).
 package unnamed;
 
 import java.util.Arrays;
@@ -12,6 +13,11 @@ public final class Coroutines {
     /** kotlin.collections.listOf(vararg): a read-only list over the given elements. */
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? List.of() : Arrays.asList(elements);
+    }
+
+    /** kotlinx-serialization's Json.encodeToStream step: the value's JSON goes to the stream writer. */
+    public static void encode(JsonCodec codec, d91 writer, ValueSerializer serializer, Object value) {
+        writer.write(codec.encodeToString(serializer, value));
     }
 
     /** Kotlin's throwCountOverflow: an index passed Integer.MAX_VALUE. */
@@ -36,5 +42,10 @@ public final class Coroutines {
         row.state = selected;
         row.onToggle = value -> onSelect.invoke(value);
         composer.emit(row, null);
+    }
+
+    /** CoroutineScope.launch(context, start, block) with its defaults mask: runs block in scope now. */
+    public static void launch(CoroutineScope scope, CoroutineContext context, ht0 block, int defaults) {
+        block.invoke(scope, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the composable-lambda and coroutine helpers gathered under this R8 name: Y is rememberComposableLambda, g0 is withContext,
-// i finds a lazy list's interval by index, N is listOf.
+// N and O are listOf (one element, several), i finds a lazy list's interval by index.
 package unnamed;
 
 public final class up {
@@ -15,6 +15,14 @@ public final class up {
             ((i00) lambda).block = block;
         }
         return (i00) lambda;
+    }
+
+    public static java.util.List N(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List O(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     public static Object g0(ac0 context, ht0 block, w43 continuation) {
@@ -34,9 +42,5 @@ public final class up {
             }
         }
         return low;
-    }
-
-    public static java.util.List N(Object item) {
-        return java.util.Collections.singletonList(item);
     }
 }
