@@ -32,7 +32,9 @@ public final class Composition implements CompositionHandle {
     }
 
     public void compose() {
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         if (disposed || content == null) {
             return;
         }
@@ -59,7 +61,9 @@ public final class Composition implements CompositionHandle {
         }
     }
 
-    public void invalidate() {
+    // Synchronized: a write on another thread posts the pass before a write on the main thread can see it
+    // scheduled and skip it.
+    public synchronized void invalidate() {
         if (!scheduled && !disposed) {
             scheduled = true;
             handler.post(this::compose);
