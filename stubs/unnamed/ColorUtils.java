@@ -1,6 +1,7 @@
 // Stand-in for static helpers that R8 gathered under this name: pair packs two floats (ScaleFactor), and
 // applyContent composes the content it wraps as it is; annotationType and normalize give an annotation's
-// class (Kotlin's annotationClass, then .java); fromColor makes a colour of an ARGB value.
+// class (Kotlin's annotationClass, then .java); fromColor makes a colour of an ARGB value; toArgb gives a
+// colour's ARGB int; themedContent composes content in the theme.
 package unnamed;
 
 public final class ColorUtils {
@@ -26,5 +27,15 @@ public final class ColorUtils {
 
     public static Object normalize(Object type) {
         return type;
+    }
+
+    // The plain renderer keeps a colour as ARGB in the low 32 bits.
+    public static int toArgb(long color) {
+        return (int) color;
+    }
+
+    // Composes content inside the app's theme, which the root already provides.
+    public static void themedContent(i00 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope.cancel under the inlined code's name: the scope's job is
-// cancelled; a scope whose context is no job can't be.
+// cancelled; a scope whose context is no job can't be. And the settings switch row that R8 gathered under this
+// name: a switch that shows checked and hands a toggle on to onCheckedChange, its label content inside; a node of
+// the plain renderer.
 package unnamed;
 
 public final class DelayKt {
@@ -12,5 +14,12 @@ public final class DelayKt {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }
         ((Task) context).cancel(cause);
+    }
+
+    public static void settingSwitch(ToggleAction onCheckedChange, ColorToken token, boolean checked, ToggleColors colors, Object modifier, Object icon, i00 label, Composer composer, int changed, int defaults) {
+        LayoutNode row = new LayoutNode("Switch");
+        row.state = checked;
+        row.onToggle = value -> onCheckedChange.invoke(value);
+        composer.emit(row, (c, flags) -> label.invoke(c, 0));
     }
 }

@@ -141,4 +141,12 @@ public final class HashAndFormat {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return s(a, b, c, d, e);
     }
+
+    public static StringBuilder r(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static int hashLong(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
+    }
 }

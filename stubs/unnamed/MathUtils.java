@@ -23,4 +23,8 @@ public final class MathUtils {
     public static Object findViewTreeOwner(View view) {
         return ViewTreeOwners.find(view, 0x7F0901D7);
     }
+
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
-// mutableStateOf, and kotlinx-serialization's descriptor toString (name(element: descriptor name, ...)).
+// mutableStateOf, stringResource, and kotlinx-serialization's descriptor toString (name(element: descriptor
+// name, ...)).
 package unnamed;
 
 public final class SizeModifier {
@@ -8,6 +9,10 @@ public final class SizeModifier {
 
     public static or1 stateOf(Object value) {
         return new or1(value);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return yn1.G(id, (eu0) composer);
     }
 
     /** A descriptor as text: its name, then each element's name and its descriptor's name. */

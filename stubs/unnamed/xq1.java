@@ -1,4 +1,5 @@
-// Stand-in for androidx.collection's MutableObjectIntMap under its R8 name: a plain map of objects to ints.
+// Stand-in for androidx.collection's MutableObjectIntMap under its R8 name: a plain map of objects to ints;
+// g(index, key) puts the key under its index.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -9,5 +10,9 @@ public class xq1 extends LinkedHashMap<Object, Integer> {
 
     public xq1(int initialCapacity) {
         super(initialCapacity);
+    }
+
+    public void g(int index, Object key) {
+        put(key, index);
     }
 }
