@@ -5,6 +5,9 @@ package unnamed;
 import java.lang.reflect.Type;
 
 public final class Dimens2 {
+    /** Compose runtime's empty thread-value map. */
+    public static final LongObjectMap EMPTY = LongObjectMap.EMPTY;
+
     private Dimens2() {
     }
 

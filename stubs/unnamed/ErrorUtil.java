@@ -1,5 +1,5 @@
 // Stand-in for R8-shared helpers: the inlined gson-like library's argument failure as ParameterizedTypeImpl
-// calls it, and the hook side's error log (the message, or its parts joined).
+// calls it, the hook side's error log (the message, or its parts joined), and Kotlin's when failure.
 package unnamed;
 
 public final class ErrorUtil {
@@ -16,5 +16,10 @@ public final class ErrorUtil {
 
     public static void logParts(String a, String b, String c, String d) {
         log(a + b + c + d);
+    }
+
+    /** Kotlin's failure for a when over an enum that met a constant it has no branch for. */
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
-// mutableStateOf.
+// mutableStateOf, and Compose runtime's currentThreadId.
 package unnamed;
 
 public final class SizeModifier {
@@ -8,5 +8,9 @@ public final class SizeModifier {
 
     public static or1 stateOf(Object value) {
         return new or1(value);
+    }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
     }
 }

@@ -3,6 +3,10 @@ package unnamed
 import android.os.Bundle
 
 object TextMeasureUtil {
+    /** androidx.startup's trace section: the name cut to the 127 characters that a trace section takes. */
+    @JvmStatic
+    fun sectionName(name: String): String = if (name.length <= 127) name else name.substring(0, 127)
+
     /** The notice a bundle names ("packageName", "noticeKey"); null when either is missing or blank. */
     @JvmStatic
     fun readNoticeKey(bundle: Bundle?): NoticeKey? {

@@ -78,6 +78,7 @@ public class LyriconHookTest {
         song.title = "Song";
         song.lines = List.of(line(5000L, "second", null), line(1000L, "first", "erste"));
         LyriconSubscriber.publishSong(song);
+        LyriconSubscriber.publishPosition(6000L);
         await("[ti:Song]\n[id:song-1]\n\n[00:01.00]first\n[00:01.00]erste\n[00:05.00]second", element::getLyric);
         await("second", () -> { element.setPosition(6000L); return element.getText(); });
         await("first\nerste", () -> { element.setPosition(1500L); return element.getText(); });
