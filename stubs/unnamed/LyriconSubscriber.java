@@ -47,7 +47,12 @@ public final class LyriconSubscriber {
     }
 
     public static void publishText(String text) {
-        SESSIONS.values().forEach(session -> session.listener.onReceiveText(text));
+        SESSIONS.values().forEach(session -> {
+            ActivePlayerListener listener = session.listener;
+            if (listener != null) {
+                listener.onReceiveText(text);
+            }
+        });
     }
 
     public static void publishPosition(long position) {
