@@ -1,7 +1,11 @@
 // Stand-in for Kotlin's Intrinsics.areEqual as the inlined code calls it (areEqual, equal and h are one
-// null-safe equality), and kotlinx-serialization's nullable serializer (nullable).
+// null-safe equality), kotlinx-serialization's nullable serializer (nullable), a draw block run on a scope (drawInto)
+// and Kotlin's toMap over pairs.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 public final class Objects2 {
@@ -25,7 +29,21 @@ public final class Objects2 {
         return areEqual(a, b);
     }
 
+    /** A draw block run on a draw scope (Compose's DrawScope.draw block). */
+    public static void drawInto(DrawScopeApi scope, DrawBlock block) {
+        block.invoke(scope);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return KotlinxBridge.wrap(KSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Kotlin's Iterable<Pair>.toMap: first to second, in order; a later pair wins. */
+    public static Map toMap(List pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((NamePair) pair).first, ((NamePair) pair).second);
+        }
+        return map;
     }
 }
