@@ -1,6 +1,6 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
-// mutableStateOf, stringResource, and kotlinx-serialization's descriptor toString (name(element: descriptor
-// name, ...)).
+// mutableStateOf, stringResource, kotlinx-serialization's descriptor toString (name(element: descriptor
+// name, ...)), and Compose runtime's currentThreadId.
 package unnamed;
 
 public final class SizeModifier {
@@ -13,6 +13,10 @@ public final class SizeModifier {
 
     public static String stringResource(int id, Composer composer) {
         return yn1.G(id, (eu0) composer);
+    }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
     }
 
     /** A descriptor as text: its name, then each element's name and its descriptor's name. */
