@@ -550,7 +550,18 @@ class Palette(@JvmField val shadowColor: Long, @JvmField val contentColor: Long)
     fun content(): Long = contentColor
 }
 
+// Also androidx.core's ColorUtils.compositeColors: a foreground colour drawn over a background colour, alpha included.
 object ColorMath {
+    @JvmStatic
+    fun compositeColors(foreground: Int, background: Int): Int {
+        val fgAlpha = foreground ushr 24
+        val bgAlpha = background ushr 24
+        val alpha = 0xff - (0xff - bgAlpha) * (0xff - fgAlpha) / 0xff
+        fun channel(shift: Int): Int = if (alpha == 0) 0 else
+            (((foreground shr shift) and 0xff) * 0xff * fgAlpha + ((background shr shift) and 0xff) * bgAlpha * (0xff - fgAlpha)) / (alpha * 0xff)
+        return (alpha shl 24) or (channel(16) shl 16) or (channel(8) shl 8) or channel(0)
+    }
+
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long =
         (color and 0x00ffffffL) or ((alpha * 255.0f + 0.5f).toLong().coerceIn(0L, 255L) shl 24)
