@@ -1,10 +1,16 @@
 // Stand-in for static helpers that R8 gathered under this name: pair packs two floats (ScaleFactor), and
-// applyContent composes the content it wraps as it is; toArgb gives a colour's ARGB int;
-// themedContent composes content in the theme.
+// applyContent composes the content it wraps as it is; annotationType and normalize give an annotation's
+// class (Kotlin's annotationClass, then .java); fromColor makes a colour of an ARGB value; toArgb gives a
+// colour's ARGB int; themedContent composes content in the theme.
 package unnamed;
 
 public final class ColorUtils {
     private ColorUtils() {
+    }
+
+    /** Compose's Color(argb): the ARGB in the high 32 bits of the packed colour. */
+    public static long fromColor(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
     public static FloatPair pair(float first, float second) {
@@ -23,5 +29,13 @@ public final class ColorUtils {
     // Composes content inside the app's theme, which the root already provides.
     public static void themedContent(i00 content, Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static Class<?> annotationType(java.lang.annotation.Annotation annotation) {
+        return annotation.annotationType();
+    }
+
+    public static Object normalize(Object type) {
+        return type;
     }
 }

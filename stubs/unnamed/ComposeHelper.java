@@ -1,8 +1,11 @@
-// Stand-in for the static helpers that R8 gathered under this name: material-color-utilities' piecewise value by hue, ContentScale.Fit's scale, and Brush colour, stop and offset interpolation.
+// Stand-in for the static helpers that R8 gathered under this name: kotlin.io's closeFinally (closes after a
+// failure, keeping the failure and adding a close failure to it as suppressed), material-color-utilities'
+// piecewise value by hue, ContentScale.Fit's scale, and Brush colour, stop and offset interpolation.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.Closeable;
 
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -51,5 +54,19 @@ public final class ComposeHelper {
         x += (Float.intBitsToFloat((int) (stop >> 32)) - x) * fraction;
         y += (Float.intBitsToFloat((int) stop) - y) * fraction;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw closeFailure instanceof RuntimeException ? (RuntimeException) closeFailure : new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for the settings switch row that R8 gathered under this name: a switch that shows checked and hands a toggle on to onCheckedChange, its label content inside; a node of the plain renderer.
+// Stand-in for kotlinx.coroutines' CoroutineScope.cancel under the inlined code's name: the scope's job is
+// cancelled; a scope whose context is no job can't be. R8 put the settings switch row here too: a switch that
+// shows checked and hands a toggle on to onCheckedChange, its label content inside; a node of the plain renderer.
 package unnamed;
 
 public final class DelayKt {
@@ -10,5 +12,13 @@ public final class DelayKt {
         row.state = checked;
         row.onToggle = value -> onCheckedChange.invoke(value);
         composer.emit(row, (c, flags) -> label.invoke(c, 0));
+    }
+
+    public static void cancel(CoroutineScope scope, Object cause) {
+        CoroutineContext context = scope.getCoroutineContext();
+        if (!(context instanceof Task)) {
+            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
+        }
+        ((Task) context).cancel(cause);
     }
 }

@@ -45,6 +45,11 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** Kotlin's List.getOrNull(index). */
+    public static Object getOrNull(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     /** Kotlin's Iterable.toHashSet. */
     public static HashSet toHashSet(Iterable items) {
         HashSet set = new HashSet();

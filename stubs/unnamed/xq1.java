@@ -1,14 +1,18 @@
-// Stand-in for androidx.collection's MutableIntObjectMap under its R8 name: g puts a value under an int key.
+// Stand-in for androidx.collection's MutableObjectIntMap under its R8 name: a plain map of objects to ints;
+// g(index, key) is the lazy list's key index map putting a key's index.
 package unnamed;
 
-public class xq1 {
-    public final java.util.HashMap<Integer, Object> values;
+import java.util.LinkedHashMap;
 
-    public xq1(int capacity) {
-        values = new java.util.HashMap<>(capacity);
+public class xq1 extends LinkedHashMap<Object, Integer> {
+    public xq1() {
     }
 
-    public void g(int key, Object value) {
-        values.put(key, value);
+    public xq1(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    public void g(int index, Object key) {
+        put(key, index);
     }
 }
