@@ -21,14 +21,6 @@ public final class ColorUtils {
         content.invoke(composer, 0);
     }
 
-    public static Class<?> annotationType(java.lang.annotation.Annotation annotation) {
-        return annotation.annotationType();
-    }
-
-    public static Object normalize(Object type) {
-        return type;
-    }
-
     // The plain renderer keeps a colour as ARGB in the low 32 bits.
     public static int toArgb(long color) {
         return (int) color;
@@ -37,5 +29,13 @@ public final class ColorUtils {
     // Composes content inside the app's theme, which the root already provides.
     public static void themedContent(i00 content, Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static Class<?> annotationType(java.lang.annotation.Annotation annotation) {
+        return annotation.annotationType();
+    }
+
+    public static Object normalize(Object type) {
+        return type;
     }
 }

@@ -1,11 +1,17 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope.cancel under the inlined code's name: the scope's job is
-// cancelled; a scope whose context is no job can't be. And the settings switch row that R8 gathered under this
-// name: a switch that shows checked and hands a toggle on to onCheckedChange, its label content inside; a node of
-// the plain renderer.
+// cancelled; a scope whose context is no job can't be. R8 put the settings switch row here too: a switch that
+// shows checked and hands a toggle on to onCheckedChange, its label content inside; a node of the plain renderer.
 package unnamed;
 
 public final class DelayKt {
     private DelayKt() {
+    }
+
+    public static void settingSwitch(ToggleAction onCheckedChange, ColorToken token, boolean checked, ToggleColors colors, Object modifier, Object icon, i00 label, Composer composer, int changed, int defaults) {
+        LayoutNode row = new LayoutNode("Switch");
+        row.state = checked;
+        row.onToggle = value -> onCheckedChange.invoke(value);
+        composer.emit(row, (c, flags) -> label.invoke(c, 0));
     }
 
     public static void cancel(CoroutineScope scope, Object cause) {
@@ -14,12 +20,5 @@ public final class DelayKt {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }
         ((Task) context).cancel(cause);
-    }
-
-    public static void settingSwitch(ToggleAction onCheckedChange, ColorToken token, boolean checked, ToggleColors colors, Object modifier, Object icon, i00 label, Composer composer, int changed, int defaults) {
-        LayoutNode row = new LayoutNode("Switch");
-        row.state = checked;
-        row.onToggle = value -> onCheckedChange.invoke(value);
-        composer.emit(row, (c, flags) -> label.invoke(c, 0));
     }
 }

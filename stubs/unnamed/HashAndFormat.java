@@ -98,6 +98,14 @@ public final class HashAndFormat {
         return a + b + c;
     }
 
+    public static StringBuilder r(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static int hashLong(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
+    }
+
     public static int combineListHash(java.util.List value, int acc, int m) {
         return combine(value, acc, m);
     }
@@ -140,13 +148,5 @@ public final class HashAndFormat {
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return s(a, b, c, d, e);
-    }
-
-    public static StringBuilder r(String a, int b, String c) {
-        return new StringBuilder(a).append(b).append(c);
-    }
-
-    public static int hashLong(int acc, int m, long value) {
-        return (acc + Long.hashCode(value)) * m;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for composables that R8 gathered under this name; here layoutContent, a box over its
-// modifier that holds its content, as a node of the plain renderer; the border's corner inset; Kotlin's
-// roundToInt; an icon (getIcon) and an empty content (composableContent); a gradient's stops (makeStops, validateColorStops).
+// modifier that holds its content, as a node of the plain renderer; the border's corner inset, Kotlin's
+// roundToInt, an icon (getIcon), an empty content (composableContent) and a gradient's stops (makeStops,
+// validateColorStops).
 package unnamed;
 
 public final class ShapeFactory {

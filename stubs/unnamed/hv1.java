@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's empty IntObjectMap under its R8 name.
+// Stand-in for androidx.collection's empty ObjectIntMap under its R8 name.
 package unnamed;
 
 public final class hv1 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableObjectIntMap under its R8 name: a plain map of objects to ints;
-// g(index, key) puts the key under its index.
+// g(index, key) is the lazy list's key index map putting a key's index.
 package unnamed;
 
 import java.util.LinkedHashMap;
