@@ -3,6 +3,9 @@
 // CoroutineScope(context), and androidx.compose.runtime's updateChangedFlags under its several spellings.
 package unnamed;
 
+import java.util.Arrays;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -12,6 +15,13 @@ public final class ComposableLambda3 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** kotlinx-serialization's buildSerialDescriptor: the elements that builderAction adds, under serialName. */
+    public static NamedSchema createSchema(String serialName, PolymorphicKind kind, LayoutContext[] typeParameters, dt0 builderAction) {
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
+        builderAction.invoke(new wv(builder));
+        return new NamedSchema(serialName, kind.kind, builder.getElementNames$kotlinx_serialization_core().size(), Arrays.asList(typeParameters), new SchemaBuilder(builder));
     }
 
     public static CoroutineScope wrap(CoroutineContext context) {

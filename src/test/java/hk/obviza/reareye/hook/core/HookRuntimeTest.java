@@ -10,18 +10,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 
+import hk.obviza.reareye.hook.HookEntry;
 import hk.obviza.reareye.hook.scopes.subscreencenter.SubscreenCenterScope;
 import hk.obviza.reareye.hook.scopes.system.SystemScope;
 import hk.obviza.reareye.hook.scopes.thememanager.ThemeManagerScope;
 
-import io.github.libxposed.api.XposedInterface;
+import io.github.libxposed.api.XposedModule;
 import io.github.libxposed.api.XposedModuleInterface;
 import io.github.libxposed.host.FrameworkHost;
 import io.github.libxposed.service.XposedServiceHelper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Coroutines;
 import unnamed.Effect;
+import unnamed.Lazy;
 import unnamed.Unit;
 
-/** The module's starts on the stand-in host, through the runtime as HookEntry builds it. */
+/** The module's starts on the stand-in host: the loader's part creates HookEntry, whose runtime runs the scopes. */
 @RunWith(RobolectricTestRunner.class)
 public class HookRuntimeTest {
     @Rule
@@ -52,11 +54,17 @@ public class HookRuntimeTest {
         return new FrameworkHost(folder.getRoot(), properties);
     }
 
-    private static HookRuntimeImpl runtime(XposedInterface xposed) {
-        Effect system = SystemScope::new;
-        Effect subscreen = SubscreenCenterScope::new;
-        Effect theme = ThemeManagerScope::new;
-        return new HookRuntimeImpl(xposed, Coroutines.listOf(new Effect[]{system, subscreen, theme}));
+    /** The loader's part on the stand-in host: java_init.list's HookEntry, started for packageName. */
+    private static HookEntry load(FrameworkHost host, String packageName) throws Exception {
+        ClassLoader loader = HookRuntimeTest.class.getClassLoader();
+        return (HookEntry) host.load(packageName, loader, loader).get(0);
+    }
+
+    /** The one runtime that the entry's callbacks go to. */
+    private static HookRuntimeImpl runtimeOf(Object entry) throws Exception {
+        Field delegate = HookEntry.class.getDeclaredField("runtimeDelegate");
+        delegate.setAccessible(true);
+        return (HookRuntimeImpl) ((Lazy) delegate.get(entry)).getValue();
     }
 
     private static void startPackage(HookRuntimeImpl runtime, String packageName) {
@@ -93,8 +101,7 @@ public class HookRuntimeTest {
     @Test
     public void themeManagerStartRunsItsScopeWithTheApplicationLifecycleHooked() throws Exception {
         FrameworkHost host = host(3);
-        HookRuntimeImpl runtime = runtime(host);
-        startPackage(runtime, "com.android.thememanager");
+        HookRuntimeImpl runtime = runtimeOf(load(host, "com.android.thememanager"));
         HookRuntimeImpl.TargetState target = runtime.getTargets().get(0);
         assertTrue(target.getScope() instanceof ThemeManagerScope);
         assertEquals("thememanager:com.android.thememanager", target.getContext().getTargetId());
@@ -103,8 +110,7 @@ public class HookRuntimeTest {
 
     @Test
     public void subscreenCenterStartReadsPrefsFromTheFolderReadOnly() throws Exception {
-        HookRuntimeImpl runtime = runtime(host(3));
-        startPackage(runtime, "com.xiaomi.subscreencenter");
+        HookRuntimeImpl runtime = runtimeOf(load(host(3), "com.xiaomi.subscreencenter"));
         HookRuntimeImpl.TargetState target = runtime.getTargets().get(0);
         assertTrue(target.getScope() instanceof SubscreenCenterScope);
         HookPrefs prefs = target.getContext().getPrefs();
@@ -130,8 +136,7 @@ public class HookRuntimeTest {
         assertEquals(ModuleActivationState.ACTIVE, XposedModuleStatus.INSTANCE.current());
         assertTrue(appPrefs.getBoolean("enable_more_debug_logging", false));
         assertTrue(appPrefs.edit().putInt("super_lyric_display_mode", 1).commit());
-        HookRuntimeImpl runtime = runtime(host);
-        startPackage(runtime, "com.xiaomi.subscreencenter");
+        HookRuntimeImpl runtime = runtimeOf(load(host, "com.xiaomi.subscreencenter"));
         HookPrefs hookPrefs = runtime.getTargets().get(0).getContext().getPrefs();
         assertEquals(1, hookPrefs.getInt("super_lyric_display_mode", 0));
         assertTrue(hookPrefs.getBoolean("enable_more_debug_logging", false));
@@ -139,8 +144,7 @@ public class HookRuntimeTest {
 
     @Test
     public void withoutRemoteCapabilityPrefsAreUnavailable() throws Exception {
-        HookRuntimeImpl runtime = runtime(host(1));
-        startPackage(runtime, "com.xiaomi.subscreencenter");
+        HookRuntimeImpl runtime = runtimeOf(load(host(1), "com.xiaomi.subscreencenter"));
         HookPrefs prefs = runtime.getTargets().get(0).getContext().getPrefs();
         assertFalse(prefs.isRemoteReady());
         assertFalse(prefs.contains("enable_more_debug_logging"));
@@ -151,48 +155,27 @@ public class HookRuntimeTest {
     @Test
     public void systemServerStartUsesTheSystemScopeOnly() throws Exception {
         FrameworkHost host = host(3);
-        HookRuntimeImpl runtime = runtime(host);
-        runtime.onModuleLoaded(new XposedModuleInterface.ModuleLoadedParam() {
-            public boolean isSystemServer() {
-                return true;
-            }
-
-            public String getProcessName() {
-                return "system_server";
-            }
-        });
-        runtime.onSystemServerStarting(() -> HookRuntimeTest.class.getClassLoader());
+        HookEntry entry = load(host, "android");
+        HookRuntimeImpl runtime = runtimeOf(entry);
         assertTrue(runtime.getTargets().get(0).getScope() instanceof SystemScope);
         assertTrue(runtime.getTargets().get(0).getContext().isSystemServer());
         assertEquals(0, host.hookedMethods().size());
 
-        startPackage(runtime(host), "com.example.unscoped");
+        HookEntry unscoped = new HookEntry();
+        unscoped.attachFramework(host);
+        startPackage(runtimeOf(unscoped), "com.example.unscoped");
         assertEquals(0, host.hookedMethods().size());
     }
 
     @Test
     public void hotReloadEndsTheGenerationAndTheNextRuntimeRestoresIt() throws Exception {
         FrameworkHost host = host(3);
-        HookRuntimeImpl runtime = runtime(host);
-        startPackage(runtime, "com.android.thememanager");
-        MutableHookContext old = runtime.getTargets().get(0).getContext();
-        Bundle state = new Bundle();
-        assertTrue(runtime.onHotReloading(() -> state));
+        HookEntry entry = load(host, "com.android.thememanager");
+        MutableHookContext old = runtimeOf(entry).getTargets().get(0).getContext();
+        XposedModule next = host.hotReload(entry);
         assertFalse(old.isGenerationActive());
-        assertEquals(0, host.hookedMethods().size());
         assertThrows(IllegalStateException.class, () -> old.getHooks().hook(Application.class.getDeclaredMethod("onCreate"), b -> b));
-
-        HookRuntimeImpl next = runtime(host);
-        next.onHotReloaded(new XposedModuleInterface.HotReloadedParam() {
-            public Bundle getState() {
-                return state;
-            }
-
-            public ClassLoader getClassLoader() {
-                return HookRuntimeTest.class.getClassLoader();
-            }
-        });
-        MutableHookContext restored = next.getTargets().get(0).getContext();
+        MutableHookContext restored = runtimeOf(next).getTargets().get(0).getContext();
         assertEquals("com.android.thememanager", restored.getPackageName());
         assertEquals("com.android.thememanager", restored.getAppInfo().packageName);
         assertTrue(restored.isGenerationActive());

@@ -12,10 +12,7 @@ import com.android.server.standin.GmsPolicy;
 import com.android.server.standin.SubScreenPolicy;
 import com.android.server.standin.WindowBoundsPolicy;
 
-import hk.obviza.reareye.hook.core.HookRuntimeImpl;
-
 import io.github.libxposed.api.XposedInterface;
-import io.github.libxposed.api.XposedModuleInterface;
 import io.github.libxposed.host.FrameworkHost;
 
 import java.io.File;
@@ -29,13 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.Coroutines;
-import unnamed.Effect;
-
-/**
- * The system server's modules on the stand-in host, started through onSystemServerStarting of the
- * runtime as HookEntry builds it (HookEntry itself is not in the build yet).
- */
+/** The system server's modules, started on the stand-in host through HookEntry's onSystemServerStarting. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemScopeModulesTest {
     @Rule
@@ -48,20 +39,10 @@ public class SystemScopeModulesTest {
     }
 
     // The system server started on the stand-in host, with the remote preferences of the folder dir.
-    public static FrameworkHost startOn(File dir) {
+    public static FrameworkHost startOn(File dir) throws Exception {
         FrameworkHost host = new FrameworkHost(dir, XposedInterface.PROP_CAP_SYSTEM | XposedInterface.PROP_CAP_REMOTE);
-        Effect system = SystemScope::new;
-        HookRuntimeImpl runtime = new HookRuntimeImpl(host, Coroutines.listOf(new Effect[]{system}));
-        runtime.onModuleLoaded(new XposedModuleInterface.ModuleLoadedParam() {
-            public boolean isSystemServer() {
-                return true;
-            }
-
-            public String getProcessName() {
-                return "system_server";
-            }
-        });
-        runtime.onSystemServerStarting(() -> SystemScopeModulesTest.class.getClassLoader());
+        ClassLoader loader = SystemScopeModulesTest.class.getClassLoader();
+        host.load(FrameworkHost.SYSTEM_SERVER, loader, loader);
         return host;
     }
 

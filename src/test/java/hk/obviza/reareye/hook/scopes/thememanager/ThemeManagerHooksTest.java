@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.util.Size;
 
 import com.android.thememanager.aigenerate.AiGenerateSupport;
@@ -19,10 +18,7 @@ import com.android.thememanager.videoedit.VideoEditExportTask;
 import com.android.thememanager.videoedit.entity.ExportConfig;
 import com.personalizedEditor.interceptor.VideoWallpaperInterceptor;
 
-import hk.obviza.reareye.hook.core.HookRuntimeImpl;
-
 import io.github.libxposed.api.XposedInterface;
-import io.github.libxposed.api.XposedModuleInterface;
 import io.github.libxposed.host.FrameworkHost;
 import io.github.libxposed.host.TargetPrograms;
 
@@ -39,9 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.Coroutines;
-import unnamed.Effect;
-
 /** The module started for com.android.thememanager on the stand-in host, over the stand-in theme manager. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeManagerHooksTest {
@@ -56,40 +49,11 @@ public class ThemeManagerHooksTest {
         return start(prefs, TargetPrograms.loaderFor(PACKAGE, loader));
     }
 
-    /** The loader's part, through the runtime that HookEntry builds (HookEntry itself waits on ThunkSupplier). */
+    /** The loader's part: HookEntry started for the theme manager over the target classes. */
     private FrameworkHost start(String prefs, ClassLoader target) throws Exception {
         Files.writeString(new File(prefsDir.getRoot(), "hk.obviza.reareye_preferences.xml").toPath(), "<map>" + prefs + "</map>");
         FrameworkHost host = new FrameworkHost(prefsDir.getRoot(), XposedInterface.PROP_CAP_SYSTEM | XposedInterface.PROP_CAP_REMOTE);
-        Effect scope = ThemeManagerScope::new;
-        HookRuntimeImpl runtime = new HookRuntimeImpl(host, Coroutines.listOf(new Effect[]{scope}));
-        runtime.onModuleLoaded(new XposedModuleInterface.ModuleLoadedParam() {
-            public boolean isSystemServer() {
-                return false;
-            }
-
-            public String getProcessName() {
-                return PACKAGE;
-            }
-        });
-        ApplicationInfo info = new ApplicationInfo();
-        info.packageName = PACKAGE;
-        runtime.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
-            public String getPackageName() {
-                return PACKAGE;
-            }
-
-            public ApplicationInfo getApplicationInfo() {
-                return info;
-            }
-
-            public ClassLoader getClassLoader() {
-                return target;
-            }
-
-            public boolean isFirstPackage() {
-                return true;
-            }
-        });
+        host.load(PACKAGE, getClass().getClassLoader(), target);
         return host;
     }
 

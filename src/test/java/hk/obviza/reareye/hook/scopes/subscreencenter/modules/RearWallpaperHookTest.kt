@@ -3,7 +3,6 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ApplicationInfo
 import android.os.Binder
 import android.os.Bundle
 import android.os.IBinder
@@ -19,11 +18,10 @@ import com.xiaomi.subscreencenter.RuntimeWallpapers
 import com.xiaomi.subscreencenter.SubScreenLauncher
 import com.xiaomi.subscreencenter.SubScreenWidget
 import com.xiaomi.subscreencenter.Widget
-import hk.obviza.reareye.hook.core.HookRuntimeImpl
 import hk.obviza.reareye.hook.scopes.subscreencenter.SubscreenCenterScope
-import io.github.libxposed.api.XposedModuleInterface
 import io.github.libxposed.host.FrameworkHost
 import java.io.File
+import java.net.URLClassLoader
 import java.nio.file.Files
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
@@ -38,8 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.Coroutines
-import unnamed.Effect
 
 /** The wallpaper manager on the stand-in host and launcher, called through its binder as the app calls it. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,25 +52,11 @@ class RearWallpaperHookTest {
     private fun start(prefs: String = "") {
         File(folder.root, "hk.obviza.reareye_preferences.xml").writeText("<map>$prefs</map>")
         host = FrameworkHost(folder.root, 3)
-        val runtime = HookRuntimeImpl(host, Coroutines.listOf(arrayOf(Effect { SubscreenCenterScope() })))
-        val loader = javaClass.classLoader!!
         val apk = folder.newFolder("apk")
-        File(loader.getResource("com/xiaomi/subscreencenter/MainPanel.class")!!.toURI()).parentFile.parentFile
+        File(javaClass.classLoader!!.getResource("com/xiaomi/subscreencenter/MainPanel.class")!!.toURI()).parentFile.parentFile
             .copyRecursively(File(apk, "com/xiaomi"))
-        runtime.onModuleLoaded(object : XposedModuleInterface.ModuleLoadedParam {
-            override fun isSystemServer() = false
-            override fun getProcessName() = SubscreenCenterScope.PACKAGE_NAME
-        })
-        val info = ApplicationInfo().apply {
-            packageName = SubscreenCenterScope.PACKAGE_NAME
-            sourceDir = apk.path
-        }
-        runtime.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
-            override fun getPackageName() = SubscreenCenterScope.PACKAGE_NAME
-            override fun getApplicationInfo() = info
-            override fun getClassLoader() = loader
-            override fun isFirstPackage() = true
-        })
+        // The program's "APK" folder, its classes loaded through the test's loader.
+        host.load(SubscreenCenterScope.PACKAGE_NAME, javaClass.classLoader, URLClassLoader(arrayOf(apk.toURI().toURL()), javaClass.classLoader))
         val app = RuntimeEnvironment.getApplication()
         host.call(Application::class.java.getDeclaredMethod("onCreate"), app)
         PrefStore.INSTANCE.putValue(0, "user_select")
