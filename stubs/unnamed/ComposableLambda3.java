@@ -4,6 +4,9 @@
 // an icon (getIcon), and material3's RadioButtonDefaults.colors (optionColors).
 package unnamed;
 
+import java.util.Arrays;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -13,6 +16,13 @@ public final class ComposableLambda3 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** kotlinx-serialization's buildSerialDescriptor: the elements that builderAction adds, under serialName. */
+    public static NamedSchema createSchema(String serialName, PolymorphicKind kind, LayoutContext[] typeParameters, dt0 builderAction) {
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
+        builderAction.invoke(new wv(builder));
+        return new NamedSchema(serialName, kind.kind, builder.getElementNames$kotlinx_serialization_core().size(), Arrays.asList(typeParameters), new SchemaBuilder(builder));
     }
 
     public static CoroutineScope wrap(CoroutineContext context) {
