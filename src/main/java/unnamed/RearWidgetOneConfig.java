@@ -128,6 +128,16 @@ public final class RearWidgetOneConfig {
         return copy$default(config, textConfigs, colorConfigs, colorGroupConfig, textSizeConfigs, alignStyleConfigs, imageConfigs, multiImageConfig, intentSaveConfigs, dateSetConfig, onOffConfigs, customColorSaveConfig, backgroundModeSaveConfig, multiModeImageListSaveConfig, seekBarSaveConfigs, animationSaveConfig, stringVarSaveConfigs, dropDownSaveConfigs, i);
     }
 
+    // The same copy as WidgetHelper.withExtraField names it; its sixth map (bit 64) is imageConfigs.
+    public static RearWidgetOneConfig copyWith(RearWidgetOneConfig config, LinkedHashMap textConfigs, LinkedHashMap colorConfigs, RearWidgetColorGroupSaveConfig colorGroupConfig, LinkedHashMap textSizeConfigs, LinkedHashMap alignStyleConfigs, LinkedHashMap imageConfigs, MultiImageConfig multiImageConfig, Map intentSaveConfigs, DateSetConfig dateSetConfig, LinkedHashMap onOffConfigs, CustomColorSaveConfig customColorSaveConfig, BackgroundModeSaveConfig backgroundModeSaveConfig, MultiModeImageListSaveConfig multiModeImageListSaveConfig, LinkedHashMap seekBarSaveConfigs, AnimationSaveConfig animationSaveConfig, LinkedHashMap stringVarSaveConfigs, LinkedHashMap dropDownSaveConfigs, int i) {
+        return copy$default(config, textConfigs, colorConfigs, colorGroupConfig, textSizeConfigs, alignStyleConfigs, imageConfigs, multiImageConfig, intentSaveConfigs, dateSetConfig, onOffConfigs, customColorSaveConfig, backgroundModeSaveConfig, multiModeImageListSaveConfig, seekBarSaveConfigs, animationSaveConfig, stringVarSaveConfigs, dropDownSaveConfigs, i);
+    }
+
+    // The map that copyWith's bit 64 replaces.
+    public final Map<String, String> extraFields() {
+        return this.imageConfigs;
+    }
+
     public final Map getFontSizes() {
         return getTextSizeConfigs();
     }
