@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicLongArray;
 
-public class Gson extends ComposeHelperContext {
+public class Gson extends ComposeHelperContext implements TreeJsonConverter {
     private final List<TypeAdapterFactory> factories = new ArrayList<>();
     private final Map<TypeToken, TypeAdapter> cache = new ConcurrentHashMap<>();
 
@@ -123,6 +123,15 @@ public class Gson extends ComposeHelperContext {
             return null;
         }
         return getAdapter(new TypeToken(type)).fromJson(json);
+    }
+
+    @Override
+    public void writeTree(Object value, Type type, JsonWriter out) {
+        try {
+            getAdapter(new TypeToken(type)).write(out, value);
+        } catch (IOException e) {
+            throw new JsonSyntaxException(e);
+        }
     }
 
     public String toJson(Object value) {

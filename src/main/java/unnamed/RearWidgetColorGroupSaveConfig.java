@@ -27,6 +27,10 @@ public final class RearWidgetColorGroupSaveConfig {
         return this.selectColors;
     }
 
+    public final Map getColors() {
+        return getSelectColors();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

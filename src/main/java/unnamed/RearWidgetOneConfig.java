@@ -7,7 +7,7 @@ import java.util.Map;
  * Holds one widget's saved settings as maps keyed by string plus typed sub-configs. Any field may
  * be null, and the no-argument constructor leaves all of them null.
  */
-public final class RearWidgetOneConfig {
+public final class RearWidgetOneConfig implements RearWidgetConfig {
     /**
      * JSON keys are singular while field names are plural. Changing a key string stops the field
      * from matching JSON written with the old key.
