@@ -2,6 +2,6 @@
 // adapter doing its work.
 package unnamed;
 
-public abstract class JsonAdapterBase extends TypeAdapter {
+public abstract class JsonAdapterBase extends TreeSerializationContext {
     public abstract TypeAdapter resolveDelegate();
 }

@@ -1,7 +1,6 @@
 // Stand-in for the inlined gson-like library's JsonObject: named members in their order.
 package unnamed;
 
-import com.google.gson.JsonElement;
 import java.util.LinkedHashMap;
 
 public final class JsonTreeObject extends JsonTreeValue {
@@ -22,7 +21,7 @@ public final class JsonTreeObject extends JsonTreeValue {
     }
 
     @Override
-    JsonElement toElement() {
+    com.google.gson.JsonElement toElement() {
         return toElement(members);
     }
 }

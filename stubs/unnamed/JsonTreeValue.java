@@ -1,16 +1,14 @@
 // Stand-in for the inlined gson-like library's JsonElement: a parsed JSON value. Objects are JsonTreeObject;
-// other values keep Gson's own com.google.gson.JsonElement. Reading and printing hand on to Gson's JsonParser.
+// other values keep Gson's own JsonElement. Reading and printing hand on to Gson's JsonParser.
 package unnamed;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.Map;
 
-public class JsonTreeValue {
-    private final JsonElement element;
+public class JsonTreeValue extends JsonElement {
+    private final com.google.gson.JsonElement element;
 
-    JsonTreeValue(JsonElement element) {
+    JsonTreeValue(com.google.gson.JsonElement element) {
         this.element = element;
     }
 
@@ -19,12 +17,12 @@ public class JsonTreeValue {
         return of(JsonParser.parseReader(in.in));
     }
 
-    public static JsonTreeValue of(JsonElement element) {
+    public static JsonTreeValue of(com.google.gson.JsonElement element) {
         if (!element.isJsonObject()) {
             return new JsonTreeValue(element);
         }
         JsonTreeObject object = new JsonTreeObject();
-        for (Map.Entry<String, JsonElement> member : element.getAsJsonObject().entrySet()) {
+        for (Map.Entry<String, com.google.gson.JsonElement> member : element.getAsJsonObject().entrySet()) {
             object.members.put(member.getKey(), of(member.getValue()));
         }
         return object;
@@ -39,7 +37,7 @@ public class JsonTreeValue {
         return element.isJsonPrimitive() && element.getAsJsonPrimitive().isString() ? element.getAsString() : null;
     }
 
-    JsonElement toElement() {
+    com.google.gson.JsonElement toElement() {
         return element;
     }
 
@@ -48,8 +46,8 @@ public class JsonTreeValue {
         return toElement().toString();
     }
 
-    static JsonElement toElement(Map<String, JsonTreeValue> members) {
-        JsonObject object = new JsonObject();
+    static com.google.gson.JsonElement toElement(Map<String, JsonTreeValue> members) {
+        com.google.gson.JsonObject object = new com.google.gson.JsonObject();
         members.forEach((name, value) -> object.add(name, value.toElement()));
         return object;
     }

@@ -1,7 +1,8 @@
-// Stand-in for the inlined gson-like library's serialization context of a tree type adapter: it holds the
-// Gson that writes nested values.
+// Stand-in for the inlined gson-like library's tree type adapter as its serialization context sees it (the
+// context's owner): it holds the Gson that writes nested values. JsonAdapterBase extends it, so
+// TreeSerializingAdapter, which sets itself as its context's owner, is one.
 package unnamed;
 
-public final class TreeSerializationContext {
+public abstract class TreeSerializationContext extends TypeAdapter {
     public TreeJsonConverter converter;
 }

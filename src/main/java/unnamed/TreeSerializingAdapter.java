@@ -29,6 +29,7 @@ public final class TreeSerializingAdapter extends JsonAdapterBase {
       this.serializer = serializer;
       this.deserializer = deserializer;
       this.factory = factory;
+      this.converter = (TreeJsonConverter) factory;
       this.typeToken = typeToken;
       this.skipPast = skipPast;
       this.nullSafe = nullSafe;

@@ -1,0 +1,7 @@
+// Stand-in for the inlined gson-like library's MalformedJsonException.
+package unnamed;
+
+import java.io.IOException;
+
+public class MalformedException extends IOException {
+}
