@@ -1,0 +1,8 @@
+// Stand-in for the inlined gson-like library's tree type adapter as its serialization context sees it (the
+// context's owner): it holds the Gson that writes nested values. JsonAdapterBase extends it, so
+// TreeSerializingAdapter, which sets itself as its context's owner, is one.
+package unnamed;
+
+public abstract class TreeSerializationContext extends TypeAdapter {
+    public TreeJsonConverter converter;
+}
