@@ -5,48 +5,8 @@ import java.util.Map;
 /**
  * An OnOff template field: a switch saved under the field's name.
  */
-public final class ToggleElement implements TagInfo {
-    @JsonField("name")
-    private final String name;
-    @JsonField("displayTitle")
-    private final String displayTitle;
-    @JsonField("localizedTitles")
-    private final Map<String, String> localizedTitles;
-    @JsonField("group")
-    private final int group;
-    @JsonField("tagName")
-    private final String tagName;
-
+public final class ToggleElement extends PlainTemplateField {
     public ToggleElement(String name, String displayTitle, Map<String, String> localizedTitles, int group) {
-        this.name = name;
-        this.displayTitle = displayTitle;
-        this.localizedTitles = localizedTitles;
-        this.group = group;
-        this.tagName = "OnOff";
-    }
-
-    @Override
-    public Map getLocalizedTitles() {
-        return localizedTitles;
-    }
-
-    @Override
-    public int getGroup() {
-        return group;
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String getTagName() {
-        return tagName;
-    }
-
-    @Override
-    public String getDisplayTitle() {
-        return displayTitle;
+        super(name, displayTitle, localizedTitles, group, "OnOff");
     }
 }
