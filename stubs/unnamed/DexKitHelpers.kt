@@ -72,6 +72,9 @@ object StringHelpers {
     fun isBlankString(text: String): Boolean = text.isBlank()
 
     @JvmStatic
+    fun take(n: Int, text: String): String = text.take(n)
+
+    @JvmStatic
     fun removeSuffix(text: String, suffix: String): String = text.removeSuffix(suffix)
 
     @JvmStatic

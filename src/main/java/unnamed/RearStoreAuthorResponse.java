@@ -11,7 +11,7 @@ final class RearStoreAuthorResponse {
 
     public RearStoreAuthorResponse() {
         // Without input, the response holds a default author built with null for each argument.
-        this.author = new RearStoreAuthor(null, null, null, null, null, 31, null);
+        this.author = new RearStoreAuthor();
     }
 
     public final RearStoreAuthor getAuthor() {

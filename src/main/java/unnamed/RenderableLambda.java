@@ -8,6 +8,10 @@ public abstract class RenderableLambda extends InterceptedContinuation implement
         this.arity = arity;
     }
 
+    public RenderableLambda(int arity, Continuation continuation) {
+        this(arity, ContinuationHandle.of(continuation));
+    }
+
     @Override
     public int getArity() {
         return this.arity;
