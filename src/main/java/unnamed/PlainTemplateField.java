@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A template field that holds only the five common fields; its kind is its tag name.
+ * The five fields every template field holds; its kind is its tag name, and each kind adds its own fields.
  */
 public abstract class PlainTemplateField implements TagInfo {
     @JsonField("name")
