@@ -1,10 +1,17 @@
 // Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here;
 // launch is kotlinx.coroutines' CoroutineScope.launch, run here at once on the caller's thread; also
-// Compose's rememberComposableLambda and a radio-button row (optionRow).
+// Compose's rememberComposableLambda and a radio-button row (optionRow); androidx.core's font-family
+// parser (parseFamily).
 package unnamed;
 
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+
+import org.xmlpull.v1.XmlPullParserException;
 
 public final class Coroutines {
     private Coroutines() {
@@ -52,5 +59,19 @@ public final class Coroutines {
     /** CoroutineScope.launch(context, start, block) with its defaults mask: runs block in scope now. */
     public static void launch(CoroutineScope scope, CoroutineContext context, ht0 block, int defaults) {
         block.invoke(scope, null);
+    }
+
+    /** Kotlin's buildSet: an empty set builder that keeps the order of adding. */
+    public static TabCallbacks createSet() {
+        return new TabCallbacks.SetBuilder();
+    }
+
+    /** Kotlin's Iterable.toList. */
+    public static List toList(Iterable items) {
+        return IterableUtils.toList(items);
+    }
+
+    public static FontFamilyEntry parseFamily(XmlResourceParser parser, Resources resources) throws XmlPullParserException, IOException {
+        return FontFamilyEntry.parse(parser, resources);
     }
 }

@@ -75,6 +75,15 @@ object StringHelpers {
     fun take(n: Int, text: String): String = text.take(n)
 
     @JvmStatic
+    fun truncate(n: Int, text: String): String = take(n, text)
+
+    @JvmStatic
+    fun isNullOrBlank(text: String?): Boolean = text.isNullOrBlank()
+
+    @JvmStatic
+    fun trimValue(text: String): CharSequence = text.trim()
+
+    @JvmStatic
     fun removeSuffix(text: String, suffix: String): String = text.removeSuffix(suffix)
 
     @JvmStatic

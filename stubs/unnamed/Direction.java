@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutDirection under this name.
 package unnamed;
 
-public enum Direction {
+public enum Direction implements DirectionInfo {
     Ltr,
     Rtl
 }

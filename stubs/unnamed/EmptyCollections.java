@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyCollections extends AbstractMap implements yk0 {
+public final class EmptyCollections extends AbstractMap implements yk0, EmptyMap {
     public static final EmptyCollections EMPTY_MAP = new EmptyCollections();
     public static final EmptyCollections EMPTY = EMPTY_MAP;
     public static final EmptyCollections emptyMap = EMPTY_MAP;

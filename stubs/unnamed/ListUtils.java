@@ -41,6 +41,11 @@ public final class ListUtils {
         return list;
     }
 
+    /** A read-only copy of the list (kotlinx.collections.immutable's toImmutableList). */
+    public static List toImmutableList(List<?> list) {
+        return java.util.Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
     public static Object firstOrNull(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }

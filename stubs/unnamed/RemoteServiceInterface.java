@@ -12,4 +12,13 @@ public interface RemoteServiceInterface extends IInterface {
     void setActivePlayerListener(ActivePlayerListener listener);
 
     void unregisterService();
+
+    /** Registers a connection's status receiver; the stand-in service keeps no status, so none is sent. */
+    default void register(StatusSink sink) {
+    }
+
+    /** The service's current status; null, as the stand-in service keeps none. */
+    default Object getStatus() {
+        return null;
+    }
 }

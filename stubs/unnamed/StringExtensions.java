@@ -10,6 +10,11 @@ public final class StringExtensions {
         return text.replace(oldValue, newValue);
     }
 
+    /** Kotlin's String.replace(oldChar, newChar). */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
     /** Whether text starts with prefix (Kotlin's String.startsWith(prefix, ignoreCase)). */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its R8 name; G turns dp into pixels.
 package unnamed;
 
-public interface ad0 {
+public interface ad0 extends DensityInfo {
 
     float getDensity();
 

@@ -1,4 +1,4 @@
-// Stand-in for the effect and layout helpers gathered under this R8 name: c is Arrangement.Top, U rememberCoroutineScope, o LaunchedEffect, k DisposableEffect.
+// Stand-in for the effect and layout helpers gathered under this R8 name: c is Arrangement.Top, U rememberCoroutineScope, o LaunchedEffect, k DisposableEffect, j Dialog.
 package unnamed;
 
 public final class lm1 {
@@ -45,5 +45,12 @@ public final class lm1 {
             composer.g0(disposer);
             composer.afterPass(() -> disposer[0] = (Effect) effect.invoke(null));
         }
+    }
+
+    // A dialog: a node whose content is composed inside it; clicking it (outside the content) asks to dismiss.
+    public static void j(ss0 onDismissRequest, he0 properties, i00 content, eu0 composer, int changed) {
+        LayoutNode dialog = new LayoutNode("Dialog");
+        dialog.onClick = onDismissRequest;
+        composer.emit(dialog, content);
     }
 }

@@ -1,6 +1,16 @@
-// Stand-in for androidx.compose.foundation.lazy's interval content under its R8 name: e is its key factory.
+// Stand-in for a class that R8 merged under this name: androidx.compose.foundation.lazy's interval content
+// (e is its key factory) and, built with a kind, Compose text's tracker of a font result that may still
+// change (e the result, f the tracker before it, g the value when tracked).
 package unnamed;
 
 public class zf {
     public Object e;
+    public Object f;
+    public Object g;
+
+    public zf() {
+    }
+
+    public zf(int kind) {
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * kind 0 and any unknown kind store the string unchanged under the item's name. kind 1 truncates
  * it first.
  */
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements Callback, ss0 {
+    public Object captured;
     public TextEntry item;
     public ActionHandler callback;
     public RearWidgetOneConfig context;
@@ -12,6 +13,13 @@ public final class ActionLambda implements Callback {
 
     public ActionLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** kind 19 dismisses: the shown state in captured becomes false. */
+    @Override
+    public final Object invoke() {
+        ((or1) this.captured).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     @Override

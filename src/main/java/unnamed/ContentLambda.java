@@ -3,6 +3,7 @@ package unnamed;
 public final class ContentLambda implements Function2 {
 
     public ContentState content;
+    public Object captured;
     public final int switchId;
 
     public ContentLambda(int switchId) {
@@ -30,6 +31,9 @@ public final class ContentLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 10:
+                // The dialog's content: the captured body.
+                return ((ht0) this.captured).invoke(composer, changed);
             default:
                 {
                     // Unlike case 0, this path always shows the content and passes

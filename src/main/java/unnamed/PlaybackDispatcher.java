@@ -962,7 +962,7 @@ public final class PlaybackDispatcher implements HostDelegate, CardSource, DrawP
             TableReader reader = coverage.getTableReader();
             int offset = reader.offsetOf(8);
             if (offset != 0) {
-                ((ByteBuffer) reader.buffer).getShort(offset + reader.position);
+                ((ByteBuffer) reader.byteBuffer).getShort(offset + reader.base);
             }
 
             glyphChecker.getClass();

@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.util.LruCache;
+import android.util.TypedValue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 
 import java.lang.invoke.VarHandle;
 
@@ -115,5 +123,56 @@ public final class TypefaceLoader implements jt0 {
                 return ug3.a;
             }
         }
+    }
+
+    // androidx.core's typeface cache and loading from font resources, which the font attribute loader
+    // (PlaybackDispatcher.loadFont) calls under this class's name.
+    public static final LruCache cache = new LruCache(16);
+
+    public static String cacheKey(Resources resources, int resId, String path, int assetCookie, int style) {
+        return resId + "-" + path + "-" + assetCookie + "-" + style;
+    }
+
+    /** The font file of a resource as a typeface, cached; null when it can't be read. */
+    public static Typeface createFromFile(Resources resources, int resId, String path, int assetCookie, int style) {
+        Typeface typeface = null;
+        try {
+            File file = File.createTempFile("font", ".ttf");
+            try (InputStream in = resources.openRawResource(resId); FileOutputStream out = new FileOutputStream(file)) {
+                in.transferTo(out);
+            }
+            typeface = Typeface.createFromFile(file);
+            file.delete();
+        } catch (Exception e) {
+            return null;
+        }
+        cache.put(cacheKey(resources, resId, path, assetCookie, style), typeface);
+        return typeface;
+    }
+
+    /** The family's font nearest to the style's weight and slant, loaded and cached under the family. */
+    public static Typeface createFromFamily(Context context, FontFamilyEntry family, Resources resources, int resId, String path,
+                                            int assetCookie, int style, FontLoadCallback loadHandler, boolean fromLayout) {
+        int weight = (style & Typeface.BOLD) != 0 ? 700 : 400;
+        int italic = (style & Typeface.ITALIC) != 0 ? 1 : 0;
+        int[] best = null;
+        for (int[] font : family.fonts) {
+            if (best == null || Math.abs(font[1] - weight) * 2 + (font[2] != italic ? 1 : 0) < Math.abs(best[1] - weight) * 2 + (best[2] != italic ? 1 : 0)) {
+                best = font;
+            }
+        }
+        Typeface typeface = null;
+        if (best != null) {
+            TypedValue value = new TypedValue();
+            resources.getValue(best[0], value, true);
+            typeface = createFromFile(resources, best[0], String.valueOf(value.string), value.assetCookie, style);
+        }
+        if (typeface == null) {
+            loadHandler.onFailed(-3);
+            return null;
+        }
+        cache.put(cacheKey(resources, resId, path, assetCookie, style), typeface);
+        loadHandler.onLoaded(typeface);
+        return typeface;
     }
 }

@@ -17,6 +17,10 @@ public interface UiElement {
 
     String getDisplayTitle();
 
+    default String getDefaultTitle() {
+        return getDisplayTitle();
+    }
+
     default Map getLocalizedNames() {
         return getLocalizedTitles();
     }

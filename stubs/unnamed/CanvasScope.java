@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's CanvasDrawScope: its draw params (target, density, layout direction and the
+// size packed in a long), which its draw context (PlaybackDispatcher) reads and writes.
+package unnamed;
+
+public class CanvasScope {
+    public final Params params = new Params();
+
+    public static final class Params {
+        public DrawTarget target;
+        public DensityInfo density;
+        public DirectionInfo direction;
+        public long duration;
+    }
+}
