@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under the inlined code's name: an indexed set of
 // elements, one per key; plus replaces the element of the same key and keeps the interceptor last.
 // It is also Kotlin's own type, so that the inlined continuations are Kotlin's too (Kotlin-compiled
-// suspend functions take and resume them); Kotlin's coroutines see no element in it.
+// suspend functions take and resume them); Kotlin's coroutines see no element in it. k80 is its R8 name.
 package unnamed;
 
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, k80 {
     @Override
     default <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
         return null;

@@ -7,7 +7,7 @@ public abstract class StateBase {
 
     public StateBase(Effect effect) {
         ValueGetter getter = new ValueGetter();
-        getter.provider = new EffectWrapper(effect);
+        getter.source = new EffectWrapper(effect);
         // Fence publishes the provider before state is assigned.
         VarHandle.storeStoreFence();
         this.state = getter;
