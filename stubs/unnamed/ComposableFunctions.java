@@ -3,7 +3,8 @@
 // from the returned intent and result code. R8 put the static stateContent here too: a box over its
 // modifier that holds its content, as a node of the plain renderer; Kotlin's ArraysKt.asList; and x0,
 // androidx.compose.animation.core's spring() with its defaults mask (bit 0 damping ratio 1, bit 1 stiffness 1500,
-// bit 2 no threshold); the tween specs createEnterParams and createExitParams; labelContent, an empty switch label.
+// bit 2 no threshold); the tween specs createEnterParams and createExitParams; labelContent, an empty switch label;
+// p0, Kotlin's array iterator.
 package unnamed;
 
 import android.content.Intent;
@@ -36,6 +37,11 @@ public abstract class ComposableFunctions {
     }
 
     /** kotlin.collections.ArraysKt.asList: a list view over the array. */
+    /** Kotlin's ArrayIteratorKt.iterator: an iterator over the array. */
+    public static java.util.Iterator p0(Object[] array) {
+        return Arrays.asList(array).iterator();
+    }
+
     public static List asList(Object[] array) {
         return Arrays.asList(array);
     }

@@ -10,6 +10,10 @@ public final class StringFormat {
         return a + b + c;
     }
 
+    public static String concat(String a, String b, String c) {
+        return join(a, b, c);
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

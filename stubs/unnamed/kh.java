@@ -1,8 +1,13 @@
-// Stand-in for kotlin's error() under this R8 name.
+// Stand-in for kotlin's error() (b) and require()'s failure (g) under this R8 name.
 package unnamed;
 
 public final class kh {
     private kh() {
+    }
+
+    /** require()'s failure. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void b(String message) {

@@ -284,6 +284,9 @@ abstract class WidgetHelper {
         }
 
         @JvmStatic
+        fun createLayoutState(content: ht0): StepIterator = createLayoutState(content as SuspendBlock)
+
+        @JvmStatic
         fun createLayoutState(content: SuspendBlock): StepIterator {
             // The iterator is passed as both arguments of createCoroutine and keeps the result as
             // its next step.

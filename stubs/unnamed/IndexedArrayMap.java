@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's ArrayMap, a SimpleArrayMap (IndexedMap).
+package unnamed;
+
+public class IndexedArrayMap extends IndexedMap {
+}
