@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's LazyThreadSafetyMode as the inlined code names it.
 package unnamed;
 
-public enum LazyMode {
+public enum LazyMode implements hf1 {
     SYNCHRONIZED,
     PUBLICATION,
     NONE

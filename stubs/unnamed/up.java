@@ -6,7 +6,7 @@ public final class up {
     private up() {
     }
 
-    public static i00 Y(int key, Object block, eu0 composer) {
+    public static ComposableLambda Y(int key, Object block, eu0 composer) {
         Object lambda = composer.L();
         if (lambda == r10.a) {
             lambda = new ComposableLambda(key, true, block);
@@ -14,7 +14,7 @@ public final class up {
         } else {
             ((i00) lambda).block = block;
         }
-        return (i00) lambda;
+        return (ComposableLambda) lambda;
     }
 
     public static java.util.List N(Object element) {

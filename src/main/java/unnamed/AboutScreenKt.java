@@ -882,7 +882,7 @@ public abstract class AboutScreenKt {
                 int direction = !((RouteValue) route.getValue() instanceof RouteState) ? 1 : 0;
                 RouteTransition routeTransition = new RouteTransition();
                 cachedTarget = routeTransition;
-                routeTransition.route = current;
+                routeTransition.page = current;
                 routeTransition.direction = direction;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cachedTarget);
@@ -956,13 +956,13 @@ public abstract class AboutScreenKt {
             }
             Callback contentKey = (Callback) cachedContentKey;
             ContentRenderer f2 = new ContentRenderer();
-            f2.topInset = f;
-            f2.links = list;
-            f2.listState = listState;
-            f2.onBack = onBack;
-            f2.animationEnabled = animationEnabled;
-            f2.route = route;
-            f2.screenState = screenState;
+            f2.scale = f;
+            f2.items = list;
+            f2.header = listState;
+            f2.footer = onBack;
+            f2.enabledState = animationEnabled;
+            f2.onToggle = route;
+            f2.onClear = screenState;
             VarHandle.storeStoreFence();
             UiFoundation.animatedContent(routeTransition, layered, transitionSpec, null, "AboutRouteTransition", contentKey, ComposerSlot.composableLambda(942331525, f2, composer), composer, 1794432, 8);
         } else {

@@ -97,7 +97,7 @@ public final class ContentRenderer implements jt0 {
             ss0 effect4 = (ss0) remembered4;
             // Also built on every call, so strength follows the current scale.
             ContentLambda3 composableLambda = new ContentLambda3();
-            composableLambda.strength = scale;
+            composableLambda.arrowRotation = scale;
             VarHandle.storeStoreFence();
             AboutScreenKt.showTitledSection(title2, effect4, up.Y(-1678293639, composableLambda, composer), composer, 432);
             composer.p(false);

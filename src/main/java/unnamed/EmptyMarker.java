@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Carries no state, so instances differ only by type and identity.
  */
-public final class EmptyMarker implements Marker {
+public class EmptyMarker implements Marker {
 }

@@ -15,7 +15,7 @@ public final class Library {
    public String description;
    public String website;
    public List developers;
-   public gy1 organization;
+   public Organization organization;
    public List licenses;
 
    static {
@@ -76,7 +76,7 @@ public final class Library {
       String website = this.website;
       result = (result + (website == null ? 0 : website.hashCode())) * 31;
       result = HashAndFormat.h(this.developers, result, 31);
-      gy1 organization = this.organization;
+      Organization organization = this.organization;
       result = (result + (organization != null ? organization.hashCode() : 0)) * 31;
       return this.licenses.hashCode() + result;
    }
@@ -89,7 +89,7 @@ public final class Library {
       String description = this.description;
       String website = this.website;
       List developers = this.developers;
-      gy1 organization = this.organization;
+      Organization organization = this.organization;
       List licenses = this.licenses;
       // Output looks like "Library(uniqueId=a, artifactVersion=1.0, ..., licenses=[])".
       StringBuilder builder = HashAndFormat.s("Library(uniqueId=", uniqueId, ", artifactVersion=", artifactVersion, ", name=");

@@ -163,9 +163,9 @@ public final class LibraryContentLambda implements it0 {
                // summary lines: version, organization and a non-blank description
                TabCallbacks lines = Coroutines.v();
                lines.add(library.artifactVersion);
-               gy1 organization = library.organization;
+               Organization organization = library.organization;
                if (organization != null) {
-                  String organizationName = organization.a;
+                  String organizationName = organization.name;
                   if (organizationName != null) {
                      lines.add(organizationName);
                   }

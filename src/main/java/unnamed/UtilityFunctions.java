@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * Which behaviour each method has, and what toString returns, depends on kind. Only kinds 6, 7 and
  * 11 have their own names in toString.
  */
-public final class UtilityFunctions implements CornerSizeSpec, EasingCurve, ScaleRule, CompositionMarker {
+public final class UtilityFunctions extends EmptyMarker implements CornerSizeSpec, EasingCurve, ScaleRule, CompositionMarker {
     @Override
     public final float getProgress(long contentSize, Effect containerSize) {
         return 0.0F;

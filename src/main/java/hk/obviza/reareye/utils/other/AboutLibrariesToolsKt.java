@@ -31,6 +31,7 @@ import unnamed.EmptyItems;
 import unnamed.EmptyMarker;
 import unnamed.FillModifier;
 import unnamed.InteractionSource;
+import unnamed.JsonCodec;
 import unnamed.LayerBlock;
 import unnamed.LayerModifiers;
 import unnamed.Library;
@@ -64,6 +65,10 @@ import unnamed.WrappingMeasurePolicy;
 
 public final class AboutLibrariesToolsKt {
     public static final ProvidedLocal LOCAL_VALUE = ComposeFactories.localOf(new DefaultValueLambda(0));
+    // The same local under the name its readers give it.
+    public static final ProvidedLocal LocalLibraryDefaults = LOCAL_VALUE;
+    // The licences file's format (AboutScreenKt.showLibrariesList).
+    public static final JsonCodec json = new JsonCodec();
 
     public static final void LibraryDialog(List authors, ArrayList licenses, boolean collapsible, Callback onOverflowClick,
             Callback onClick, Composer composer, int changed) {
@@ -440,12 +445,12 @@ public final class AboutLibrariesToolsKt {
             // A new content object is built on every run. It is passed through rememberLambda
             // under a fixed key together with library, map, context and both states.
             LibraryContentLambda content = new LibraryContentLambda(1);
-            content.library = library;
-            content.hasWebsite = hasWebsite;
-            content.context = context;
-            content.map = map;
-            content.licenseTexts = licenseTexts;
-            content.loading = loading;
+            content.first = library;
+            content.flag = hasWebsite;
+            content.second = context;
+            content.third = map;
+            content.fourth = licenseTexts;
+            content.fifth = loading;
             Surfaces.surface(fillModifier, null, null, UtilityFunctions.rememberLambda(-1098544563, content, composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
