@@ -15,6 +15,10 @@ public final class ErrorUtil {
         throw new IllegalStateException("no when branch matched");
     }
 
+    public static void onUnmatchedBranch() {
+        unreachable();
+    }
+
     public static void log(String message) {
         hk.obviza.reareye.hook.core.YLog.INSTANCE.error(message, null);
     }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Actions on one captured state, by kind: 4 and 5 go back from an About page to its header
+ * (RouteState).
+ */
+public final class StateAction implements ss0 {
+    public final int kind;
+    public Object state;
+
+    public StateAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+            case 5:
+                ((or1) state).setValue(RouteState.INSTANCE);
+                return ug3.a;
+            default:
+                throw new IllegalStateException("no action of kind " + kind);
+        }
+    }
+}
