@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics' Color helpers under their R8 name: e makes a color from ARGB, J mixes two colors (lerp);
+// Stand-in for androidx.compose.ui.graphics' Color helpers under their R8 name: d and e make a color from ARGB, J mixes two colors (lerp);
 // p, a lazy grid's layout step, is not done by the plain renderer.
 package unnamed;
 
 public final class vp {
     private vp() {
+    }
+
+    /** A colour from an ARGB int. */
+    public static long d(int argb) {
+        return e(argb & 0xFFFFFFFFL);
     }
 
     public static long e(long argb) {

@@ -23,6 +23,11 @@ public final class xw {
         return Colors.copyWithAlpha(alpha, color);
     }
 
+    /** The boxed colour (also a). */
+    public static Object a(long color) {
+        return of(color);
+    }
+
     /** The boxed colour. */
     public static Object of(long color) {
         return Long.valueOf(color);
