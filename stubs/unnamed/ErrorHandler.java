@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler: told of an exception that a coroutine did not
+// handle; KEY is its key in a coroutine context.
+package unnamed;
+
+public interface ErrorHandler {
+    Object KEY = new Object();
+
+    void handleException(CoroutineContext context, Throwable exception);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the base that a view node host (ViewNodeHost) extends; it declares nothing.
+package unnamed;
+
+public interface NodeBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the measurer that a ViewNodeHost hands out; no member of it is called.
+package unnamed;
+
+public interface NodeMeasurer {
+}
