@@ -2,7 +2,7 @@
 // whose write recomposes what read it.
 package unnamed;
 
-public class AnimatedValue extends or1 {
+public class AnimatedValue extends or1 implements IntState {
     public AnimatedValue(int value) {
         super(value);
     }

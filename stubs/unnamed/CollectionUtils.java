@@ -12,6 +12,15 @@ public final class CollectionUtils {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }
 
+    /** Kotlin's toSet: the items in their order, once each. */
+    public static java.util.Set toSet(Iterable<?> items) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return mapCapacity(items, defaultSize);
     }

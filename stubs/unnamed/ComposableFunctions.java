@@ -47,4 +47,9 @@ public abstract class ComposableFunctions {
 
     // A switch's label content; the plain renderer's switch needs none.
     public static final i00 labelContent = new i00(0, false, (ht0) (composer, changed) -> Unit.INSTANCE);
+
+    /** remember { value }: the plain renderer keeps the brush as it is. */
+    public static Object rememberBrush(Object brush) {
+        return brush;
+    }
 }

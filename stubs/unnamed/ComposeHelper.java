@@ -69,4 +69,12 @@ public final class ComposeHelper {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** A lazy list: a node of the plain renderer over its modifier and padding; content builds its items. */
+    public static void scaffold(ap1 modifier, Object state, ap1 contentPadding, ColorSchemeHolder arrangement, Object alignment, Object fling,
+            boolean reverse, Object overscroll, Callback content, Composer composer, int changed, int defaults) {
+        LayoutNode list = new LayoutNode("LazyColumn");
+        list.modifier = modifier.then(contentPadding);
+        composer.emit(list, null);
+    }
 }

@@ -181,6 +181,10 @@ public class Composer {
         end(true);
     }
 
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     // Slots.
     public Object rememberedValue() {
         Frame frame = top();

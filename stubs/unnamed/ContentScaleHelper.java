@@ -17,6 +17,11 @@ public final class ContentScaleHelper {
         activity.requestPermissions(permissions, requestCode);
     }
 
+    /** A colour token's colour in a colour scheme (the plain renderer keeps the token). */
+    public static Object brushFor(ColorToken token, Object scheme, Object fallback) {
+        return token;
+    }
+
     /** material3's HorizontalDivider, a node of the plain renderer. */
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.emit(new LayoutNode("Divider"), null);

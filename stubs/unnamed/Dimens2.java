@@ -9,6 +9,15 @@ public final class Dimens2 {
     /** Compose runtime's empty thread-value map. */
     public static final LongObjectMap EMPTY = LongObjectMap.EMPTY;
 
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal 0, bit 1 vertical. */
+    public static SizeModifier paddingWithFlags(ap1 modifier, float horizontal, float vertical, int defaults) {
+        return new SizeModifier(modifier + " padding(" + ((defaults & 1) != 0 ? 0f : horizontal) + ", " + ((defaults & 2) != 0 ? 0f : vertical) + ")");
+    }
+
+    public static SizeValue size(float width, float height) {
+        return new SizeValue(width, height);
+    }
+
     private Dimens2() {
     }
 

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Interpolatable {
     Object lerp(Object other, float fraction);
+
+    default Object lerpTo(Object other, float fraction) {
+        return lerp(other, fraction);
+    }
 }

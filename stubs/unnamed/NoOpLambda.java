@@ -8,7 +8,7 @@ public class NoOpLambda {
     public static void o(String title, String subtitle, String summary, String url, String version, String author, String category, String tag,
             boolean enabled, boolean visible, boolean collapsible, String label, Callback onClick, Callback onLongClick, Callback onToggle,
             Callback onValueChange, Callback onSelect, Callback onDismiss, Callback onEnter, Callback onExit, Callback onRefresh, Callback onRetry,
-            Callback onAction, Effect leading, Effect trailing, Effect header, Effect footer, eu0 composer, int changed) {
+            Callback onAction, Effect leading, Effect trailing, Effect header, Effect footer, Composer composer, int changed) {
         if (!visible) {
             return;
         }
@@ -16,5 +16,14 @@ public class NoOpLambda {
         row.text = title;
         row.state = summary != null ? summary : subtitle;
         composer.emit(row, null);
+    }
+
+    /** The same row under the name the widget editor's text field calls. */
+    public static void render(String title, String subtitle, String summary, String url, String version, String author, String category, String tag,
+            boolean enabled, boolean visible, boolean collapsible, String label, Callback onClick, Callback onLongClick, Callback onToggle,
+            Callback onValueChange, Callback onSelect, Callback onDismiss, Callback onEnter, Callback onExit, Callback onRefresh, Callback onRetry,
+            Callback onAction, Effect leading, Effect trailing, Effect header, Effect footer, Composer composer, int changed) {
+        o(title, subtitle, summary, url, version, author, category, tag, enabled, visible, collapsible, label, onClick, onLongClick, onToggle,
+                onValueChange, onSelect, onDismiss, onEnter, onExit, onRefresh, onRetry, onAction, leading, trailing, header, footer, composer, changed);
     }
 }

@@ -16,6 +16,10 @@ public final class ShapeFactory {
     }
 
     /** Kotlin's roundToInt. */
+    public static CornerSize2 roundedCorner(float radius) {
+        return new CornerSize2(radius);
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -5,6 +5,18 @@ public final class ShapeHelper {
     private ShapeHelper() {
     }
 
+    /** A shared composable body (ComposableSingletons); what it draws is not in the first commit, so it is empty. */
+    public static final ComposableBlock contentLambda = new i00(0, false, (ht0) (composer, changed) -> Unit.INSTANCE);
+
+    /** RectangleShape, a style's shape when none is set. */
+    public static final ShapeValue defaultShape = new ShapeValue() {
+    };
+
+    /** Modifier.background(brush, shape). */
+    public static ap1 background(Object brush, ColorSchemeHolder shape) {
+        return new ap1.Element("background(" + brush + ", " + shape + ")");
+    }
+
     /** kotlin.lazyOf: a lazy that already holds the value. */
     public static Holder holderOf(Object value) {
         return new Holder(value);

@@ -1,10 +1,12 @@
-// Stand-in for the static helpers that the inlined code gathered under this name; here
+// Stand-in for the static helpers that the inlined code gathered under this name, also a modifier's name (a
+// modifier element shown by its description); here
 // mutableStateOf, stringResource, kotlinx-serialization's descriptor toString (name(element: descriptor
 // name, ...)), and Compose runtime's currentThreadId.
 package unnamed;
 
-public final class SizeModifier {
-    private SizeModifier() {
+public class SizeModifier extends ap1.Element {
+    public SizeModifier(String description) {
+        super(description);
     }
 
     public static or1 stateOf(Object value) {

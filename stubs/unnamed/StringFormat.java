@@ -6,6 +6,13 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** Kotlin's checkNotNull of an item the code goes on to use. */
+    public static void checkItem(Object item) {
+        if (item == null) {
+            throw new NullPointerException("null cannot be cast to non-null type");
+        }
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }

@@ -1,5 +1,6 @@
-// Stand-in for the theme holder of the inlined material3 code; the slots that hold it call no member.
+// Stand-in for the theme holder of the inlined material3 code: value is the theme's colour scheme.
 package unnamed;
 
 public class ThemeHolder {
+    public Object value;
 }

@@ -739,7 +739,7 @@ object BoxPolicies {
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: Composer, modifier: UiModifier): Any = modifier
+    fun materialize(composer: Composer, modifier: UiModifier): UiModifier = modifier
 }
 
 /** ComposeUiNode's factory and setters, over the plain renderer's LayoutNode. */
@@ -761,4 +761,23 @@ object NodeSetters {
 
     @JvmField
     val modifier: (LayoutNode, Any?) -> kotlin.Unit = { node, modifier -> node.modifier = modifier as ap1 }
+
+    // The same factory and setters under the names ReflectMatchers reads.
+    @JvmField
+    val constructor: NodeConstructor = NodeConstructor { LayoutNode("Box") }
+
+    @JvmField
+    val setMeasurePolicy = measurePolicy
+
+    @JvmField
+    val setLocals = localMap
+
+    @JvmField
+    val setCompositeKeyHash = compositeHash
+
+    @JvmField
+    val onAttach = hashSetter
+
+    @JvmField
+    val setModifier = modifier
 }

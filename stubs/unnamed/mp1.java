@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged helper class (R8 name mp1): the inlined gson-like library's record helper, and
 // Kotlin's createFailure (s), which wraps a throwable as a failed Result, and Compose's TextUnit pack (X):
-// the unit type in the upper word, the value's float bits in the lower.
+// the unit type in the upper word, the value's float bits in the lower; d packs two floats, T blends two TextUnits.
 package unnamed;
 
 public class mp1 {
@@ -8,6 +8,17 @@ public class mp1 {
         FailureResult failure = new FailureResult();
         failure.exception = exception;
         return failure;
+    }
+
+    /** Two floats packed into one long (an Offset or a TransformOrigin): x high, y low. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The lerp of two TextUnits of one type: the type is kept, the values blend. */
+    public static long T(long start, long stop, float fraction) {
+        float value = Timing.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        return X(value, start & 0xFF00000000L);
     }
 
     public static long X(float value, long unitType) {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class or1 implements p13, MutableState2, MutableStateHolder {
+public class or1 implements p13, MutableState2, MutableStateHolder, ReadableState {
     private Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

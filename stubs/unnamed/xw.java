@@ -8,6 +8,8 @@ public final class xw {
     /** Opaque black and transparent black as Compose colours (ARGB in the high 32 bits). */
     public static final long opaque = 0xFF000000L << 32;
     public static final long transparent = 0L;
+    /** Color.Unspecified. */
+    public static final long h = ColorValue.NONE;
 
     private xw() {
     }

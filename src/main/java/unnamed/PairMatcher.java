@@ -10,4 +10,12 @@ public interface PairMatcher {
     Object getFirst();
 
     Object getSecond();
+
+    default Object getStart() {
+        return getFirst();
+    }
+
+    default Object getEnd() {
+        return getSecond();
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The widget editor's lambdas that hand on a value they captured; kind 1 gives the text field's modifier. */
+public final class ChangeHandler implements Effect {
+    public final int kind;
+    public ModifierChain2 modifier;
+
+    public ChangeHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return modifier;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The widget editor's text field confirm (kind 1): the values of its states, by name, go to onClick. */
+public final class StateHolder implements Effect {
+    public final int kind;
+    public ActionHandler onClick;
+    public ReadableState color;
+    public ReadableState title;
+    public ReadableState subtitle;
+    public ReadableState leading;
+    public ReadableState trailing;
+    public ReadableState helper;
+    public ReadableState placeholder;
+    public ReadableState prefix;
+    public ReadableState suffix;
+    public ReadableState enabled;
+    public ReadableState readOnly;
+    public ReadableState singleLine;
+    public ReadableState cursor;
+
+    public StateHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Map<String, Object> values = new LinkedHashMap<>();
+        values.put("title", title.getValue());
+        values.put("subtitle", subtitle.getValue());
+        values.put("leading", leading.getValue());
+        values.put("trailing", trailing.getValue());
+        values.put("helper", helper.getValue());
+        values.put("placeholder", placeholder.getValue());
+        values.put("prefix", prefix.getValue());
+        values.put("suffix", suffix.getValue());
+        values.put("enabled", enabled.getValue());
+        values.put("readOnly", readOnly.getValue());
+        values.put("singleLine", singleLine.getValue());
+        values.put("cursor", cursor.getValue());
+        values.put("color", color.getValue());
+        return onClick.invoke(values);
+    }
+}

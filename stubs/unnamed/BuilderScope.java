@@ -1,0 +1,5 @@
+// Stand-in for the receiver of a builder block (the block is run on it).
+package unnamed;
+
+public interface BuilderScope {
+}
