@@ -24,4 +24,8 @@ public final class ArgumentChecks {
     public static Object serializer(Object module, Object type) {
         return new ValueSerializer((Class<?>) type);
     }
+
+    public static ImageVector defaultGroup() {
+        return ShapeFactory.defaultIcon();
+    }
 }

@@ -9,4 +9,7 @@ public final class BaseMessage {
     public static void dispatch(Message message) {
         message.dismiss();
     }
+
+    /** A shared composable body that the first commit names but does not hold: empty. */
+    public static final i00 lambdaM = NoOpLambda.emptyContent();
 }

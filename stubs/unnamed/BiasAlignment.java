@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui's BiasAlignment: horizontal and vertical bias from -1 (start, top) to 1.
 package unnamed;
 
-public class BiasAlignment implements Alignment {
+public class BiasAlignment implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,9 +1,15 @@
 // Stand-in for androidx.compose.ui.Alignment's companion under this name, with only the members called so
-// far: verticalAlignment is CenterVertically.
+// far: verticalAlignment is CenterVertically; start and centerHorizontally are horizontal alignments; center,
+// centerStart and centerEnd are two-dimensional ones.
 package unnamed;
 
 public final class CenterAlignment {
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(0f);
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
+    public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment centerStart = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment centerEnd = new BiasAlignment(1f, 0f);
 
     private CenterAlignment() {
     }

@@ -38,4 +38,9 @@ public final class ColorUtils {
     public static Object normalize(Object type) {
         return type;
     }
+
+    /** Color(argb): as vp packs a colour, the ARGB value itself. */
+    public static long colorOf(long argb) {
+        return argb;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract, under the name that R8 shared
 // with other helpers: the intent for an input, what to do with the input first, and the result read
 // from the returned intent and result code. R8 put the static stateContent here too: a box over its
-// modifier that holds its content, as a node of the plain renderer; Kotlin's ArraysKt.asList; and x0,
+// modifier that holds its content, as a node of the plain renderer; Kotlin's ArraysKt.asList; and x0 (also spring),
 // androidx.compose.animation.core's spring() with its defaults mask (bit 0 damping ratio 1, bit 1 stiffness 1500,
 // bit 2 no threshold); the tween specs createEnterParams and createExitParams; labelContent, an empty switch label.
 package unnamed;
@@ -40,8 +40,12 @@ public abstract class ComposableFunctions {
         return Arrays.asList(array);
     }
 
-    public static b13 x0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new b13((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+    public static SpringAnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return x0(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static SpringAnimSpec x0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringAnimSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
@@ -51,5 +55,18 @@ public abstract class ComposableFunctions {
     /** remember { value }: the plain renderer keeps the brush as it is. */
     public static Object rememberBrush(Object brush) {
         return brush;
+    }
+
+    // Shared composable bodies that the first commit names but does not hold: empty.
+    public static final i00 lambdaF = NoOpLambda.emptyContent();
+    public static final i00 lambdaU = NoOpLambda.emptyContent();
+
+    /** A title and a subtitle line whose texts the first commit does not hold: nodes of the plain renderer. */
+    public static void showTitle(int changed, Composer composer) {
+        composer.emit(new LayoutNode("Title"), null);
+    }
+
+    public static void showSubtitle(int changed, Composer composer) {
+        composer.emit(new LayoutNode("Subtitle"), null);
     }
 }

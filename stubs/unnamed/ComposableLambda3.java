@@ -64,4 +64,16 @@ public final class ComposableLambda3 {
     public static OptionColors optionColors(Composer composer) {
         return new OptionColors();
     }
+
+    /** The Save icon, built once. */
+    public static ImageVector cache;
+
+    /** updateChangedFlags under the name the restart lambdas call. */
+    public static int create(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static ImageVector defaultIcon() {
+        return ShapeFactory.defaultIcon();
+    }
 }

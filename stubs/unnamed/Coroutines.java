@@ -53,4 +53,9 @@ public final class Coroutines {
     public static void launch(CoroutineScope scope, CoroutineContext context, ht0 block, int defaults) {
         block.invoke(scope, null);
     }
+
+    /** The path nodes of an icon, in order (Kotlin listOf). */
+    public static java.util.List toPath(CurveSegment[] nodes) {
+        return java.util.Arrays.asList(nodes);
+    }
 }

@@ -21,4 +21,13 @@ public final class DelayKt {
         }
         ((Task) context).cancel(cause);
     }
+
+    /** A text button: a node whose click runs onClick, its content inside. */
+    public static void runEffect(EffectAction onClick, ap1 modifier, boolean enabled, Object shape, Object colors, Object border, i00 content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode button = new LayoutNode("Button");
+        button.modifier = modifier;
+        button.onClick = onClick;
+        composer.emit(button, (c, flags) -> content.b(null, c, 0));
+    }
 }

@@ -7,4 +7,12 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** The empty modifier. */
+    public static final xo1 EMPTY = xo1.a;
+
+    /** Modifier.size(size) after a modifier. */
+    public static UiModifier sized(ap1 modifier, float size) {
+        return SizeModifiers.size(modifier, size, size);
+    }
 }

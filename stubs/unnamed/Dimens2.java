@@ -45,4 +45,11 @@ public final class Dimens2 {
         }
         return value;
     }
+
+    /** A Box over its modifier holding its content, as a node of the plain renderer. */
+    public static void show(ap1 modifier, Object alignment, Object propagateMin, i00 content, Composer composer, int changed, int defaults) {
+        LayoutNode box = new LayoutNode("Box");
+        box.modifier = modifier;
+        composer.emit(box, (c, flags) -> content.b(null, c, 0));
+    }
 }

@@ -149,4 +149,9 @@ public final class HashAndFormat {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return s(a, b, c, d, e);
     }
+
+    /** A key from a prefix and an index ("extra_" and 2 give "extra_2"). */
+    public static String prefixed(int index, String prefix) {
+        return prefix + index;
+    }
 }

@@ -26,4 +26,15 @@ public class NoOpLambda {
         o(title, subtitle, summary, url, version, author, category, tag, enabled, visible, collapsible, label, onClick, onLongClick, onToggle,
                 onValueChange, onSelect, onDismiss, onEnter, onExit, onRefresh, onRetry, onAction, leading, trailing, header, footer, composer, changed);
     }
+
+    // Shared composable bodies (ComposableSingletons) that the first commit names but does not hold: empty.
+    public static final i00 lambdaF = emptyContent();
+    public static final i00 lambdaI = emptyContent();
+    public static final i00 lambdaK = emptyContent();
+    public static final i00 lambdaN = emptyContent();
+    public static final i00 lambdaV = emptyContent();
+
+    public static i00 emptyContent() {
+        return new i00(0, false, (it0) (scope, composer, changed) -> Unit.INSTANCE);
+    }
 }

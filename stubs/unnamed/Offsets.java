@@ -19,4 +19,7 @@ public final class Offsets {
     public static Object findViewTreeOwner(View view) {
         return ViewTreeOwners.find(view, 0x7F0901D6);
     }
+
+    /** The Tune icon, built once. */
+    public static ImageVector cache;
 }

@@ -13,4 +13,7 @@ public final class ScrollGuards {
     public static long offset(float x, float y) {
         return packSize(x, y);
     }
+
+    /** The update icon, built once. */
+    public static ImageVector cache;
 }

@@ -53,4 +53,12 @@ public final class ShapeFactory {
             throw new IllegalArgumentException(stops == null ? "colors must have length of at least 2 if colorStops is omitted." : "colors and colorStops arguments must have equal length.");
         }
     }
+
+    /** A shared composable body that the first commit names but does not hold: empty. */
+    public static final i00 lambdaK = NoOpLambda.emptyContent();
+
+    /** An icon whose paths the first commit does not hold: a named, empty vector. */
+    public static ImageVector defaultIcon() {
+        return new ImageVector("Icon", 24.0F, 24.0F, java.util.List.of());
+    }
 }

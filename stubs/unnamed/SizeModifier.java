@@ -29,4 +29,8 @@ public class SizeModifier extends ap1.Element {
         }
         return text.append(')').toString();
     }
+
+    public static String stringRes(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class b21 {
+public class b21 {
     public final String name;
     public final float width;
     public final float height;

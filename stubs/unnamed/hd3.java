@@ -1,25 +1,20 @@
-// Stand-in for Compose animation's TransitionData under its R8 name: fade, slide, size change and scale of an enter or exit.
+// Stand-in for Compose animation's TransitionData under its R8 name; one type with the first commit's TransitionData.
 package unnamed;
 
-public final class hd3 {
-    public final Object fade;
-    public final SlideSpec slide;
-    public final Object changeSize;
-    public final Object scale;
-    public final Object effects;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-    public hd3(Object fade, SlideSpec slide, Object changeSize, Object scale, Object effects, int defaults) {
-        this.fade = fade;
-        this.slide = slide;
-        this.changeSize = changeSize;
-        this.scale = scale;
-        this.effects = effects;
+public class hd3 extends TransitionData {
+    public hd3(FadeSpec fade, SlideSpec slide, ChangeSizeSpec changeSize, ScaleSpec scale, LinkedHashMap effects, int mask) {
+        super(fade, slide, changeSize, scale, effects, mask);
     }
 
-    /** Each part of this transition, or the other's where this one has none. */
-    hd3 plus(hd3 other) {
-        return new hd3(fade != null ? fade : other.fade, slide != null ? slide : other.slide,
-                changeSize != null ? changeSize : other.changeSize, scale != null ? scale : other.scale,
-                effects != null ? effects : other.effects, 0);
+    /** Each part of the first transition, or the second's where the first has none; held if either holds. */
+    static TransitionData plus(TransitionData first, TransitionData second) {
+        Map effects = new LinkedHashMap(first.effectsMap);
+        effects.putAll(second.effectsMap);
+        return new TransitionData(first.fade != null ? first.fade : second.fade, first.slide != null ? first.slide : second.slide,
+                first.changeSize != null ? first.changeSize : second.changeSize, first.scale != null ? first.scale : second.scale,
+                first.hold || second.hold, effects);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineTo extends i12 {
+public final class LineTo extends CurveSegment {
     public final float x;
     public final float y;
 

@@ -1,0 +1,11 @@
+// Stand-in for Compose's PathNode.HorizontalTo.
+package unnamed;
+
+public final class HorizontalTo extends CurveSegment {
+    public final float x;
+
+    public HorizontalTo(float x) {
+        super(0);
+        this.x = x;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.unit's IntSize: width and height packed in one long, width high.
+package unnamed;
+
+public final class IntSizeValue {
+    public final long packed;
+
+    private IntSizeValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static IntSizeValue ofPacked(long packed) {
+        return new IntSizeValue(packed);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (packed >> 32) + " x " + (int) packed;
+    }
+}

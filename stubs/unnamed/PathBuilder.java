@@ -1,0 +1,79 @@
+// Stand-in for Compose's vector PathBuilder: each call adds its path node to nodes (absolute moves, lines and
+// curves as their node classes, the relative and reflective ones as a named command with its arguments).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class PathBuilder {
+    public final List<CurveSegment> nodes = new ArrayList<>();
+
+    public PathBuilder(int defaults) {
+    }
+
+    /** A path command kept by its name and arguments. */
+    public static final class Command extends CurveSegment {
+        public final String name;
+        public final float[] args;
+
+        Command(String name, float... args) {
+            super(0);
+            this.name = name;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return name + Arrays.toString(args);
+        }
+    }
+
+    public void moveTo(float x, float y) {
+        nodes.add(new MoveTo(x, y));
+    }
+
+    public void moveToRelative(float dx, float dy) {
+        nodes.add(new Command("moveToRelative", dx, dy));
+    }
+
+    public void lineTo(float x, float y) {
+        nodes.add(new LineTo(x, y));
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        nodes.add(new Command("lineToRelative", dx, dy));
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new Command("horizontalLineToRelative", dx));
+    }
+
+    public void verticalLineToRelative(float dy) {
+        nodes.add(new Command("verticalLineToRelative", dy));
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new Command("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new Command("reflectiveCurveToRelative", dx1, dy1, dx2, dy2));
+    }
+
+    public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new Command("quadToRelative", dx1, dy1, dx2, dy2));
+    }
+
+    public void reflectiveQuadTo(float x, float y) {
+        nodes.add(new Command("reflectiveQuadTo", x, y));
+    }
+
+    public void reflectiveQuadToRelative(float dx, float dy) {
+        nodes.add(new Command("reflectiveQuadToRelative", dx, dy));
+    }
+
+    public void close() {
+        nodes.add(ClosePath.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a list item that holds a value (its key in a lazy list) under this name.
+package unnamed;
+
+public class SizeHolder {
+    public Object value;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the empty modifier as the icon's size modifier starts from, under this name.
+package unnamed;
+
+public final class ThemeTypography {
+    public static final xo1 DEFAULT = xo1.a;
+
+    private ThemeTypography() {
+    }
+}

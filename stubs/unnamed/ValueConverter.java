@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core's TwoWayConverter: a value to its animation vector and back.
+package unnamed;
+
+public final class ValueConverter {
+    public final Callback toVector;
+    public final Callback fromVector;
+
+    public ValueConverter(Callback toVector, Callback fromVector) {
+        this.toVector = toVector;
+        this.fromVector = fromVector;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's vector defaults under this name: the default fill type (NonZero, 0).
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int fillType = 0;
+
+    private VectorDefaults() {
+    }
+}
