@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime's MutableState under the inlined code's name; or1 is one.
 package unnamed;
 
-public interface MutableStateHolder {
-    Object getValue();
+public interface MutableStateHolder<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime's State under the inlined code's name; a MutableStateHolder.
+// Stand-in for androidx.compose.runtime's State under the inlined code's name; a MutableStateHolder, and
+// MutableState2 is one.
 package unnamed;
 
-public interface ReadableState extends MutableStateHolder {
+public interface ReadableState<T> extends MutableState<T>, MutableStateHolder<T> {
 }
