@@ -74,4 +74,9 @@ public final class Coroutines {
     public static FontFamilyEntry parseFamily(XmlResourceParser parser, Resources resources) throws XmlPullParserException, IOException {
         return FontFamilyEntry.parse(parser, resources);
     }
+
+    /** The path nodes of an icon, in order (Kotlin listOf). */
+    public static java.util.List toPath(CurveSegment[] nodes) {
+        return java.util.Arrays.asList(nodes);
+    }
 }
