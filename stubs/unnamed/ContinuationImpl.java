@@ -6,4 +6,8 @@ public abstract class ContinuationImpl extends InterceptedContinuation {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }
+
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
 }

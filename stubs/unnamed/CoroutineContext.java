@@ -31,6 +31,11 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 
     CoroutineContext minusKey(CoroutineContextKey key);
 
+    /** fold under R8's name, with any two-argument function. */
+    default Object q(ht0 operation, Object initial) {
+        return fold(operation::invoke, initial);
+    }
+
     default CoroutineContext plus(CoroutineContext context) {
         if (context == EmptyContext.INSTANCE) {
             return this;

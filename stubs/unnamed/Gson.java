@@ -72,6 +72,11 @@ public class Gson extends ComposeHelperContext implements TreeJsonConverter {
     }
 
     @Override
+    public Object a(JsonReader in, pf3 type) {
+        return getAdapter(TypeToken.of(type)).read(in);
+    }
+
+    @Override
     public TypeAdapter getAdapter(TypeToken type) {
         TypeAdapter cached = cache.get(type);
         if (cached != null) {

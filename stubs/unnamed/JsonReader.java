@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.Reader;
 
 public class JsonReader implements j91, JsonInput {
-    public final com.google.gson.stream.JsonReader in;
+    public com.google.gson.stream.JsonReader in;
 
     public JsonReader(Reader reader) {
         in = new com.google.gson.stream.JsonReader(reader);

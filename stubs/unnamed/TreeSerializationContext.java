@@ -5,4 +5,9 @@ package unnamed;
 
 public abstract class TreeSerializationContext extends TypeAdapter {
     public TreeJsonConverter converter;
+
+    /** The Gson under its R8 name, as the context (TaggedHolder) reads values through it. */
+    public TreeJsonConverter getC() {
+        return converter;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException thrower under this R8 name.
+// Stand-in for kotlin's NoWhenBranchMatchedException thrower under this R8 name; w throws okhttp's IOException.
 package unnamed;
 
 public final class bj0 {
@@ -7,5 +7,9 @@ public final class bj0 {
 
     public static void e() {
         throw new IllegalStateException("no when branch matched");
+    }
+
+    public static void w(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's error() under this R8 name.
+// Stand-in for kotlin's error() under this R8 name (b, and j as TaggedHolder calls it).
 package unnamed;
 
 public final class kh {
@@ -7,5 +7,9 @@ public final class kh {
 
     public static void b(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void j(String message) {
+        b(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the composable helpers gathered under this R8 name: T and O apply a node setter, g is Spacer, a is rememberScrollState.
+// Stand-in for the composable helpers gathered under this R8 name: T and O apply a node setter, g is Spacer, a is rememberScrollState, j packs a Velocity.
 package unnamed;
 
 public final class kp1 {
@@ -26,5 +26,10 @@ public final class kp1 {
             composer.g0(state);
         }
         return (sm0) state;
+    }
+
+    /** Compose's Velocity(x, y): x's float bits in the upper word, y's in the lower. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a snapshot-flow manager's snapshot under its R8 name; no member of it is called.
+// Stand-in for the channel that a snapshot-flow manager watches for, under its R8 name; lu is one.
 package unnamed;
 
-public class kv2 {
+public interface kv2 {
 }

@@ -6,6 +6,10 @@ public class nq2 {
     public Object b;
     public Object c;
 
+    /** An empty node; kind tells R8's merged users apart, the fields are filled after. */
+    public nq2(int kind) {
+    }
+
     public nq2(nq2 next, Object value, int defaults) {
         this.b = next;
         this.c = value;

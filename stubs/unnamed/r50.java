@@ -1,12 +1,19 @@
 // Stand-in: the R8 name of the inlined gson-like instantiability check (see ClassNames), merged with a text
-// field's drag observer (DispatchFunction kind 22): d is the field's state, f moves the selection.
+// field's drag observer (DispatchFunction kind 22): d is the field's state, f moves the selection;
+// and Compose's InternalPointerEvent (c the changes, d the event).
 package unnamed;
 
 public final class r50 {
     public Object d;
     public long selection;
 
+    public Object c;
+
     private r50() {
+    }
+
+    /** Compose's InternalPointerEvent: c the changes by pointer id, d the event. */
+    public r50(int kind) {
     }
 
     public static String b(Class cls) {

@@ -13,4 +13,9 @@ public class rp implements DrawStyle {
     public Object i(Object key, java.util.List children) {
         throw new UnsupportedOperationException("not resolved by the stand-in");
     }
+
+    /** Kotlin's addSuppressed. */
+    public static void f(Throwable first, Throwable other) {
+        first.addSuppressed(other);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections' extension functions under this R8 name: S0 toMutableSet, C0 lastOrNull, u0 first, D0 plus, q0 drop.
+// Stand-in for kotlin.collections' extension functions under this R8 name: S0 toMutableSet, C0 lastOrNull, u0 first, D0 plus, E0 plus one,
+// q0 drop.
 package unnamed;
 
 import java.util.ArrayList;
@@ -47,5 +48,11 @@ public final class sw {
             }
         }
         return rest;
+    }
+
+    public static List E0(Collection items, Object element) {
+        List all = new ArrayList(items);
+        all.add(element);
+        return all;
     }
 }

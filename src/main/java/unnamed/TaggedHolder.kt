@@ -21,7 +21,12 @@ class TaggedHolder : i72, kp0, km0, mi3 {
      * method that does not match the stored target throws ClassCastException.
      */
     val kind: Int
-    var target: Any? = null
+    var target: Any?
+        get() = owner
+        set(value) { owner = value }
+
+    /** The target under the name that the tree adapters (TreeSerializingAdapter) set and read. */
+    @JvmField var owner: Any? = null
 
     /**
      * Friction comes from x03.a, and calculator.b scales with c() of the density: a c() of 2.0
@@ -233,7 +238,7 @@ class TaggedHolder : i72, kp0, km0, mi3 {
 
     fun i(value: j81?, type: Class<*>): Any? {
         val adapter = (target as rd3).c
-        val typeToken = pf3(type)
+        val typeToken = pf3<Any>(type)
         // A null value returns null before any reader is built.
         if (value == null) {
             return null
@@ -247,6 +252,9 @@ class TaggedHolder : i72, kp0, km0, mi3 {
         reader.V(value)
         return adapter.a(reader, typeToken)
     }
+
+    /** i under the name that the tree's field adapters (RearWidgetFieldAdapter) call. */
+    fun readValue(value: j81?, type: Class<*>): Any? = i(value, type)
 
     fun j(index: Int): po0 {
         // Kind 23 indexes an array of to0. Kind 24 and every other kind ignore index and return
