@@ -1,4 +1,4 @@
-// Stand-in for kotlin's error() (b) and require()'s failure (g) under this R8 name.
+// Stand-in for kotlin's error() (b, and j as TaggedHolder calls it) and require()'s failure (g) under this R8 name.
 package unnamed;
 
 public final class kh {
@@ -12,5 +12,9 @@ public final class kh {
 
     public static void b(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void j(String message) {
+        b(message);
     }
 }
