@@ -1,5 +1,5 @@
 // Stand-in for R8-shared helpers: the inlined gson-like library's argument failure as ParameterizedTypeImpl
-// calls it, the hook side's error log (the message, or its parts joined), and Kotlin's when failure.
+// calls it, the hook side's error log (the message, or its parts joined), Kotlin's when failure and error().
 package unnamed;
 
 public final class ErrorUtil {
@@ -21,6 +21,11 @@ public final class ErrorUtil {
 
     public static void logParts(String a, String b, String c, String d) {
         log(a + b + c + d);
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
     }
 
     /** Kotlin's failure for a when over an enum that met a constant it has no branch for. */

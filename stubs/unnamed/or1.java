@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class or1 implements p13, MutableState2, MutableStateHolder {
+public class or1<T> implements p13<T>, MutableState2<T>, MutableStateHolder {
     private Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -15,14 +15,15 @@ public class or1 implements p13, MutableState2, MutableStateHolder {
     }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         Composition composition = Composition.composing.get();
         if (composition != null) {
             synchronized (readers) {
                 readers.add(composition);
             }
         }
-        return value;
+        return (T) value;
     }
 
     public void setValue(Object newValue) {

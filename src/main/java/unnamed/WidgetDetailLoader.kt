@@ -112,7 +112,7 @@ internal class WidgetDetailLoader(
         setInstallProgressPercent: MutableState<Float>,
         setInstallProgressIndeterminate: MutableState<Boolean>,
         setInstallProgressSubtext: MutableState<String?>,
-        onShowSnackbar: Callback,
+        onShowSnackbar: Callback<Any?, Any?>,
         setDirectDownloadSpeedBytesPerSecond: MutableState<Long>
     ) {
         WebViewUtils.installWidget(

@@ -1,0 +1,238 @@
+package unnamed
+
+import android.content.Context
+import hk.obviza.reareye.repository.rearstore.RearStoreInstalledWidget
+import hk.obviza.reareye.repository.rearstore.RearStoreRelease
+import hk.obviza.reareye.repository.rearstore.RearStoreReleaseAsset
+import java.io.File
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The rear store's install and update: a release asset is downloaded into the folder where the app
+ * keeps its widgets' business files (files/rear_widget_business), and the store's records of it are
+ * saved in the module preferences: the installed widget, its file and its scene route.
+ */
+object WebViewUtils {
+    /** The client that the store's downloads and the web widgets' intercepted requests go through. */
+    @JvmField
+    val httpClient: HttpClient = WidgetRepository.httpClient
+
+    /**
+     * Installs asset of release as the store widget widgetId, or updates it when it is installed:
+     * the old file and records are replaced. The progress states follow the download; the snackbar
+     * gets the outcome when showResult is set, a failure always. Null when it failed.
+     */
+    @JvmStatic
+    suspend fun installWidget(
+        context: Context,
+        callbacks: CallbackHolder,
+        isOperationInProgress: MutableState<Boolean>,
+        operationTip: MutableState<String?>,
+        installProgressText: MutableState<String?>,
+        installedWidget: RearStoreInstalledWidget,
+        widgetId: String,
+        installProgressPercent: MutableState<Float>,
+        installProgressIndeterminate: MutableState<Boolean>,
+        installProgressSubtext: MutableState<String?>,
+        onShowSnackbar: Callback<Any?, Any?>,
+        downloadSpeedBytesPerSecond: MutableState<Long>,
+        release: RearStoreRelease,
+        asset: RearStoreReleaseAsset,
+        showResult: Boolean,
+    ): RearStoreQuickInstallResult? {
+        isOperationInProgress.value = true
+        operationTip.value = "${installedWidget.widgetName} ${release.tagName}"
+        installProgressText.value = asset.name
+        installProgressIndeterminate.value = asset.size <= 0
+        return try {
+            val file = withContext(Dispatchers.IO) {
+                download(context, widgetId, asset) { done, total, speed ->
+                    if (total > 0) installProgressPercent.value = done.toFloat() / total
+                    installProgressIndeterminate.value = total <= 0
+                    installProgressSubtext.value = if (total > 0) "$done / $total" else "$done"
+                    downloadSpeedBytesPerSecond.value = speed
+                }
+            }
+            val result = withContext(Dispatchers.IO) { saveInstall(context, callbacks, installedWidget, widgetId, release, asset, file) }
+            if (showResult) {
+                onShowSnackbar.invoke((if (result.updatedExistingInstall) "Updated " else "Installed ") + "${result.widgetName} ${result.releaseTag}")
+            }
+            result
+        } catch (t: Throwable) {
+            onShowSnackbar.invoke("Install failed: ${t.message}")
+            null
+        } finally {
+            isOperationInProgress.value = false
+            operationTip.value = null
+            installProgressText.value = null
+            installProgressSubtext.value = null
+        }
+    }
+
+    /** Downloads the asset to a new file of the widgets' folder, reporting bytes done, total and speed. */
+    private fun download(context: Context, widgetId: String, asset: RearStoreReleaseAsset, progress: (Long, Long, Long) -> kotlin.Unit): File {
+        val dir = File(context.filesDir, "rear_widget_business")
+        dir.mkdirs()
+        val extension = asset.name.substringAfterLast('.', "").ifBlank { "json" }
+        val file = File(dir, widgetId.replace(Regex("[^A-Za-z0-9._-]"), "_") + "_" + System.currentTimeMillis() + "." + extension)
+        val response = HttpCall(httpClient, RequestBuilder().url(asset.downloadUrl).build()).execute()
+        response.use {
+            if (!it.isSuccessful) error("HTTP ${it.code} for ${asset.downloadUrl}")
+            val total = it.body.contentLength().takeIf { n -> n > 0 } ?: asset.size
+            val start = System.nanoTime()
+            var done = 0L
+            it.body.byteStream().use { input ->
+                file.outputStream().use { output ->
+                    val buffer = ByteArray(8192)
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        output.write(buffer, 0, n)
+                        done += n
+                        progress(done, total, done * 1_000_000_000L / maxOf(1L, System.nanoTime() - start))
+                    }
+                }
+            }
+        }
+        return file
+    }
+
+    private fun saveInstall(
+        context: Context,
+        callbacks: CallbackHolder,
+        template: RearStoreInstalledWidget,
+        widgetId: String,
+        release: RearStoreRelease,
+        asset: RearStoreReleaseAsset,
+        file: File,
+    ): RearStoreQuickInstallResult {
+        val info = release.widgetInfo
+        val businessId = WidgetHelper.trimToNull(info?.businessSetup?.id) ?: WidgetHelper.trimToNull(template.businessId) ?: widgetId
+        val widgets = callbacks.loadWidgets()
+        val previous = widgets.firstOrNull { it.widgetId == widgetId }
+        val record = template.copy(
+            widgetId = widgetId,
+            businessId = businessId,
+            releaseTag = release.tagName,
+            releasePublishedAt = release.publishedAt,
+            installedAt = Instant.now().toString(),
+            renameable = info?.businessSetup?.renameable ?: template.renameable,
+        )
+        writeWidgets(context, callbacks, widgets.filterNot { it.widgetId == widgetId } + record, true)
+        val files = callbacks.loadStoreWidgets()
+        writeStoreWidgets(context, callbacks, files.filterNot { it.widgetId == widgetId } + StoreWidget(widgetId, record.widgetName, businessId, file.path, asset.name), true)
+        val routes = callbacks.loadSceneConfigs().filterNot { it.storeWidgetId == widgetId }
+        val scene = info?.sceneSetup?.takeIf { it.scene.isNotBlank() }
+        removeSceneConfigs(
+            context,
+            callbacks,
+            if (scene == null) routes else routes + RearWidgetSceneRouteConfig(
+                "store_$widgetId", scene.packageName, scene.scene, businessId, true, widgetId,
+                record.widgetName, release.tagName, asset.name, release.publishedAt,
+            ),
+        )
+        return RearStoreQuickInstallResult(widgetId, record.widgetName, release.tagName, false, previous != null, businessId, null)
+    }
+}
+
+/** A store widget's downloaded business file. */
+data class StoreWidget(val widgetId: String, val label: String, val businessId: String, val filePath: String, val assetName: String)
+
+/** What deleteWidget removed for one store widget. */
+class DeleteResult {
+    var id: String = ""
+    var label: String = ""
+    var widgetCount = 0
+    var storeWidgetCount = 0
+    var sceneConfigCount = 0
+    var wallpaperRemoved = 0
+}
+
+private const val INSTALLED_WIDGETS_KEY = "rear_store_installed_widgets"
+private const val STORE_WIDGET_FILES_KEY = "rear_store_widget_files"
+private const val SCENE_ROUTES_KEY = "rear_widget_scene_route_data"
+
+private fun CallbackHolder.readArray(key: String): List<JSONObject> {
+    val array = JSONArray(prefsSource.native_().getString(key, "[]") ?: "[]")
+    return (0 until array.length()).map { array.getJSONObject(it) }
+}
+
+private fun CallbackHolder.writeArray(key: String, items: List<JSONObject>) {
+    prefsSource.native_().edit().putString(key, JSONArray(items).toString()).commit()
+}
+
+private fun JSONObject.text(key: String): String? = if (isNull(key)) null else optString(key)
+
+/** The store widgets installed in the app. */
+fun CallbackHolder.loadWidgets(): List<RearStoreInstalledWidget> = readArray(INSTALLED_WIDGETS_KEY).map {
+    RearStoreInstalledWidget(
+        it.optString("widgetId"), it.optString("widgetName"), it.optString("businessId"), it.text("releaseTag"),
+        it.text("releasePublishedAt"), it.text("installedAt"), it.optBoolean("renameable", true),
+    )
+}
+
+/** The business files that the store downloaded. */
+fun CallbackHolder.loadStoreWidgets(): List<StoreWidget> = readArray(STORE_WIDGET_FILES_KEY).map {
+    StoreWidget(it.optString("widgetId"), it.optString("label"), it.optString("businessId"), it.optString("filePath"), it.optString("assetName"))
+}
+
+/** The scene routes: which business shows for an app's scene. */
+fun CallbackHolder.loadSceneConfigs(): List<RearWidgetSceneRouteConfig> = readArray(SCENE_ROUTES_KEY).map {
+    RearWidgetSceneRouteConfig(
+        it.optString("id"), it.optString("packageName"), it.optString("scene"), it.optString("business"),
+        it.optBoolean("downloadedFromStore"), it.text("storeWidgetId"), it.text("storeWidgetName"),
+        it.text("storeReleaseTag"), it.text("storeReleaseAssetName"), it.text("storeReleasePublishedAt"),
+    )
+}
+
+/** Saves the installed store widgets (their files are writeStoreWidgets' records). */
+fun writeWidgets(context: Context, callbacks: CallbackHolder, widgets: List<RearStoreInstalledWidget>, replace: Boolean) {
+    callbacks.writeArray(INSTALLED_WIDGETS_KEY, widgets.map {
+        JSONObject().put("widgetId", it.widgetId).put("widgetName", it.widgetName).put("businessId", it.businessId)
+            .put("releaseTag", it.releaseTag).put("releasePublishedAt", it.releasePublishedAt)
+            .put("installedAt", it.installedAt).put("renameable", it.renameable)
+    })
+}
+
+/** Saves the store's business files; with deleteDropped, the files no longer listed are deleted. */
+fun writeStoreWidgets(context: Context, callbacks: CallbackHolder, widgets: List<StoreWidget>, deleteDropped: Boolean) {
+    if (deleteDropped) {
+        val kept = widgets.map { it.filePath }.toSet()
+        callbacks.loadStoreWidgets().filter { it.filePath !in kept }.forEach { File(it.filePath).delete() }
+    }
+    callbacks.writeArray(STORE_WIDGET_FILES_KEY, widgets.map {
+        JSONObject().put("widgetId", it.widgetId).put("label", it.label).put("businessId", it.businessId)
+            .put("filePath", it.filePath).put("assetName", it.assetName)
+    })
+}
+
+/** Saves the scene routes, so that the ones left out are removed. */
+fun removeSceneConfigs(context: Context, callbacks: CallbackHolder, routes: List<RearWidgetSceneRouteConfig>) {
+    callbacks.writeArray(SCENE_ROUTES_KEY, routes.map {
+        JSONObject().put("id", it.id).put("packageName", it.packageName).put("scene", it.scene).put("business", it.business)
+            .put("downloadedFromStore", it.downloadedFromStore).put("storeWidgetId", it.storeWidgetId)
+            .put("storeWidgetName", it.storeWidgetName).put("storeReleaseTag", it.storeReleaseTag)
+            .put("storeReleaseAssetName", it.storeReleaseAssetName).put("storeReleasePublishedAt", it.storeReleasePublishedAt)
+    })
+}
+
+/** Deletes an imported wallpaper through the hook's wallpaper service in the rear-screen launcher. */
+fun uninstallWallpaper(context: Context, wallpaperId: Int): RearWallpaperOperationResult {
+    val connector = HookServiceConnector()
+    connector.hookPackage = "com.xiaomi.subscreencenter"
+    val bundle = if (connector.requestHookService(context, false, 3000L)) {
+        connector.getHookService().deleteWallpaper(wallpaperId) ?: HookServiceConnector.errorBundle("hook service returned empty delete result")
+    } else {
+        HookServiceConnector.errorBundle("RearWallpaper API service is not connected")
+    }
+    return RearWallpaperOperationResult().also {
+        it.success = bundle.getBoolean("success")
+        it.error = bundle.getString("error")
+    }
+}
+
+fun throwIllegalStateMessage(message: String) = MultiFactory.throwIllegalStateMessage(message)
