@@ -3,7 +3,8 @@
 // from the returned intent and result code. R8 put the static stateContent here too: a box over its
 // modifier that holds its content, as a node of the plain renderer; Kotlin's ArraysKt.asList; and x0,
 // androidx.compose.animation.core's spring() with its defaults mask (bit 0 damping ratio 1, bit 1 stiffness 1500,
-// bit 2 no threshold); the tween specs createEnterParams and createExitParams; labelContent, an empty switch label.
+// bit 2 no threshold); the tween specs createEnterParams and createExitParams; labelContent, an empty switch label;
+// UNSET, kotlinx.coroutines.flow's NULL symbol: no value collected yet.
 package unnamed;
 
 import android.content.Intent;
@@ -13,6 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class ComposableFunctions {
+    public static final Object UNSET = new Object();
+
     public abstract Intent createIntent(MainActivity context, Serializable input);
 
     public void prepareInput(MainActivity context, Serializable input) {

@@ -4,5 +4,5 @@ package unnamed;
  * Suspending action that receives the collector; $completion resumes the caller when it finishes.
  */
 public interface ScopedSuspendAction {
-    Object run(FlowCollector collector, Continuation $completion);
+    Object collect(FlowCollector collector, Continuation $completion);
 }
