@@ -67,6 +67,10 @@ public final class RearWallpaperInfo {
                 source.templateConfigAvailable, source.templateConfigCustomized, cachePath);
     }
 
+    public final RearWallpaperInfo withCachePath(String cachePath) {
+        return withCachePath(this, cachePath);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Binder
 import android.os.Bundle
 import android.os.Handler
+import android.os.SystemClock
 import android.os.IBinder
 import android.os.Parcel
 import android.os.ParcelFileDescriptor
@@ -27,7 +28,6 @@ import hk.obviza.reareye.hook.utils.DexKitMethodInjectionPoint
 import java.io.File
 import java.lang.reflect.Field
 import java.lang.reflect.Method
-import java.util.Calendar
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
@@ -358,26 +358,31 @@ class RearWallpaperHook : HookModule() {
     fun syncSchedule(enabled: Boolean, json: String?): Boolean = onLauncher(2) {
         val entries = runCatching { JSONArray(json ?: "[]") }.getOrNull() ?: return@onLauncher false
         if ((0 until entries.length()).any { entries.optJSONObject(it)?.has("wallpaperId") != true }) return@onLauncher false
-        putStoreValue(SCHEDULE, JSONObject().put("enabled", enabled).put("entries", entries).toString())
+        putStoreValue(SCHEDULE, JSONObject().put("enabled", enabled).put("entries", entries)
+            .put("startedAt", SystemClock.elapsedRealtime()).toString())
         applySchedule()
         true
     } ?: false
 
-    /** Shows the wallpaper whose schedule entry started last before now ("time" is HH:mm). */
+    private val nextTurn = Runnable { if (enabled()) applySchedule() }
+
+    /**
+     * Rotates through the schedule's entries from its start, each shown for its durationMs (at
+     * least a second), and has the launcher's thread come back when the shown entry's turn ends.
+     */
     fun applySchedule() {
+        handler()?.removeCallbacks(nextTurn)
         val schedule = storeValue(SCHEDULE)?.let { JSONObject(it) } ?: return
         val entries = schedule.getJSONArray("entries")
         if (!schedule.optBoolean("enabled") || entries.length() == 0) return
-        val now = Calendar.getInstance().let { it.get(Calendar.HOUR_OF_DAY) * 60 + it.get(Calendar.MINUTE) }
-        val byStart = (0 until entries.length()).map { entries.getJSONObject(it) }
-            .sortedBy { minutes(it.optString("time")) }
-        val entry = byStart.lastOrNull { minutes(it.optString("time")) <= now } ?: byStart.last()
-        val id = entry.getInt("wallpaperId")
+        val durations = (0 until entries.length()).map { entries.getJSONObject(it).optLong("durationMs").coerceAtLeast(1000L) }
+        var left = (SystemClock.elapsedRealtime() - schedule.optLong("startedAt")).mod(durations.sum())
+        var index = 0
+        while (left >= durations[index]) left -= durations[index++]
+        val id = entries.getJSONObject(index).getInt("wallpaperId")
         if (id != currentId()) switchTo(id)
+        handler()?.postDelayed(nextTurn, durations[index] - left)
     }
-
-    private fun minutes(time: String): Int =
-        time.split(':').let { (it.getOrNull(0)?.toIntOrNull() ?: 0) * 60 + (it.getOrNull(1)?.toIntOrNull() ?: 0) }
 
     private fun writeMeta(dir: File, name: String?, meta: Bundle?, position: Int) {
         val old = runCatching { JSONObject(File(dir, META).readText()) }.getOrElse { JSONObject() }

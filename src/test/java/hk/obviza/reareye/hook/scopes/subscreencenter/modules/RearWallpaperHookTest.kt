@@ -171,15 +171,17 @@ class RearWallpaperHookTest {
     }
 
     @Test
-    fun scheduleSwitchesToTheEntryThatStartedLast() {
+    fun scheduleRotatesThroughItsEntriesByTheirDurations() {
         start()
-        val entries = """[{"wallpaperId":1,"time":"23:59"},{"wallpaperId":2,"time":"00:00"}]"""
-        val now = java.util.Calendar.getInstance()
-        val expected = if (now.get(java.util.Calendar.HOUR_OF_DAY) == 23 && now.get(java.util.Calendar.MINUTE) == 59) 0 else 1
+        val entries = """[{"wallpaperId":2,"durationMs":60000},{"wallpaperId":1,"durationMs":30000}]"""
         assertEquals(1, call(4) { writeInt(1); writeString(entries) }.readInt())
-        assertEquals(expected, panel.selectIndex)
+        assertEquals(1, panel.selectIndex)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
+        assertEquals(0, panel.selectIndex)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+        assertEquals(1, panel.selectIndex)
         assertEquals(0, call(4) { writeInt(1); writeString("not json") }.readInt())
-        assertEquals(0, call(4) { writeInt(1); writeString("""[{"time":"01:00"}]""") }.readInt())
+        assertEquals(0, call(4) { writeInt(1); writeString("""[{"durationMs":1000}]""") }.readInt())
     }
 
     @Test

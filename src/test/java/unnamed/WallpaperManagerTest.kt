@@ -1,0 +1,158 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.os.Bundle
+import android.os.Looper
+import android.os.Parcel
+import android.os.ParcelFileDescriptor
+import com.xiaomi.subscreencenter.PrefStore
+import com.xiaomi.subscreencenter.SubScreenLauncher
+import hk.obviza.reareye.hook.core.HookRuntimeImpl
+import hk.obviza.reareye.hook.core.XposedRemoteHookPrefs
+import hk.obviza.reareye.hook.scopes.subscreencenter.SubscreenCenterScope
+import io.github.libxposed.api.XposedModuleInterface
+import io.github.libxposed.host.FrameworkHost
+import io.github.libxposed.service.XposedServiceHelper
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app's wallpaper jobs, connected through wallpaperConnector's broadcast to the hook on the stand-in launcher in the same run. */
+@RunWith(RobolectricTestRunner::class)
+class WallpaperManagerTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val launcher = SubScreenLauncher()
+    private lateinit var callbacks: CallbackHolder
+
+    /** Starts the launcher with the module; the app's preferences are the framework service's. */
+    private fun start() {
+        File(folder.root, "hk.obviza.reareye_preferences.xml").writeText("<map></map>")
+        val host = FrameworkHost(folder.root, 3)
+        XposedServiceHelper.bind(host.service(javaClass.classLoader))
+        callbacks = CallbackHolder(XposedRemoteHookPrefs("hk.obviza.reareye_preferences"))
+        val runtime = HookRuntimeImpl(host, Coroutines.listOf(arrayOf(Effect { SubscreenCenterScope() })))
+        val loader = javaClass.classLoader!!
+        val apk = folder.newFolder("apk")
+        File(loader.getResource("com/xiaomi/subscreencenter/MainPanel.class")!!.toURI()).parentFile.parentFile.copyRecursively(File(apk, "com/xiaomi"))
+        runtime.onModuleLoaded(object : XposedModuleInterface.ModuleLoadedParam {
+            override fun isSystemServer() = false
+            override fun getProcessName() = SubscreenCenterScope.PACKAGE_NAME
+        })
+        val info = ApplicationInfo().apply {
+            packageName = SubscreenCenterScope.PACKAGE_NAME
+            sourceDir = apk.path
+        }
+        runtime.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
+            override fun getPackageName() = SubscreenCenterScope.PACKAGE_NAME
+            override fun getApplicationInfo() = info
+            override fun getClassLoader() = loader
+            override fun isFirstPackage() = true
+        })
+        host.call(Application::class.java.getDeclaredMethod("onCreate"), app)
+        PrefStore.INSTANCE.putValue(0, "user_select")
+        host.call(SubScreenLauncher::class.java.getDeclaredMethod("onCreate", Context::class.java), launcher, app)
+        // One process here: the broadcast goes to this package, where the hook listens.
+        wallpaperConnector.hookPackage = app.packageName
+        wallpaperConnector.hookService = null
+    }
+
+    /** Runs a job off the main thread, as the screens do on the IO dispatcher, while the launcher's thread runs. */
+    private fun <T> job(work: suspend () -> T): T {
+        var result: Result<T>? = null
+        val thread = Thread { result = runCatching { runBlocking { work() } } }
+        thread.start()
+        while (thread.isAlive) {
+            shadowOf(Looper.getMainLooper()).idle()
+            thread.join(10)
+        }
+        return result!!.getOrThrow()
+    }
+
+    private fun request(callback: HookCallback, id: Int): Any? = job { ArchiveHelper.sendRequest(app, callback.apply { wallpaperId = id }, null) }
+
+    private fun wallpaper(id: Int): RearWallpaperInfo = job { loadWallpapers(app) }.single { it.wallpaperId == id }
+
+    @Test
+    fun catalogWithPreviewsAndSwitch() {
+        start()
+        val wallpapers = job { loadWallpapers(app) }
+        assertEquals(listOf(1, 2), wallpapers.map { it.wallpaperId })
+        assertEquals("Clock", wallpapers[0].title)
+        assertEquals(null, wallpapers[0].cachePath)
+
+        assertTrue((request(HookCallback(3), 1) as Bundle).getBoolean("success"))
+        val preview = File(wallpaper(1).cachePath!!)
+        assertArrayEquals(request(HookCallback(1), 1) as ByteArray, preview.readBytes())
+
+        assertEquals(true, request(HookCallback(4), 2))
+        assertEquals(1, launcher.mainPanel.selectIndex)
+        assertEquals(false, request(HookCallback(4), 9))
+    }
+
+    @Test
+    fun importedWallpaperIsEditedAndDeletedAndTheRefusalsShow() {
+        start()
+        val refused = ArchiveHelper.readResult(job { ArchiveHelper.sendRequest(app, object : Callback<HookServiceConnector, Any?> {
+            override fun invoke(p: HookServiceConnector) = p.getHookService().importWallpaperPackage(null, "none.pkg", null, Bundle())
+        }, null) } as Bundle, "no message")
+        assertEquals("no wallpaper package", refused.error)
+        // The package goes by hand: Robolectric lets one descriptor of a file work at a time.
+        job { wallpaperConnector.requestHookService(app, false, 3000L) }
+        val data = Parcel.obtain()
+        val reply = Parcel.obtain()
+        data.writeInterfaceToken("hk.obviza.reareye.widgetapi.IRearWallpaperApiService")
+        ParcelFileDescriptor.open(folder.newFile().apply { writeText("package") }, ParcelFileDescriptor.MODE_READ_ONLY).use { data.writeTypedObject(it, 0) }
+        data.writeString("sea.zip")
+        data.writeString(null)
+        data.writeTypedObject(Bundle(), 0)
+        job { (wallpaperConnector.hookService as WallpaperApiProxy).remote.transact(5, data, reply, 0) }
+        reply.setDataPosition(0)
+        reply.readException()
+        val id = reply.readTypedObject(Bundle.CREATOR)!!.getInt("wallpaperId")
+        val options = WallpaperMetadataOptions("Ocean", "海", "Blue", null, "me", "", "REAREye", null, true, false, true)
+        assertTrue(job { updateWallpaperMetadata(app, id, "ocean.zip", options) }.success)
+        assertEquals("Ocean", wallpaper(id).title)
+        assertEquals("wallpaper 1 is not imported", job { updateWallpaperMetadata(app, 1, "x", options) }.error)
+
+        WidgetRepository.saveWidgets(callbacks, listOf(InstalledWallpaper("w", "Sea", id, null, null, null), InstalledWallpaper("v", "Sky", 7, null, null, null)))
+        val sea = wallpaper(id)
+        val deleted = job { CatalogTask(app, sea, callbacks, null, 27).invoke(TestScope) } as RearWallpaperOperationResult
+        assertTrue(deleted.success)
+        assertEquals(listOf(7), WidgetRepository.loadInstalledWallpapers(callbacks).map { it.wallpaperId })
+        val clock = wallpaper(1)
+        val kept = job { CatalogTask(app, clock, callbacks, null, 27).invoke(TestScope) } as RearWallpaperOperationResult
+        assertEquals("wallpaper 1 is not imported", kept.error)
+        assertEquals(listOf(1, 2), job { loadWallpapers(app) }.map { it.wallpaperId })
+    }
+
+    @Test
+    fun scheduleIsSavedAndSynced() {
+        start()
+        val entries = listOf(2 to 60_000L, 1 to 1_000L).map { (id, ms) -> ColorScheme2().apply { this.id = id; durationMs = ms } }
+        job { HookEnabler(callbacks, entries, true, app, null, 1).invoke(TestScope) }
+        val saved = JSONObject(callbacks.prefsSource.hookPrefs.getString("rear_wallpaper_schedule_data", null)!!)
+        assertTrue(saved.getBoolean("enabled"))
+        assertEquals(60_000L, saved.getJSONArray("entries").getJSONObject(0).getLong("durationMs"))
+        assertEquals(1, launcher.mainPanel.selectIndex)
+    }
+
+    private object TestScope : kotlinx.coroutines.CoroutineScope {
+        override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext
+    }
+}
