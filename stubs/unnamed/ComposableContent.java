@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ComposableContent {
     Object invoke(Object first, Object second, Object third, Object fourth);
+
+    /** The invoke that WallpaperImportAction calls on the wallpaper manager's import reference. */
+    default Object importWallpaper(Object content, Object preview, Object thumbnail, Object options) {
+        return invoke(content, preview, thumbnail, options);
+    }
 }

@@ -71,6 +71,11 @@ object StringHelpers {
     @JvmStatic
     fun isBlankString(text: String): Boolean = text.isBlank()
 
+    /** Kotlin's lastIndexOf(char) with its defaults mask: mask bit 2 is startIndex (the end), bit 4 ignoreCase. */
+    @JvmStatic
+    fun lastIndexOf(text: String, char: Char, startIndex: Int, mask: Int): Int =
+        text.lastIndexOf(char, if (mask and 2 != 0) text.lastIndex else startIndex)
+
     @JvmStatic
     fun take(n: Int, text: String): String = text.take(n)
 

@@ -27,4 +27,8 @@ public final class ErrorUtil {
     public static void unexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** ConfigImportCallback's call where no config was picked; the inlined code kept no body for it. */
+    public static void report() {
+    }
 }

@@ -20,13 +20,17 @@ fun readWallpapers(catalog: Bundle): List<RearWallpaperInfo> =
         )
     }
 
-/** The hook's catalog (empty without the hook), each preview fetched into the app's preview cache. */
-suspend fun loadWallpapers(context: Context): List<RearWallpaperInfo> {
+/**
+ * The hook's catalog (empty without the hook), each preview fetched into the app's preview cache,
+ * and the id of the wallpaper the launcher shows.
+ */
+suspend fun loadWallpapers(context: Context): kotlin.Pair<List<RearWallpaperInfo>, Int?> {
     val request = object : Callback<HookServiceConnector, Any?> {
         override fun invoke(p: HookServiceConnector): Any? = p.getHookService().catalog ?: Bundle()
     }
     val catalog = ArchiveHelper.sendRequest(context, request, null) as Bundle
-    return WallpaperPreviewLoader(context.applicationContext, ArrayList(readWallpapers(catalog))).load()
+    val wallpapers = WallpaperPreviewLoader(context.applicationContext, ArrayList(readWallpapers(catalog))).load()
+    return kotlin.Pair(wallpapers, if (catalog.containsKey("selectedWallpaperId")) catalog.getInt("selectedWallpaperId") else null)
 }
 
 /** The metadata sheet's save: the new name and options for an imported wallpaper. */

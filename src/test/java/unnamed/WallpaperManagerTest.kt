@@ -86,18 +86,26 @@ class WallpaperManagerTest {
 
     private fun request(callback: HookCallback, id: Int): Any? = job { ArchiveHelper.sendRequest(app, callback.apply { wallpaperId = id }, null) }
 
-    private fun wallpaper(id: Int): RearWallpaperInfo = job { loadWallpapers(app) }.single { it.wallpaperId == id }
+    private fun wallpaper(id: Int): RearWallpaperInfo = job { loadWallpapers(app) }.first.single { it.wallpaperId == id }
+
+    private val wallpapers = ArrayList<Any?>()
+    private val thumbnails = HashMap<Any?, Any?>()
+    private val currentId = or1(null)
+    private val loading = or1(true)
 
     @Test
     fun catalogWithPreviewsAndSwitch() {
         start()
-        val wallpapers = job { loadWallpapers(app) }
-        assertEquals(listOf(1, 2), wallpapers.map { it.wallpaperId })
-        assertEquals("Clock", wallpapers[0].title)
-        assertEquals(null, wallpapers[0].cachePath)
+        job { LaunchSettlingLambda(or1(false), app, callbacks, wallpapers, thumbnails, false, currentId, loading, null).invoke(TestScope) }
+        assertEquals(listOf(1, 2), wallpapers.map { (it as RearWallpaperInfo).wallpaperId })
+        assertEquals("Clock", (wallpapers[0] as RearWallpaperInfo).title)
+        assertEquals(emptyMap<Any?, Any?>(), thumbnails)
+        assertEquals(1, currentId.value)
+        assertEquals(false, loading.value)
 
         assertTrue((request(HookCallback(3), 1) as Bundle).getBoolean("success"))
-        val preview = File(wallpaper(1).cachePath!!)
+        job { LaunchSettlingLambda(or1(false), app, callbacks, wallpapers, thumbnails, false, currentId, loading, null).invoke(TestScope) }
+        val preview = File(thumbnails[1] as String)
         assertArrayEquals(request(HookCallback(1), 1) as ByteArray, preview.readBytes())
 
         assertEquals(true, request(HookCallback(4), 2))
@@ -138,7 +146,7 @@ class WallpaperManagerTest {
         val clock = wallpaper(1)
         val kept = job { CatalogTask(app, clock, callbacks, null, 27).invoke(TestScope) } as RearWallpaperOperationResult
         assertEquals("wallpaper 1 is not imported", kept.error)
-        assertEquals(listOf(1, 2), job { loadWallpapers(app) }.map { it.wallpaperId })
+        assertEquals(listOf(1, 2), job { loadWallpapers(app) }.first.map { it.wallpaperId })
     }
 
     @Test
@@ -150,6 +158,13 @@ class WallpaperManagerTest {
         assertTrue(saved.getBoolean("enabled"))
         assertEquals(60_000L, saved.getJSONArray("entries").getJSONObject(0).getLong("durationMs"))
         assertEquals(1, launcher.mainPanel.selectIndex)
+
+        val loaded = ArrayList<Any?>()
+        val enabled = or1(false)
+        job { ScheduleToggleLambda(loaded, callbacks, enabled, null, or1(false), app, wallpapers, thumbnails, currentId, loading, null).invoke(TestScope) }
+        assertEquals(listOf(2 to 60_000L, 1 to 1_000L), loaded.map { (it as ColorScheme2).id to it.durationMs })
+        assertEquals(true, enabled.value)
+        assertEquals(2, currentId.value)
     }
 
     private object TestScope : kotlinx.coroutines.CoroutineScope {

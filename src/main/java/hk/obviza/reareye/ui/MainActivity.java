@@ -58,6 +58,8 @@ public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     // IntSetterFunction reads the same value under this name.
     public static final int sharedValue = DEFAULT_VALUE;
+    // ConfigImportCallback reads it as stableFlags.
+    public static final int stableFlags = DEFAULT_VALUE;
 
     public MainActivity() {
         // Created first because every observer below is added to this tracker.
