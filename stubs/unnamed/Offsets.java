@@ -16,6 +16,15 @@ public final class Offsets {
                 && Float.intBitsToFloat((int) (corner >> 32)) == Float.intBitsToFloat((int) corner);
     }
 
+    /** The app's own parsers of the rear-widget preferences (BusinessInfo, CardEntry). */
+    public static java.util.List<BusinessInfo> parseBusinessData(String json) {
+        return BusinessInfo.parseList(json);
+    }
+
+    public static java.util.List<CardEntry> parseCardData(String json) {
+        return CardEntry.parseList(json);
+    }
+
     public static Object findViewTreeOwner(View view) {
         return ViewTreeOwners.find(view, 0x7F0901D6);
     }

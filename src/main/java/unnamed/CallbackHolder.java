@@ -9,6 +9,7 @@ public final class CallbackHolder implements Effect {
 
     /** The module preferences, where this holder carries them (kind -1). */
     public PrefsManager prefsSource;
+    public HookPrefs preferences;
 
     public CallbackHolder(int kind) {
         this.kind = kind;
@@ -17,6 +18,7 @@ public final class CallbackHolder implements Effect {
     public CallbackHolder(HookPrefs prefs) {
         this(-1);
         this.prefsSource = new PrefsManager(prefs);
+        this.preferences = prefs;
     }
 
     @Override

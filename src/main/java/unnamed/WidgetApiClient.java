@@ -48,6 +48,10 @@ public final class WidgetApiClient {
         return !((Boolean) (outcome instanceof co2 ? failed : outcome)).booleanValue() || this.service == null ? false : connected;
     }
 
+    public final RearWidgetApi getApi() {
+        return getService();
+    }
+
     public final RearWidgetApi getService() {
         RearWidgetApi current = this.service;
         if (current != null) {

@@ -29,4 +29,8 @@ public final class RearWidgetHook$hookBinder$1 {
         RearWidgetRuntimeStore.INSTANCE.updateNotice(key, data, (NoticeOptions) options);
         return new RearWidgetHook.OperationOutcome(null, null, key.getNoticeId());
     }
+
+    public static RearWidgetHook.OperationOutcome registerBusinessOutcome(RearWidgetHook hook, String businessName, String filePath, String tag, int width, int height) {
+        return RearWidgetHookBinder.registerBusinessAction(hook, businessName, filePath, tag, width, height);
+    }
 }

@@ -7,6 +7,7 @@ import unnamed.ErrorUtil
 import unnamed.NoticeKey
 import unnamed.NoticeOptions
 import unnamed.RearWidgetApiStub
+import unnamed.RearWidgetHookInvoker
 import unnamed.SceneRouteSpec
 import unnamed.TextMeasureUtil
 
@@ -35,9 +36,15 @@ internal class RearWidgetHookBinder(
         // Both values are required after trimming. An empty or null one drops the call with no
         // log.
         if (safeTitle.isEmpty() || safeSubtitle.isEmpty()) return
-        hook.dispatchOperation("register") {
-            registerBusinessAction(hook, safeTitle, safeSubtitle, tag, width, height)
+        val invoker = RearWidgetHookInvoker().apply {
+            this.hook = this@RearWidgetHookBinder.hook
+            name = safeTitle
+            type = safeSubtitle
+            label = tag
+            index = width
+            count = height
         }
+        hook.dispatchOperation("register") { invoker.invoke() as RearWidgetHook.OperationOutcome? }
     }
 
     override fun registerSceneRoute(packageName: String?, scene: String?, business: String?) {
@@ -367,7 +374,8 @@ internal class RearWidgetHookBinder(
             return RearWidgetHook.OperationOutcome()
         }
 
-        private fun registerBusinessAction(
+        @JvmStatic
+        fun registerBusinessAction(
             hook: RearWidgetHook,
             businessName: String,
             filePath: String,

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import hk.obviza.reareye.hook.core.HookPrefs;
+import hk.obviza.reareye.hook.core.XposedRemoteHookPrefs;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The app's rear widgets: the cards and businesses kept in the module preferences, and the
+ * rear-widget API of the hook in the rear-screen launcher that each save is pushed to.
+ */
+public final class WidgetStore {
+    /** The app's one connection to the launcher's rear-widget service. */
+    public static final WidgetApiClient client = new WidgetApiClient();
+
+    static {
+        client.packageName = "com.xiaomi.subscreencenter";
+    }
+
+
+    /**
+     * Connects to the hook when not yet connected (a broadcast, then up to 3 s of waiting) and
+     * runs request with the client; without an answer it throws.
+     */
+    public static Object fetchPreview(Context context, Callback request) {
+        if (!client.connect(context, false, 3000L)) {
+            throw new IllegalStateException("RearWidget API service is not connected");
+        }
+        return request.invoke(client);
+    }
+
+    /** A debug line, written only when enable_more_debug_logging is on. */
+    public static void log(Context context, String message) {
+        if (new XposedRemoteHookPrefs("hk.obviza.reareye_preferences").getBoolean("enable_more_debug_logging", false)) {
+            Log.d("RearWidgetDebug", message);
+        }
+    }
+
+    /**
+     * Saves the cards in list order, then shows each enabled card on the rear screen as a notice
+     * of its business (sticky when pinned, its place and priority as options) and hides the cards
+     * that were dropped or turned off. False when the hook did not answer; the cards stay saved.
+     */
+    public static boolean saveCards(Context context, CallbackHolder prefs, List<CardEntry> cards) {
+        HookPrefs hookPrefs = prefs.prefsSource.hookPrefs;
+        List<CardEntry> previous = CardEntry.parseList(hookPrefs.getString("rear_widget_card_data", "[]"));
+        hookPrefs.edit().putString("rear_widget_card_data", CardEntry.toJson(cards)).commit();
+        Set<String> shown = new HashSet<>();
+        try {
+            for (int i = 0; i < cards.size(); i++) {
+                CardEntry card = cards.get(i);
+                if (!card.enabled) {
+                    continue;
+                }
+                shown.add(card.id);
+                Bundle data = new Bundle();
+                data.putString("business", card.business);
+                data.putString("title", card.title);
+                data.putString("subtitle", card.subtitle);
+                Bundle options = new Bundle();
+                options.putBoolean("sticky", card.sticky);
+                options.putInt("index", i);
+                options.putInt("priority", card.priority);
+                fetchPreview(context, c -> {
+                    try {
+                        ((WidgetApiClient) c).getService().postNotice(card.packageName, card.id, data, options);
+                    } catch (android.os.RemoteException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            for (CardEntry card : previous) {
+                if (!shown.contains(card.id)) {
+                    CardRegistrationAction hide = new CardRegistrationAction(1);
+                    hide.primary = card.packageName;
+                    hide.secondary = card.business;
+                    hide.tertiary = card.id;
+                    fetchPreview(context, hide);
+                }
+            }
+            return true;
+        } catch (IllegalStateException e) {
+            Log.w("RearWidget", "cards saved, not sent: " + e.getMessage());
+            return false;
+        }
+    }
+
+    /**
+     * Saves the businesses, then registers each with the hook (with its template file, or with the
+     * one registered before), hides the blocked ones and unregisters those that were dropped.
+     * False when the hook did not answer; the businesses stay saved.
+     */
+    public static boolean saveBusinesses(Context context, CallbackHolder prefs, List<BusinessInfo> businesses) {
+        HookPrefs hookPrefs = prefs.prefsSource.hookPrefs;
+        List<BusinessInfo> previous = BusinessInfo.parseList(hookPrefs.getString("rear_widget_business_data", "[]"));
+        hookPrefs.edit().putString("rear_widget_business_data", BusinessInfo.toJson(businesses)).commit();
+        Set<String> kept = new HashSet<>();
+        try {
+            for (BusinessInfo business : businesses) {
+                kept.add(business.packageName + "/" + business.business);
+                CardRegistrationAction register = new CardRegistrationAction(3);
+                register.primary = business.filePath;
+                register.secondary = business.packageName;
+                register.tertiary = business.business;
+                fetchPreview(context, register);
+                if (business.blocked) {
+                    fetchPreview(context, c -> {
+                        ((WidgetApiClient) c).getService().disableBusinessDisplay(business.packageName, business.business);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            for (BusinessInfo business : previous) {
+                if (!kept.contains(business.packageName + "/" + business.business)) {
+                    fetchPreview(context, c -> {
+                        ((WidgetApiClient) c).getService().unregisterBusiness(business.packageName, business.business);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return true;
+        } catch (IllegalStateException e) {
+            Log.w("RearWidget", "businesses saved, not sent: " + e.getMessage());
+            return false;
+        }
+    }
+}

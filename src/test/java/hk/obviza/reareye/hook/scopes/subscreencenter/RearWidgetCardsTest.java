@@ -1,0 +1,164 @@
+package hk.obviza.reareye.hook.scopes.subscreencenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import com.xiaomi.subscreencenter.smartassistant.SmartAssistantManager;
+
+import hk.obviza.reareye.hook.core.XposedRemoteHookPrefs;
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget.RearWidgetRuntimeStore;
+
+import io.github.libxposed.host.FrameworkHost;
+import io.github.libxposed.host.TargetPrograms;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BusinessInfo;
+import unnamed.CallbackHolder;
+import unnamed.CardEntry;
+import unnamed.Offsets;
+import unnamed.SaveCardsTask;
+import unnamed.WidgetStore;
+
+/**
+ * The app's rear-widget saves (SaveCardsTask, as the card editor launches it) with the module
+ * running on the stand-in launcher in the same run: each save lands in the module preferences
+ * and, over the rear-widget API, in the hook's widget store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RearWidgetCardsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final SmartAssistantManager manager = new SmartAssistantManager();
+    private SharedPreferences prefs;
+    private CallbackHolder holder;
+
+    @Before
+    public void clearStore() {
+        RearWidgetRuntimeStore.INSTANCE.getBusinesses().clear();
+        RearWidgetRuntimeStore.INSTANCE.getNotices().clear();
+        RearWidgetRuntimeStore.INSTANCE.getDisabledCards().clear();
+        WidgetStore.client.service = null;
+    }
+
+    @After
+    public void noService() {
+        XposedServiceHelper.died();
+    }
+
+    private void start(boolean launcher) throws Throwable {
+        FrameworkHost host = new FrameworkHost(folder.getRoot(), FrameworkHost.PROP_CAP_SYSTEM | FrameworkHost.PROP_CAP_REMOTE);
+        // HookEntry as the loader's part creates it, over the stand-in launcher's classes alone.
+        host.load(SubscreenCenterScope.PACKAGE_NAME, getClass().getClassLoader(),
+                TargetPrograms.loaderFor(SubscreenCenterScope.PACKAGE_NAME, getClass().getClassLoader()));
+        XposedService service = host.service(getClass().getClassLoader());
+        XposedServiceHelper.bind(service);
+        prefs = service.getRemotePreferences("hk.obviza.reareye_preferences");
+        holder = new CallbackHolder(new XposedRemoteHookPrefs("hk.obviza.reareye_preferences"));
+        if (launcher) {
+            host.call(SmartAssistantManager.class.getMethod("init", Context.class), manager, app);
+        }
+    }
+
+    /** Runs the save as the app's background dispatcher does, while the launcher's main thread answers. */
+    private Object save(int kind, List<?> items) throws Throwable {
+        AtomicReference<Object> result = new AtomicReference<>();
+        Thread thread = new Thread(() -> result.set(new SaveCardsTask(app, holder, items, null, kind).invoke(null, null)));
+        thread.start();
+        while (thread.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            thread.join(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return result.get();
+    }
+
+    private static CardEntry card(String id, String title, boolean sticky, int priority, boolean locked) {
+        return new CardEntry(id, title, "com.example.weather", "weather", null, true, sticky, priority, false, locked,
+                null, null, null, null, null);
+    }
+
+    private static BusinessInfo business(String name, String file, boolean blocked) {
+        return new BusinessInfo("com.example.weather::" + name, "com.example.weather", name, file, 0, 500, true, blocked,
+                null, null, null, null, null);
+    }
+
+    private List<String> shown() {
+        return manager.getWidgets().stream()
+                .map(w -> w.business + "/" + w.getExtras().getString("notice_key") + ":" + w.getExtras().getString("title"))
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    public void cardsEditedLockedPinnedReorderedAndDeletedReachTheLauncher() throws Throwable {
+        start(true);
+        save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false)));
+        CardEntry rain = card("rain", "Rain at five", false, 5, false);
+        CardEntry wind = card("wind", "Windy", false, 1, true);
+        assertEquals(true, save(1, List.of(rain, wind)));
+        assertEquals(List.of("weather/rain:Rain at five", "weather/wind:Windy"), shown());
+
+        // Edited, pinned and moved last; the locked card keeps its lock in the preferences.
+        CardEntry rainEdited = new CardEntry("rain", "Rain at six", "com.example.weather", "weather", "light", true, true, 0,
+                false, false, null, null, null, null, null);
+        save(1, List.of(wind, rainEdited));
+        List<CardEntry> saved = Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]"));
+        assertEquals(List.of("wind", "rain"), saved.stream().map(c -> c.id).collect(Collectors.toList()));
+        assertTrue(saved.get(0).locked);
+        assertEquals("light", saved.get(1).subtitle);
+        assertEquals(List.of("weather/rain:Rain at six", "weather/wind:Windy"), shown());
+        assertEquals(List.of("rain:1:0:true", "wind:0:1:false"), RearWidgetRuntimeStore.INSTANCE.getNotices().values().stream()
+                .map(n -> n.getKey().getNoticeId() + ":" + n.getOptions().index + ":" + n.getOptions().priority + ":" + n.getOptions().sticky)
+                .sorted().collect(Collectors.toList()));
+
+        save(1, List.of(rainEdited));
+        assertEquals(List.of("weather/rain:Rain at six"), shown());
+        assertEquals(1, Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).size());
+    }
+
+    @Test
+    public void businessesAreRegisteredBlockedAndDropped() throws Throwable {
+        start(true);
+        save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false),
+                business("wind", folder.newFile("wind.zip").getPath(), true)));
+        assertEquals(2, Offsets.parseBusinessData(prefs.getString("rear_widget_business_data", "[]")).size());
+        assertEquals(List.of("weather:false", "wind:true"), RearWidgetRuntimeStore.INSTANCE.getBusinesses().values().stream()
+                .map(b -> b.getKey().getBusinessName() + ":" + b.getDisplayDisabled()).sorted().collect(Collectors.toList()));
+
+        save(0, List.of(business("wind", "", false)));
+        assertEquals(List.of("wind"), RearWidgetRuntimeStore.INSTANCE.getBusinesses().keySet().stream()
+                .map(k -> k.getBusinessName()).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void withoutTheHookTheSaveWaitsOutTheTimeoutAndKeepsTheCards() throws Throwable {
+        start(false);
+        long began = System.nanoTime();
+        assertEquals(false, save(1, List.of(card("rain", "Rain", false, 5, false))));
+        assertTrue(System.nanoTime() - began >= 3_000_000_000L);
+        assertEquals("rain", Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(0).id);
+        assertFalse(RearWidgetRuntimeStore.INSTANCE.getNotices().values().stream().anyMatch(n -> n.getKey().getNoticeId().equals("rain")));
+    }
+}
