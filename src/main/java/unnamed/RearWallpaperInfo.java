@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class RearWallpaperInfo {
     public final int wallpaperId;
+    /** wallpaperId under the name the schedule screen reads. */
+    public final int id;
     public final String title;
     public final String name;
     public final boolean previewAvailable;
@@ -34,6 +36,7 @@ public final class RearWallpaperInfo {
             boolean editable, boolean thirdParties, boolean supportAon, boolean templateConfigAvailable,
             boolean templateConfigCustomized, String cachePath) {
         this.wallpaperId = wallpaperId;
+        this.id = wallpaperId;
         this.title = title;
         this.name = name;
         this.previewAvailable = previewAvailable;
