@@ -40,7 +40,7 @@ object ArrayHelpers {
     fun fromArray(items: Array<String>): List<String> = items.asList()
 
     @JvmStatic
-    fun toList(items: Array<String>): List<String> = items.asList()
+    fun <T> toList(items: Array<T>): List<T> = items.asList()
 }
 
 object StringHelpers {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.view.MenuHostHelper as ComponentActivity builds it: the menu providers
-// added to the activity.
+// added to the activity; also a holder of a list that starts empty.
 package unnamed;
 
 import java.util.List;
@@ -12,5 +12,11 @@ public final class ListHolder {
     public ListHolder(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    /** A holder that starts with an empty list (a default that DefaultsFactory hands out). */
+    public ListHolder(int kind) {
+        this(kind, false);
+        items = new java.util.ArrayList();
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class SchemaBuilder {
+public class SchemaBuilder {
     public final ArrayList elementNames;
     public final ArrayList elementDescriptors;
     public final ArrayList elementAnnotations;

@@ -8,6 +8,9 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * One supplier class for many defaults; mode selects which value invoke returns.
  */
@@ -26,13 +29,13 @@ public final class DefaultsFactory implements Effect {
         switch (mode) {
             case 0: {
                 // Descriptor for "kotlin.Unit" with OBJECT kind and no type parameters.
-                SerialKind kind = SerialKind.OBJECT;
+                SerialKind kind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptorLike[] typeParameters = new SerialDescriptorLike[0];
                 String serialName = "kotlin.Unit";
                 // Blank names and CLASS kind are rejected. descriptor stays null only if one of
                 // these checks fails.
                 if (!StringHelpers.isBlankString(serialName)) {
-                    if (kind != SerialKind.CLASS) {
+                    if (kind != StructureKind.CLASS.INSTANCE) {
                         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
                         // The element count is read right after construction, before anything is
                         // added to the builder.
