@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui's Alignment companion under this name, with only the members called so far:
-// boxAlignment is TopStart.
+// Stand-in for androidx.compose.ui's Alignment companion under this name; boxAlignment is TopStart.
 package unnamed;
 
 public final class Alignments {
+    public static final BoxAlignment CENTER = new BoxAlignment("Center");
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment("TopCenter");
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
     public static final BiasAlignment boxAlignment = new BiasAlignment(-1f, -1f);
 
     private Alignments() {

@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.ui's two-dimensional Alignment under this name; BiasAlignment is one.
+// Stand-in for androidx.compose.ui's Alignment under this name; BiasAlignment is one.
 package unnamed;
 
-public interface BoxAlignment extends Alignment {
+public class BoxAlignment implements Alignment {
+    public final String name;
+
+    public BoxAlignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

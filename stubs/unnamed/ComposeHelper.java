@@ -71,7 +71,7 @@ public final class ComposeHelper {
     }
 
     /** A lazy list: a node of the plain renderer over its modifier and padding; content builds its items. */
-    public static void scaffold(ap1 modifier, Object state, ap1 contentPadding, ColorSchemeHolder arrangement, Object alignment, Object fling,
+    public static void scaffold(ap1 modifier, Object state, ap1 contentPadding, Object arrangement, Object alignment, Object fling,
             boolean reverse, Object overscroll, Callback content, Composer composer, int changed, int defaults) {
         LayoutNode list = new LayoutNode("LazyColumn");
         list.modifier = modifier.then(contentPadding);

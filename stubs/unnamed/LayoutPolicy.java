@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.ui.layout's MeasurePolicy under this name; the plain renderer keeps it on its node.
+// Stand-in for androidx.compose.ui.layout's MeasurePolicy under this name; one type with MeasurePolicy.
 package unnamed;
 
-public class LayoutPolicy {
-    public final String description;
-
-    public LayoutPolicy(String description) {
-        this.description = description;
+public class LayoutPolicy extends MeasurePolicy {
+    public LayoutPolicy(String kind) {
+        super(kind);
     }
 
     @Override
     public String toString() {
-        return description;
+        return kind;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui's Modifier under this name; one type with ap1 (ap1.All is one).
+// Stand-in for an activity-result launcher under the name the bounds export calls it by (exportTo is
+// launch with the suggested file name); ResultLauncher is one.
 package unnamed;
 
-public interface ModifierChain2 extends ap1 {
+public interface ModifierChain2 {
+    void exportTo(String name);
 }

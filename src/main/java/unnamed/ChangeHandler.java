@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The widget editor's lambdas that hand on a value they captured; kind 1 gives the text field's modifier. */
+/** The widget editor's lambdas that hand on what they captured; kind 1 gives the text field's launcher. */
 public final class ChangeHandler implements Effect {
     public final int kind;
     public ModifierChain2 modifier;
