@@ -56,6 +56,10 @@ public final class ComposeHelper {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;

@@ -80,6 +80,10 @@ object StringHelpers {
     @JvmStatic
     fun containsChar(text: CharSequence, c: Char): Boolean = text.indexOf(c) >= 0
 
+    /** Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask. */
+    @JvmStatic
+    fun indexOf(text: CharSequence, c: Char, start: Int, defaults: Int): Int = text.indexOf(c, start)
+
     /** Kotlin's indexOf(other, startIndex, ignoreCase) with its defaults mask. */
     @JvmStatic
     fun r0(text: CharSequence, other: String, start: Int, ignoreCase: Boolean, defaults: Int): Int = text.indexOf(other, start, ignoreCase)

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under this name; one type with Callback.
 package unnamed;
 
-public interface Function1 extends Callback {
+public interface Function1<P, R> extends Callback<P, R> {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Result.exceptionOrNull under the inlined code's name.
+// Stand-in for Kotlin's Result.exceptionOrNull under the inlined code's names (ResultUtils too).
 package unnamed;
 
-public final class ResultValues {
-    private ResultValues() {
+public class ResultValues {
+    ResultValues() {
     }
 
     public static Throwable exceptionOrNull(Object result) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * the slots first to sixth, and invoke casts them back, so the slot order for a kind must agree in
  * both places.
  */
-class UpdateInstallCoroutine : suspend (CoroutineScope) -> Unit {
+class UpdateInstallCoroutine : suspend (CoroutineScope) -> kotlin.Unit {
 
     val kind: Int
     val context: Context
