@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.webkit.WebView
 import hk.obviza.reareye.repository.rearstore.RearStoreInstalledWidget
 import hk.obviza.reareye.repository.rearstore.RearStoreRelease
 import hk.obviza.reareye.repository.rearstore.RearStoreReleaseAsset
@@ -20,6 +21,12 @@ object WebViewUtils {
     /** The client that the store's downloads and the web widgets' intercepted requests go through. */
     @JvmField
     val httpClient: HttpClient = WidgetRepository.httpClient
+
+    /** The web widget's session takes the view that finished loading its page. */
+    @JvmStatic
+    fun attachSession(view: WebView, session: WebSessionState) {
+        session.view = view
+    }
 
     /**
      * Installs asset of release as the store widget widgetId, or updates it when it is installed:
