@@ -150,6 +150,12 @@ class TaggedHolder : i72, kp0, km0, mi3 {
         return unit
     }
 
+    /**
+     * c under the name that its frame (SuspendResultHolder) resumes it by, with no collector: a resumed
+     * call goes on with the collector that the frame holds.
+     */
+    fun execute(collector: lp0?, continuation: r60): Any? = c(collector ?: (continuation as w2).e as lp0, continuation)
+
     override fun d(): m92? {
         var firstException: IOException? = null
         // Keeps trying plans until q92's k.t is set, and a cancelled call ends up at the
@@ -235,6 +241,9 @@ class TaggedHolder : i72, kp0, km0, mi3 {
         }
         return kp1.j(tracker.a.b(qi3.c(maximumVelocity)), tracker.b.b(qi3.d(maximumVelocity)))
     }
+
+    /** h under the name that the slider's fling (StateLambda) calls. */
+    fun coerceMaxVelocity(maximumVelocity: Long): Long = h(maximumVelocity)
 
     fun i(value: j81?, type: Class<*>): Any? {
         val adapter = (target as rd3).c
@@ -335,6 +344,9 @@ class TaggedHolder : i72, kp0, km0, mi3 {
     fun r(view: View, virtualId: Int, isVisible: Boolean) {
         (target as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
     }
+
+    /** r under the name that the accessibility dispatcher (LayoutNodeApplier) calls. */
+    fun dispatchChange(view: View, virtualId: Int, isVisible: Boolean) = r(view, virtualId, isVisible)
 
     fun s(event: h41, positionCalculator: p7): r50 {
         val previousData = this.target as sj1
