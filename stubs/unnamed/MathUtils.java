@@ -24,6 +24,13 @@ public final class MathUtils {
         return ViewTreeOwners.find(view, 0x7F0901D7);
     }
 
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static double clamp(double value, double min, double max) {
         return value < min ? min : value > max ? max : value;
     }

@@ -10,6 +10,15 @@ public final class StringExtensions {
         return text.replace(oldValue, newValue);
     }
 
+    /** Kotlin's String.toIntOrNull: the decimal int, or null when the text is not one. */
+    public static Integer toIntOrNull(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     /** Kotlin's String.replace(oldChar, newChar). */
     public static String replaceChar(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);

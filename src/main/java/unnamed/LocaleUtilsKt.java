@@ -12,6 +12,7 @@ import java.util.Map;
 
 public abstract class LocaleUtilsKt {
     public static final DateTimeFormatter isoDateFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
+    public static final DateTimeFormatter dateFormatter = isoDateFormatter;
 
     /**
      * Formats as ISO date in the system zone, e.g. 0 gives 1970-01-01 in UTC but 1969-12-31 in a

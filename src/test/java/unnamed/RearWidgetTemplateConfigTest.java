@@ -74,6 +74,33 @@ public class RearWidgetTemplateConfigTest {
     }
 
     @Test
+    public void typedAndSlidSizesSaveIntoTheirSections() {
+        RearWidgetOneConfig[] saved = new RearWidgetOneConfig[1];
+        ActionHandler onChange = new ActionHandler();
+        onChange.block = config -> saved[0] = (RearWidgetOneConfig) config;
+        TextStyleUpdater typed = new TextStyleUpdater(0);
+        typed.element = new SizeElement("gap", "Gap", Map.of(), 0, 0, 0, "Align");
+        typed.baseValue = 4;
+        typed.config = new RearWidgetOneConfig();
+        typed.onChange = onChange;
+        // Text that is no number falls back to the base value.
+        typed.invoke("x");
+        assertEquals(Map.of("gap", 4), saved[0].getAlignStyleConfigs());
+
+        TextStyleUpdater slid = new TextStyleUpdater(1);
+        slid.element = new SizeElement("title", "Title", Map.of(), 0, 8, 0, "FontSize");
+        slid.baseValue = 24;
+        slid.config = saved[0];
+        slid.onChange = onChange;
+        // A slider value is rounded and kept between the field's minimum and the base value.
+        slid.invoke(12.6f);
+        assertEquals(Map.of("title", 13), saved[0].getFontSizes());
+        slid.invoke(30f);
+        assertEquals(Map.of("title", 24), saved[0].getFontSizes());
+        assertEquals(Map.of("gap", 4), saved[0].getAlignStyleConfigs());
+    }
+
+    @Test
     public void templateFieldReadsAndWritesByItsJsonNames() {
         RearWidgetColorField color = (RearWidgetColorField) gson.fromJson("{\"tagName\":\"Color\",\"name\":\"tint\","
                 + "\"displayTitle\":\"Tint\",\"localizedTitles\":{\"zh\":\"颜色\"},\"group\":2,\"values\":[\"#FFFFFF\",\"#000000\"]}",
