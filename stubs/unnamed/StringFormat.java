@@ -86,6 +86,10 @@ public final class StringFormat {
         return (acc + Float.hashCode(value)) * m;
     }
 
+    public static int c(float value, int acc, int m) {
+        return hashFloat(value, acc, m);
+    }
+
     public static int accumulateHash(float value, int acc, int m) {
         return hashFloat(value, acc, m);
     }

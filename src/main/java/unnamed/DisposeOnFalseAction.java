@@ -19,11 +19,11 @@ public final class DisposeOnFalseAction extends LambdaBase implements Effect {
         if (this.enabled) {
             HistoryNode node = this.node;
             String key = this.key;
-            StoreOwner storeOwner = (StoreOwner) node.owner;
+            StateStore storeOwner = node.store;
             // The owner's lock is held so that this removal cannot interleave with other uses of
             // entries.
             synchronized (storeOwner.lock) {
-                StoredValue removed = (StoredValue) storeOwner.entries.remove(key);
+                Object removed = storeOwner.providers.remove(key);
             }
         }
         return Unit.INSTANCE;
