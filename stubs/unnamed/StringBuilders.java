@@ -12,4 +12,8 @@ public final class StringBuilders {
     public static String appendAndFinish(StringBuilder builder, int value, String close) {
         return StringFormat.m(builder, value, close);
     }
+
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return StringFormat.appendAndClose(builder, value, close);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.text.Editable;
@@ -17,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Emoji in edited text: a delete key removes a whole emoji span, and the matcher finds the emoji at a position. */
+/**
+ * Edited text: a delete key removes a whole emoji span, the matcher finds the emoji at a position, and an input
+ * method's surrounding-text delete edits the buffer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiEditingTest {
     private static boolean press(Editable text, int caret, int keyCode, int meta) {
@@ -91,5 +95,15 @@ public class EmojiEditingTest {
         assertEquals(4, styled.matchEnd);
         PositionMatcher plain = (PositionMatcher) processor.matchEmojiSequence(text, 0, text.length(), Integer.MAX_VALUE, true, new PositionMatcher(7));
         assertEquals(-1, plain.matchStart);
+    }
+
+    @Test
+    public void surroundingDeleteTakesTheTextAfterThenBeforeTheCursorWithinTheText() {
+        TextBuffer buffer = new TextBuffer("hello world", 5, 5);
+        new DeleteSurroundingTextCommand(10, 3).applyTo(buffer);
+        assertEquals("rld", buffer.text.toString());
+        assertEquals(0, buffer.selectionStart);
+        assertEquals(0, buffer.selectionEnd);
+        assertThrows(IllegalArgumentException.class, () -> new DeleteSurroundingTextCommand(-1, 0));
     }
 }
