@@ -101,4 +101,9 @@ public final class StringFormat {
     public static String finish(StringBuilder builder, int value, String close) {
         return m(builder, value, close);
     }
+
+    /** Kotlin's Toast.makeText(context, text.getString(resId), duration).show(), as the inlined code outlined it. */
+    public static void showMessage(android.content.Context context, int resId, android.content.Context text, int duration) {
+        android.widget.Toast.makeText(context, text.getString(resId), duration).show();
+    }
 }

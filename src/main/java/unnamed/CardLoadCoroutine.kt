@@ -4,17 +4,23 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CardLoadCoroutine(
     private val loadedNames: LayoutScope,
     private val pendingNames: LayoutScope,
     private val revision: Int,
     private val logger: CallbackHolder,
-    private val loadingState: MutableState2,
-    private val deferredState: MutableState2,
+    private val loadingState: MutableState2<Boolean>,
+    private val deferredState: MutableState2<Boolean>,
     private val context: Context,
     private val retryCounter: AnimatedValue,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation?,
+) : SuspendFunction2 {
+    /** As LaunchedEffect runs it: the load, in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     suspend fun run() {
         val preferencesReady = withContext(Dispatchers.IO) {
@@ -54,6 +60,6 @@ class CardLoadCoroutine(
             )
         }
         // This is reached only after the refresh finishes, never on the early return.
-        retryCounter.setCount(retryCounter.getCount() + 1)
+        retryCounter.intValue = retryCounter.intValue + 1
     }
 }

@@ -33,7 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.AnimatedValue;
 import unnamed.BusinessInfo;
+import unnamed.CardLoadCoroutine;
+import unnamed.LayoutScope;
+import unnamed.or1;
 import unnamed.CallbackHolder;
 import unnamed.CardEntry;
 import unnamed.Offsets;
@@ -84,8 +91,18 @@ public class RearWidgetCardsTest {
 
     /** Runs the save as the app's background dispatcher does, while the launcher's main thread answers. */
     private Object save(int kind, List<?> items) throws Throwable {
+        return offMain(() -> new SaveCardsTask(app, holder, items, null, kind).invoke(null, null));
+    }
+
+    private Object offMain(java.util.concurrent.Callable<Object> work) throws Throwable {
         AtomicReference<Object> result = new AtomicReference<>();
-        Thread thread = new Thread(() -> result.set(new SaveCardsTask(app, holder, items, null, kind).invoke(null, null)));
+        Thread thread = new Thread(() -> {
+            try {
+                result.set(work.call());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
         thread.start();
         while (thread.isAlive()) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -136,6 +153,25 @@ public class RearWidgetCardsTest {
         save(1, List.of(rainEdited));
         assertEquals(List.of("weather/rain:Rain at six"), shown());
         assertEquals(1, Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).size());
+    }
+
+    @Test
+    public void theWidgetScreensLoadReadsTheSavedListsAndBringsTheLauncherInLine() throws Throwable {
+        start(true);
+        prefs.edit().putString("rear_widget_business_data", BusinessInfo.toJson(List.of(business("weather", folder.newFile("w.zip").getPath(), false))))
+                .putString("rear_widget_card_data", CardEntry.toJson(List.of(card("rain", "Rain", true, 5, false)))).commit();
+        LayoutScope businesses = new LayoutScope();
+        LayoutScope cards = new LayoutScope();
+        or1 loaded = new or1(false);
+        AnimatedValue refreshes = new AnimatedValue(0);
+        CardLoadCoroutine load = new CardLoadCoroutine(businesses, cards, 0, holder, loaded, new or1(false), app, refreshes, null);
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block = load::invoke;
+        offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+        assertEquals("weather", ((BusinessInfo) businesses.get(0)).business);
+        assertEquals("rain", ((CardEntry) cards.get(0)).id);
+        assertEquals(true, loaded.getValue());
+        assertEquals(1, refreshes.getIntValue());
+        assertEquals(List.of("weather/rain:Rain"), shown());
     }
 
     @Test

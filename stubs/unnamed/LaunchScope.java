@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under this name; one type with UiScope.
+package unnamed;
+
+public interface LaunchScope extends UiScope {
+}
