@@ -145,7 +145,7 @@ public class RearWidgetCardsTest {
         assertEquals(List.of("wind", "rain"), saved.stream().map(c -> c.id).collect(Collectors.toList()));
         assertTrue(saved.get(0).locked);
         assertEquals("light", saved.get(1).subtitle);
-        assertEquals(List.of("weather/rain:Rain at six", "weather/wind:Windy"), shown());
+        assertEquals(List.of("weather/wind:Windy", "weather/rain:Rain at six"), shown());
         assertEquals(List.of("rain:1:0:true", "wind:0:1:false"), RearWidgetRuntimeStore.INSTANCE.getNotices().values().stream()
                 .map(n -> n.getKey().getNoticeId() + ":" + n.getOptions().index + ":" + n.getOptions().priority + ":" + n.getOptions().sticky)
                 .sorted().collect(Collectors.toList()));

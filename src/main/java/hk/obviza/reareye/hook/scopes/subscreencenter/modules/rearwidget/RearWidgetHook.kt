@@ -336,15 +336,19 @@ class RearWidgetHook : HookModule() {
             putBoolean("disable_popup", notice.options?.disablePopup ?: false)
             putBoolean("show_time_tip", notice.options?.showTimeTip ?: false)
         }
-        // A card shown already takes the notice's current extras.
+        // A card shown already takes the notice's current extras; a new priority places it anew.
+        val priority = notice.options?.priority ?: 0
         list.firstOrNull { extrasOf(it)?.getString("composite_key") == key }?.let {
-            resolveWidgetRecordExtrasField()?.set(it, extras)
-            return
+            if ((resolveWidgetRecordPriorityField()?.getInt(it) ?: priority) == priority) {
+                resolveWidgetRecordExtrasField()?.set(it, extras)
+                return
+            }
+            list.remove(it)
         }
         val recordClass = Class.forName(widgetRecordClassName() ?: return, false, classLoader)
         val record = recordClass.getDeclaredConstructor(String::class.java, String::class.java)
             .apply { isAccessible = true }.newInstance(notice.key.widgetId, business.key.businessName)
-        resolveWidgetRecordPriorityField()?.setInt(record, notice.options?.priority ?: 0)
+        resolveWidgetRecordPriorityField()?.setInt(record, priority)
         resolveWidgetRecordExtrasField()?.set(record, extras)
         createdAt[record] = creationCounter.incrementAndGet()
         resolveSmartAssistantInsertMethod()?.invoke(manager, record)
