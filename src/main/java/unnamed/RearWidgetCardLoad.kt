@@ -6,18 +6,18 @@ import android.util.Log
 /** The widget screen's loads (CardLoadCoroutine): the module preferences as the app reads them. */
 fun remotePreferencesReady(prefs: CallbackHolder): Boolean = prefs.prefsSource.hookPrefs.isRemoteReady()
 
-/** The businesses, the templates the cards show with. */
-fun loadEnabledCards(prefs: CallbackHolder): List<BusinessInfo> =
-    Offsets.parseBusinessData(prefs.prefsSource.hookPrefs.getString("rear_widget_business_data", "[]"))
-
-/** The cards, in their order. */
-fun loadPendingCards(prefs: CallbackHolder): List<CardEntry> =
+/** The cards, in their order (the editor's list). */
+fun loadEnabledCards(prefs: CallbackHolder): List<CardEntry> =
     Offsets.parseCardData(prefs.prefsSource.hookPrefs.getString("rear_widget_card_data", "[]"))
+
+/** The businesses, the templates the cards show with. */
+fun loadPendingCards(prefs: CallbackHolder): List<BusinessInfo> =
+    Offsets.parseBusinessData(prefs.prefsSource.hookPrefs.getString("rear_widget_business_data", "[]"))
 
 /** Sends the saved businesses and cards to the hook again, so the launcher shows what the app lists. */
 fun refreshDisplaySource(context: Context, prefs: CallbackHolder) {
-    WidgetStore.saveBusinesses(context, prefs, loadEnabledCards(prefs))
-    WidgetStore.saveCards(context, prefs, loadPendingCards(prefs))
+    WidgetStore.saveBusinesses(context, prefs, loadPendingCards(prefs))
+    WidgetStore.saveCards(context, prefs, loadEnabledCards(prefs))
 }
 
 /** Debug lines are written only when enable_more_debug_logging is set (RearWidgetUtilsKt's). */

@@ -495,7 +495,7 @@ public abstract class RearWidgetUtilsKt {
                 composer.updateRememberedValue(rememberedWidgetId);
             }
             MutableState2 widgetId = (MutableState2) rememberedWidgetId;
-            WidgetCard editingItem = null;
+            CardEntry editingItem = null;
             Object rememberedEditingId = composer.rememberedValue();
             if (rememberedEditingId == emptySlot) {
                 rememberedEditingId = SizeModifier.stateOf(null);
@@ -550,13 +550,13 @@ public abstract class RearWidgetUtilsKt {
                     Object next;
                     if (iterator.hasNext()) {
                         next = iterator.next();
-                        if (!Objects2.areEqual(((WidgetCard) next).id, currentWidgetId)) {
+                        if (!Objects2.areEqual(((CardEntry) next).id, currentWidgetId)) {
                             continue;
                         }
                     } else {
                         next = null;
                     }
-                    editingItem = (WidgetCard) next;
+                    editingItem = (CardEntry) next;
                     break;
                 }
             }
@@ -941,24 +941,24 @@ public abstract class RearWidgetUtilsKt {
             MutableState2 widgetTitleColor,
             MutableState2 widgetTitleSize,
             MutableState2 widgetTitleLetterSpacing,
-            WidgetCard item) {
-        boolean loggable = item.loggable;
+            CardEntry item) {
+        boolean loggable = item.locked;
         String str = item.id;
         int i = item.priority;
         String str2 = item.title;
         if (loggable) {
-            logDebugIfEnabled(prefs, "open card editor: title=" + str2 + ", renameable=" + item.renameable + ", storeWidgetId=" + item.storeWidgetId + ", priority=" + i);
+            logDebugIfEnabled(prefs, "open card editor: title=" + str2 + ", renameable=" + item.copyOnEdit + ", storeWidgetId=" + item.storeWidgetId + ", priority=" + i);
         }
         // The card id goes into both the editing id and the selected template.
         editingWidgetId.setValue(str);
         selectedTemplate.setValue(str);
         widgetId.setValue(str2);
-        widgetTitle.setValue(item.titleTemplate);
-        widgetTitleTemplate.setValue(item.titleColor);
+        widgetTitle.setValue(item.packageName);
+        widgetTitleTemplate.setValue(item.business);
         // The priority is stored as text, e.g. priority 3 becomes "3".
         widgetTitleColor.setValue(String.valueOf(i));
-        widgetTitleSize.setValue(item.titleLetterSpacing);
-        widgetTitleLetterSpacing.setValue(item.transitionEnabled);
+        widgetTitleSize.setValue(item.sticky);
+        widgetTitleLetterSpacing.setValue(item.subtitle);
         editingWidgetActive.setValue(Boolean.TRUE);
     }
 

@@ -160,11 +160,11 @@ public class RearWidgetCardsTest {
         start(true);
         prefs.edit().putString("rear_widget_business_data", BusinessInfo.toJson(List.of(business("weather", folder.newFile("w.zip").getPath(), false))))
                 .putString("rear_widget_card_data", CardEntry.toJson(List.of(card("rain", "Rain", true, 5, false)))).commit();
-        LayoutScope businesses = new LayoutScope();
         LayoutScope cards = new LayoutScope();
+        LayoutScope businesses = new LayoutScope();
         or1 loaded = new or1(false);
         AnimatedValue refreshes = new AnimatedValue(0);
-        CardLoadCoroutine load = new CardLoadCoroutine(businesses, cards, 0, holder, loaded, new or1(false), app, refreshes, null);
+        CardLoadCoroutine load = new CardLoadCoroutine(cards, businesses, 0, holder, loaded, new or1(false), app, refreshes, null);
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block = load::invoke;
         offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
         assertEquals("weather", ((BusinessInfo) businesses.get(0)).business);
