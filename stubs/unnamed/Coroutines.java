@@ -53,4 +53,9 @@ public final class Coroutines {
     public static void launch(CoroutineScope scope, CoroutineContext context, ht0 block, int defaults) {
         block.invoke(scope, null);
     }
+
+    /** Compose's Float.toStringAsFixed(1). */
+    public static String formatFloat(float value) {
+        return Float.isNaN(value) || Float.isInfinite(value) ? String.valueOf(value) : String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

@@ -83,6 +83,9 @@ object StringHelpers {
     /** Kotlin's indexOf(other, startIndex, ignoreCase) with its defaults mask. */
     @JvmStatic
     fun r0(text: CharSequence, other: String, start: Int, ignoreCase: Boolean, defaults: Int): Int = text.indexOf(other, start, ignoreCase)
+
+    @JvmStatic
+    fun indexOf(text: CharSequence, other: String, start: Int, ignoreCase: Boolean, defaults: Int): Int = r0(text, other, start, ignoreCase, defaults)
 }
 
 object ModifierFactory {

@@ -27,4 +27,8 @@ public final class ErrorUtil {
     public static void unexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranchMatched() {
+        unexpected();
+    }
 }

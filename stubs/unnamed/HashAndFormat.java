@@ -149,4 +149,8 @@ public final class HashAndFormat {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return s(a, b, c, d, e);
     }
+
+    public static String withNumber(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -46,4 +46,9 @@ public final class Objects2 {
         }
         return map;
     }
+
+    /** Compose's Key(nativeKeyCode): the key code in the high half. */
+    public static long keyOf(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

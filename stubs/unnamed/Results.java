@@ -10,4 +10,9 @@ public final class Results {
         result.exception = exception;
         return result;
     }
+
+    /** Kotlin's Result.exceptionOrNull on a result value. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof FailureResult ? ((FailureResult) result).exception : null;
+    }
 }

@@ -1544,6 +1544,9 @@ abstract class WidgetHelper {
         }
 
         @JvmStatic
+        fun failure(e: Throwable): Any = wrapFailure(e)
+
+        @JvmStatic
         fun wrapFailure(e: Throwable): FailureResult {
             val co = FailureResult()
             co.exception = e
