@@ -2,6 +2,6 @@
 // dex ("Lpkg/Cls;->name:I").
 package unnamed;
 
-public interface j11 {
+public interface j11 extends CachedDescriptor {
     String getDescriptor();
 }
