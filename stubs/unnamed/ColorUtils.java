@@ -38,4 +38,9 @@ public final class ColorUtils {
     public static Object normalize(Object type) {
         return type;
     }
+
+    /** Color.copy(alpha = alpha) on an ARGB colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorScheme.withAlpha(alpha, color);
+    }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public interface CompositionLocals {
-    /** LocalDensity: the app's screens provide none, so reading it without a provider fails. */
-    c23 density = new c23(null);
+    /** LocalDensity: the app's screens provide none; the plain renderer lays out at density 1. */
+    c23 density = new c23(() -> new Density() {
+        public float getDensity() {
+            return 1.0F;
+        }
+
+        public float getFontScale() {
+            return 1.0F;
+        }
+    });
 }

@@ -4,5 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class ContextHolder {
+    public static final ContextHolder DEFAULT = new ContextHolder();
     public Context context;
 }

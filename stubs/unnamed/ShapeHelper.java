@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers under this name; only the members called so far.
+// Stand-in for R8-merged static helpers under this name; only the members called so far (also the rectangle
+// shape, and the theme's colours, text styles and colour modifier as the About pages read them).
 package unnamed;
 
 public final class ShapeHelper {
@@ -18,5 +19,19 @@ public final class ShapeHelper {
     /** AppCompatResources.getColorStateList: the colour state list of a colour resource. */
     public static android.content.res.ColorStateList colorStateList(android.content.Context context, int resId) {
         return context.getColorStateList(resId);
+    }
+
+    public static final Shape RECTANGLE = new CornerShape(0.0F);
+
+    public static ColorSchemeHolder currentColors(Composer composer) {
+        return new ColorSchemeHolder((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS));
+    }
+
+    public static TypeHolder currentTypography(Composer composer) {
+        return new TypeHolder();
+    }
+
+    public static Modifier withColors(Modifier modifier, ColorSchemeHolder colors) {
+        return modifier;
     }
 }

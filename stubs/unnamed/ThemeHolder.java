@@ -1,5 +1,6 @@
-// Stand-in for the theme holder of the inlined material3 code; the slots that hold it call no member.
+// Stand-in for the theme holder of the inlined material3 code; the About screen reads its background colour.
 package unnamed;
 
 public class ThemeHolder {
+    public long backgroundColor;
 }

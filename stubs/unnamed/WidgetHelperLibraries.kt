@@ -670,6 +670,12 @@ object IndicationLocal {
 object Locals {
     @JvmField
     val contentColor = c23 { ColorMath.box(0xff000000L) }
+
+    @JvmField
+    val LOCAL_DENSITY: c23 = CompositionLocals.density
+
+    @JvmField
+    val LOCAL_LAYOUT_DIRECTION = c23 { LayoutDirection.Ltr }
 }
 
 object ComposeFactories {
@@ -706,6 +712,33 @@ object StateUtils {
     /** rememberUpdatedState: the plain renderer recomposes whole, so the latest value is the value. */
     @JvmStatic
     fun rememberUpdated(value: Any?, composer: Composer): Any? = value
+
+    @JvmStatic
+    fun mutableStateOf(value: Any?): or1 = or1(value)
+
+    /** derivedStateOf: each read computes the value. */
+    @JvmStatic
+    fun derivedStateOf(calculation: ss0): ProgressState = ProgressState(calculation)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = SizeModifier.stringResource(id, composer)
+
+    /** painterResource: the plain renderer shows the drawable's name. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: Composer): Any =
+        "drawable/" + (composer.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context).resources.getResourceEntryName(id)
+
+    /** collectAsState: the collector writes the flow's values into a remembered state while this stays composed. */
+    @JvmStatic
+    fun collectAsState(initial: Any?, flow: Any?, context: Any?, collector: SuspendFunction2, composer: Composer, changed: Int): or1 {
+        var state = composer.rememberedValue()
+        if (state === r10.a) {
+            state = or1(initial)
+            composer.updateRememberedValue(state)
+        }
+        lm1.o(ht0 { _, continuation -> collector.invoke(state, continuation) }, composer as eu0, flow)
+        return state as or1
+    }
 }
 
 /** Material's Surface as a node of the plain renderer: its content inside, its click kept for the tree. */
@@ -761,4 +794,27 @@ object NodeSetters {
 
     @JvmField
     val modifier: (LayoutNode, Any?) -> kotlin.Unit = { node, modifier -> node.modifier = modifier as ap1 }
+
+    // Under the About screen's names: the measure policy names the node (Box, Column, ...) and a
+    // clickable in the modifier gives the node its click.
+    @JvmField
+    val CONSTRUCTOR = NodeFactory()
+
+    @JvmField
+    val SET_MEASURE_POLICY = NodeSetter { node, policy -> node.kind = (policy as MeasurePolicy).kind }
+
+    @JvmField
+    val SET_LOCALS = NodeSetter { _, _ -> }
+
+    @JvmField
+    val SET_KEY_HASH = NodeSetter { _, _ -> }
+
+    @JvmField
+    val APPLY_KEY_HASH = NodeUpdater()
+
+    @JvmField
+    val SET_MODIFIER = NodeSetter { node, modifier ->
+        node.modifier = modifier as ap1
+        Clickables.applyTo(node, modifier)
+    }
 }

@@ -23,7 +23,7 @@ public interface ap1 {
         return new Chain(outer, inner);
     }
 
-    interface All extends ModifierChain, UiModifier {
+    interface All extends ModifierChain, UiModifier, Modifier {
         @Override
         default All then(ap1 other) {
             return join(this, other);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3's ColorScheme under its R8 name (the roles the code reads, as ARGB).
 package unnamed;
 
-public final class uy implements ThemeColors {
+public final class uy implements ThemeColors, ColorPalette {
     public final long primary;
     public final long primaryContainer;
     public final long secondary;
@@ -45,5 +45,22 @@ public final class uy implements ThemeColors {
     @Override
     public long contentColor() {
         return onSurfaceVariant;
+    }
+
+    public long background() {
+        return background;
+    }
+
+    // Text on the background: white on a dark one, near-black on a light one.
+    public long primaryText() {
+        return GraphicsUtils.luminance(background) < 0.5F ? 0xFFFFFFFFL : 0xFF1A1C18L;
+    }
+
+    public long secondaryText() {
+        return onSurfaceVariant;
+    }
+
+    public long placeholder() {
+        return secondary;
     }
 }

@@ -35,7 +35,7 @@ public abstract class AboutScreenKt {
         // The two items are keyed "logoSpacer" and "content", and keys must stay unique within one
         // list. The spacer is added first, so it comes before the content.
         ContentBuilder.item(contentBuilder2, "logoSpacer", new ComposableLambda(266181216, true, contentLambda2), 2);
-        ScreenContentLambda3 factory = new ScreenContentLambda3();
+        AboutContentLambda factory = new AboutContentLambda();
         factory.contentPadding = contentSize;
         factory.context = context;
         factory.backdropState = backdropState;
@@ -338,7 +338,7 @@ public abstract class AboutScreenKt {
             long headerBackground = headerColors.background;
             List stops = headerColors.stops;
             boolean isDark = headerColors.dark;
-            OffsetLambda offsetLambda = new OffsetLambda(0);
+            HeaderOffsetLambda offsetLambda = new HeaderOffsetLambda(0);
             offsetLambda.offset = offset;
             VarHandle.storeStoreFence();
             composer.startReplaceGroup(1069115144);
@@ -793,7 +793,7 @@ public abstract class AboutScreenKt {
             boolean invalid = composer.changedFloat(bannerHeightPx) | listStateChanged;
             Object cachedProgress = composer.rememberedValue();
             if (invalid || cachedProgress == ComposerEmpty.EMPTY) {
-                AccessibilityClickSpan accessibilityClickSpan = new AccessibilityClickSpan(2);
+                HeaderProgress accessibilityClickSpan = new HeaderProgress(2);
                 accessibilityClickSpan.listState = pagerStateHolder;
                 accessibilityClickSpan.heightPx = bannerHeightPx;
                 VarHandle.storeStoreFence();
@@ -960,9 +960,9 @@ public abstract class AboutScreenKt {
             f2.items = list;
             f2.header = listState;
             f2.footer = onBack;
-            f2.enabledState = animationEnabled;
-            f2.onToggle = route;
-            f2.onClear = screenState;
+            f2.enabledState = (or1) animationEnabled;
+            f2.onToggle = (or1) route;
+            f2.onClear = (or1) screenState;
             VarHandle.storeStoreFence();
             UiFoundation.animatedContent(routeTransition, layered, transitionSpec, null, "AboutRouteTransition", contentKey, ComposerSlot.composableLambda(942331525, f2, composer), composer, 1794432, 8);
         } else {

@@ -11,7 +11,7 @@ public final class ContentRenderer implements jt0 {
     public float scale;
     public List items;
     public PagerStateHolder header;
-    public ss0 footer;
+    public Action footer;
     public or1 enabledState;
     public or1 onToggle;
     public or1 onClear;
@@ -21,7 +21,7 @@ public final class ContentRenderer implements jt0 {
         float scale = this.scale;
         List items = this.items;
         PagerStateHolder header = this.header;
-        ss0 footer = this.footer;
+        Action footer = this.footer;
         or1 enabledState = this.enabledState;
         or1 onToggle = this.onToggle;
         or1 onClear = this.onClear;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a subtitle row shows. */
+public interface SubtitleSource {
+    String subtitle();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's column measure policy under this name.
+package unnamed;
+
+public class ColumnPolicy extends MeasurePolicy {
+    public ColumnPolicy() {
+        super("Column");
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose helpers gathered under this name: Updater.set on the current node, the theme as
+// the About screen reads it, and kotlin.io's readText.
+package unnamed;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        setter.set(composer.currentNode(), value);
+    }
+
+    public static void apply(NodeUpdater update, Composer composer) {
+    }
+
+    public static ThemeHolder currentTheme(Composer composer) {
+        ThemeHolder theme = new ThemeHolder();
+        theme.backgroundColor = ((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS)).background();
+        return theme;
+    }
+
+    public static String readText(Reader reader) throws IOException {
+        StringWriter out = new StringWriter();
+        reader.transferTo(out);
+        return out.toString();
+    }
+}

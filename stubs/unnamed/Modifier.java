@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui's Modifier under this name; one type with ap1.
+package unnamed;
+
+public interface Modifier extends ap1 {
+    @Override
+    default Modifier then(ap1 other) {
+        return ap1.join(this, other);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui's ComposeUiNode.Constructor under this name: a new layout node,
+// which the measure-policy setter names.
+package unnamed;
+
+public final class NodeFactory implements Effect {
+    @Override
+    public Object invoke() {
+        return new LayoutNode("Layout");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's background modifier and AnimatedContent under this name. The plain
+// renderer does not animate: AnimatedContent shows the target's content at once.
+package unnamed;
+
+public final class UiFoundation {
+    private UiFoundation() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new ap1.Element(String.format("background(#%08X)", color)));
+    }
+
+    public static void animatedContent(Object target, Modifier modifier, Callback transitionSpec, Object alignment, String label, Callback contentKey, ComposableLambda content, Composer composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("AnimatedContent");
+        node.modifier = modifier;
+        composer.emit(node, (c, flags) -> content.g(new gd() {
+        }, target, c, 0));
+    }
+}
