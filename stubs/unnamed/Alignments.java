@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui's Alignment companion under this name.
+// Stand-in for androidx.compose.ui's Alignment companion under this name, with only the members called so far:
+// boxAlignment is TopStart; also Center, TopCenter and CenterHorizontally.
 package unnamed;
 
 public final class Alignments {
-    public static final BoxAlignment CENTER = new BoxAlignment("Center");
-    public static final BoxAlignment TOP_CENTER = new BoxAlignment("TopCenter");
-    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
+    public static final BiasAlignment boxAlignment = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
 
     private Alignments() {
     }

@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui's Alignment under this name.
+// Stand-in for androidx.compose.ui's two-dimensional Alignment under this name; BiasAlignment is one.
 package unnamed;
 
-public final class BoxAlignment {
-    public final String name;
-
-    public BoxAlignment(String name) {
-        this.name = name;
-    }
+public interface BoxAlignment extends Alignment {
 }

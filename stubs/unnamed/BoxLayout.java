@@ -1,14 +1,16 @@
-// Stand-in for Compose foundation's Box under this name: its measure policy and the childless Box.
+// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) and childless Box under
+// this name.
 package unnamed;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box");
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box", "box " + alignment);
     }
 
+    /** A Box with no content. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         LayoutNode node = new LayoutNode("Box");
         node.modifier = modifier;

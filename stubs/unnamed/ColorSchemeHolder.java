@@ -1,10 +1,13 @@
-// Stand-in for the UI kit's colour scheme as the About pages pass it on (MiuixTheme.colorScheme).
+// Stand-in for androidx.compose.ui's Shape under this name, as a background or clip takes it; the About
+// pages also pass the UI kit's colour scheme under it (Scheme).
 package unnamed;
 
-public class ColorSchemeHolder {
-    public final ColorPalette colors;
+public interface ColorSchemeHolder {
+    final class Scheme implements ColorSchemeHolder {
+        public final ColorPalette colors;
 
-    public ColorSchemeHolder(ColorPalette colors) {
-        this.colors = colors;
+        public Scheme(ColorPalette colors) {
+            this.colors = colors;
+        }
     }
 }

@@ -43,4 +43,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorScheme.withAlpha(alpha, color);
     }
+
+    /** Color(argb): as vp packs a colour, the ARGB value itself. */
+    public static long colorOf(long argb) {
+        return argb;
+    }
 }

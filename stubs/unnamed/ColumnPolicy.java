@@ -3,6 +3,6 @@ package unnamed;
 
 public class ColumnPolicy extends MeasurePolicy {
     public ColumnPolicy() {
-        super("Column");
+        super("Column", "column");
     }
 }

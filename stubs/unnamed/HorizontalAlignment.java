@@ -1,10 +1,20 @@
-// Stand-in for androidx.compose.ui's Alignment.Horizontal under this name.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal: a bias from -1 (start) to 1 (end).
 package unnamed;
 
-public final class HorizontalAlignment {
-    public final String name;
+public class HorizontalAlignment {
+    public final float bias;
 
-    public HorizontalAlignment(String name) {
-        this.name = name;
+    public HorizontalAlignment(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HorizontalAlignment && ((HorizontalAlignment) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
     }
 }

@@ -6,6 +6,18 @@ public final class ShapeHelper {
     private ShapeHelper() {
     }
 
+    /** A shared composable body (ComposableSingletons); what it draws is not in the first commit, so it is empty. */
+    public static final ComposableBlock contentLambda = new i00(0, false, (ht0) (composer, changed) -> Unit.INSTANCE);
+
+    /** RectangleShape, a style's shape when none is set. */
+    public static final ShapeValue defaultShape = new ShapeValue() {
+    };
+
+    /** Modifier.background(brush, shape). */
+    public static ap1 background(Object brush, ColorSchemeHolder shape) {
+        return new ap1.Element("background(" + brush + ", " + shape + ")");
+    }
+
     /** kotlin.lazyOf: a lazy that already holds the value. */
     public static Holder holderOf(Object value) {
         return new Holder(value);
@@ -24,7 +36,7 @@ public final class ShapeHelper {
     public static final Shape RECTANGLE = new CornerShape(0.0F);
 
     public static ColorSchemeHolder currentColors(Composer composer) {
-        return new ColorSchemeHolder((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS));
+        return new ColorSchemeHolder.Scheme((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS));
     }
 
     public static TypeHolder currentTypography(Composer composer) {

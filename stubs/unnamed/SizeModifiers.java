@@ -1,11 +1,15 @@
-// Stand-in for Compose foundation's size modifiers under this name.
+// Stand-in for Compose foundation's size modifiers under this name: size(width, height) after a modifier, size
+// (one side), fillMaxSize and fillMaxWidth.
 package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize");
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier("fillMaxWidth");
-
     private SizeModifiers() {
+    }
+
+    public static UiModifier size(ap1 modifier, float width, float height) {
+        return ap1.join(modifier, new SizeValue(width, height));
     }
 
     public static Modifier size(Modifier modifier, float size) {

@@ -1,7 +1,12 @@
-// Stand-in for Compose foundation's PaddingValues under this name: the padding on each side, in dp.
+// Stand-in for the content scope that tells its content the size it was given (width and height in dp),
+// and, under the same name, Compose foundation's PaddingValues: the padding on each side, in dp.
 package unnamed;
 
 public interface SizeProvider {
+    float width();
+
+    float height();
+
     float topPadding();
 
     float bottomPadding();
@@ -22,6 +27,15 @@ public interface SizeProvider {
             this.top = top;
             this.end = end;
             this.bottom = bottom;
+        }
+
+        // A padding tells no size.
+        public float width() {
+            return 0.0F;
+        }
+
+        public float height() {
+            return 0.0F;
         }
 
         public float topPadding() {

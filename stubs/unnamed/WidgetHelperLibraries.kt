@@ -714,7 +714,7 @@ object StateUtils {
     fun rememberUpdated(value: Any?, composer: Composer): Any? = value
 
     @JvmStatic
-    fun mutableStateOf(value: Any?): or1 = or1(value)
+    fun mutableStateOf(value: Any?): or1<Any?> = or1(value)
 
     /** derivedStateOf: each read computes the value. */
     @JvmStatic
@@ -730,14 +730,14 @@ object StateUtils {
 
     /** collectAsState: the collector writes the flow's values into a remembered state while this stays composed. */
     @JvmStatic
-    fun collectAsState(initial: Any?, flow: Any?, context: Any?, collector: SuspendFunction2, composer: Composer, changed: Int): or1 {
+    fun collectAsState(initial: Any?, flow: Any?, context: Any?, collector: SuspendFunction2, composer: Composer, changed: Int): or1<Any?> {
         var state = composer.rememberedValue()
         if (state === r10.a) {
-            state = or1(initial)
+            state = or1<Any?>(initial)
             composer.updateRememberedValue(state)
         }
         lm1.o(ht0 { _, continuation -> collector.invoke(state, continuation) }, composer as eu0, flow)
-        return state as or1
+        return state as or1<Any?>
     }
 }
 
@@ -772,7 +772,7 @@ object BoxPolicies {
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: Composer, modifier: UiModifier): Any = modifier
+    fun materialize(composer: Composer, modifier: UiModifier): UiModifier = modifier
 }
 
 /** ComposeUiNode's factory and setters, over the plain renderer's LayoutNode. */
@@ -817,4 +817,23 @@ object NodeSetters {
         node.modifier = modifier as ap1
         Clickables.applyTo(node, modifier)
     }
+
+    // The same factory and setters under the names ReflectMatchers reads.
+    @JvmField
+    val constructor: NodeConstructor = NodeConstructor { LayoutNode("Box") }
+
+    @JvmField
+    val setMeasurePolicy = measurePolicy
+
+    @JvmField
+    val setLocals = localMap
+
+    @JvmField
+    val setCompositeKeyHash = compositeHash
+
+    @JvmField
+    val onAttach = hashSetter
+
+    @JvmField
+    val setModifier = modifier
 }

@@ -22,7 +22,7 @@ public final class TitleLambda implements ht0 {
             back.text = "Back";
             back.onClick = onBack::invoke;
             ((Composer) c).emit(back, null);
-            MaterialWidgets.text(title, (Modifier) EmptyModifier.INSTANCE, colorScheme.colors.primaryText(), PaddingUtils.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            MaterialWidgets.text(title, (Modifier) EmptyModifier.INSTANCE, ((ColorSchemeHolder.Scheme) colorScheme).colors.primaryText(), PaddingUtils.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
