@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui's Alignment companion under this name, with only the members called so far:
-// boxAlignment is TopStart; also Center, TopCenter and CenterHorizontally.
+// boxAlignment is TopStart; also Center, TopCenter and CenterHorizontally; ROW_ALIGNMENT is
+// Arrangement.Start.
 package unnamed;
 
 public final class Alignments {
@@ -7,6 +8,9 @@ public final class Alignments {
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
+    public static final BiasAlignment BOX_ALIGNMENT = boxAlignment;
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
+    public static final RowAlignment ROW_ALIGNMENT = new RowAlignment("Start");
 
     private Alignments() {
     }

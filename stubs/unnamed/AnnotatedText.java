@@ -1,8 +1,48 @@
-// Stand-in for Compose UI's AnnotatedString under the inlined code's name: its text, and a transform of it.
+// Stand-in for Compose UI's AnnotatedString under the inlined code's name: its text with its annotated ranges,
+// a part of it, and a transform of it.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class AnnotatedText {
     public String rawText = "";
+    public String text = "";
+    public List<AnnotatedRange> ranges = List.of();
+
+    public AnnotatedText() {
+    }
+
+    public AnnotatedText(String text) {
+        this(text, List.of());
+    }
+
+    public AnnotatedText(String text, List<AnnotatedRange> ranges) {
+        this.text = text;
+        this.rawText = text;
+        this.ranges = ranges;
+    }
+
+    /** The text from start to end, with the ranges that overlap it, cut to it and moved to its start. */
+    public AnnotatedText subSequence(int start, int end) {
+        List<AnnotatedRange> kept = new ArrayList<>();
+        for (AnnotatedRange range : ranges) {
+            if (range.start < end && range.end > start) {
+                kept.add(new AnnotatedRange(range.item, Math.max(range.start, start) - start, Math.min(range.end, end) - start));
+            }
+        }
+        return new AnnotatedText(text.substring(start, end), kept);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text) && ((AnnotatedText) other).ranges.equals(ranges);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + ranges.hashCode();
+    }
 
     /** The text as a transform makes it. */
     public AnnotatedText transform(Callback transform) {

@@ -2,11 +2,13 @@
 package unnamed;
 
 public final class ColorScheme {
+    public final long color;
     public static final long DEFAULT = 0L;
     public final long value;
 
     public ColorScheme(long value) {
         this.value = value;
+        this.color = value;
     }
 
     public static ColorScheme box(long value) {

@@ -39,8 +39,8 @@ public final class ComposeHelpers {
         }, (eu0) composer);
     }
 
-    public static Object tween(int durationMillis, int delay, Object easing) {
-        return "tween(" + durationMillis + ")";
+    public static AnimationParams tween(int durationMillis, int defaults, e90 easing) {
+        return ComposableFunctions.createExitParams(durationMillis, defaults, easing);
     }
 
     public static Object repeatable(Object spec, RepeatMode mode, int defaults) {

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LinkStyles {
+    public LinkStyles() {
+    }
+
+    public LinkStyles(SpanStyleSpec style, SpanStyleSpec focused, SpanStyleSpec hovered, SpanStyleSpec pressed) {
+    }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class NodeFactory implements Effect {
+    public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
+
     @Override
     public Object invoke() {
         return new LayoutNode("Layout");

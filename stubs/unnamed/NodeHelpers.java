@@ -15,4 +15,8 @@ public final class NodeHelpers {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer same, NodeUpdater apply) {
+        updateKeyHash(hash, composer, setKeyHash, same, apply);
+    }
 }

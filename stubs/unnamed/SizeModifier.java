@@ -33,4 +33,6 @@ public class SizeModifier extends ap1.Element {
     public static String stringRes(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    public static final FillModifier FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
 }

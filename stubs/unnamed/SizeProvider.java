@@ -16,7 +16,7 @@ public interface SizeProvider {
     float endPadding(LayoutDirection direction);
 
     // Fixed padding on the four sides.
-    final class Fixed implements InsetPadding {
+    final class Fixed implements InsetPadding, InsetSpec {
         public final float start;
         public final float top;
         public final float end;

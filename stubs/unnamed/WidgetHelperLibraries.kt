@@ -682,6 +682,14 @@ object ComposeFactories {
     @JvmStatic
     fun newInteractionSource(): InteractionTracker = object : InteractionTracker {}
 
+    /** MutableInteractionSource() under the type the licence rows cast it to; the plain renderer keeps no interactions. */
+    @JvmStatic
+    fun interactionSource(): InteractionSource = InteractionSource()
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    @JvmStatic
+    fun localOf(defaultFactory: Effect<*>): ProvidedLocal = ProvidedLocal(defaultFactory)
+
     /** CompositionLocalProvider: content composes with the provided value in force. */
     @JvmStatic
     fun provide(provided: Any, content: ComposableBlock, composer: Composer, changed: Int) {
@@ -765,6 +773,10 @@ object SurfaceContent {
 }
 
 object BoxPolicies {
+    /** A Box's measure policy under the name the licence rows call. */
+    @JvmStatic
+    fun boxPolicy(alignment: BoxAlignment, propagateMinConstraints: Boolean): MeasurePolicy = BoxLayout.measurePolicy(alignment, propagateMinConstraints)
+
     /** A Box's measure policy; the plain renderer keeps the alignment only. */
     @JvmStatic
     fun of(alignment: Any, propagateMinConstraints: Boolean): Any = alignment
@@ -772,7 +784,7 @@ object BoxPolicies {
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: Composer, modifier: UiModifier): UiModifier = modifier
+    fun materialize(composer: Composer, modifier: ap1): ap1.All = ap1.join(xo1.a, modifier)
 }
 
 /** ComposeUiNode's factory and setters, over the plain renderer's LayoutNode. */

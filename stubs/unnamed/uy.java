@@ -47,6 +47,10 @@ public final class uy implements ThemeColors, ColorPalette {
         return onSurfaceVariant;
     }
 
+    public long accent() {
+        return primary;
+    }
+
     public long background() {
         return background;
     }

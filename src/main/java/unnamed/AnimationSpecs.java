@@ -119,4 +119,9 @@ public abstract class AnimationSpecs {
     SlideOffset builder = new SlideOffset(offsetFactory, 5);
     return new ExitAnim(new TransitionData(null, new SlideSpec(spec, builder), null, null, null, 125));
   }
+
+  /** tween(duration, delay, easing) as the licence rows call it; the defaults mask leaves delay and easing at theirs. */
+  public static AnimationParams tween(int durationMillis, int defaults, e90 easing) {
+    return ComposableFunctions.createExitParams(durationMillis, defaults, easing);
+  }
 }

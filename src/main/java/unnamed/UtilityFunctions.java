@@ -470,4 +470,19 @@ public final class UtilityFunctions extends EmptyMarker implements CornerSizeSpe
         // For example, 0.5 gives 1 - 0.125 = 0.875. 0 maps to 0 and 1 maps to 1.
         return (1.0f - (float)Math.pow(1.0f - fraction, 3.0f));
     }
+
+    /** rememberComposableLambda: the body kept under its key. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return up.Y(key, block, (eu0) composer);
+    }
+
+    /** kotlin.collections' index overflow of an int counter. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** kotlin's listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.List.of(element);
+    }
 }

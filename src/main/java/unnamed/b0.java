@@ -5,9 +5,10 @@ package unnamed;
  */
 public final class b0 implements it0 {
     public final int kind;
-    public String g;
+    // The licence row's start slot (kind 0) keeps its library and context here.
+    public Object g;
     public boolean f;
-    public String h;
+    public Object h;
 
     public b0(int kind) {
         this.kind = kind;
@@ -15,7 +16,7 @@ public final class b0 implements it0 {
 
     @Override
     public Object b(Object scope, Object composer, Object changed) {
-        ModuleStatusKt.TitleSubtitleColumn(g, h, xo1.a, (eu0) composer, 0);
+        ModuleStatusKt.TitleSubtitleColumn((String) g, (String) h, xo1.a, (eu0) composer, 0);
         return Unit.INSTANCE;
     }
 }

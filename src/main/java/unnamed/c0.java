@@ -5,10 +5,11 @@ package unnamed;
  */
 public final class c0 implements ht0 {
     public final int kind;
-    public hk.obviza.reareye.hook.core.ModuleActivationState f;
-    public String g;
-    public String h;
-    public EasterEgg i;
+    // The licence row's end slot (kind 0) keeps its library, licences and two states here.
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
 
     public c0(int kind) {
         this.kind = kind;
@@ -16,7 +17,7 @@ public final class c0 implements ht0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ModuleStatusKt.ActivationDetailsCard(f, g, h, i, (eu0) composer, ShapePath.updateFlags(1));
+        ModuleStatusKt.ActivationDetailsCard((hk.obviza.reareye.hook.core.ModuleActivationState) f, (String) g, (String) h, (EasterEgg) i, (eu0) composer, ShapePath.updateFlags(1));
         return Unit.INSTANCE;
     }
 }

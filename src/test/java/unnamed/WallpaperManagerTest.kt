@@ -90,8 +90,8 @@ class WallpaperManagerTest {
 
     private val wallpapers = ArrayList<Any?>()
     private val thumbnails = HashMap<Any?, Any?>()
-    private val currentId = or1(null)
-    private val loading = or1(true)
+    private val currentId = or1<Any?>(null)
+    private val loading = or1<Any?>(true)
 
     @Test
     fun catalogWithPreviewsAndSwitch() {
@@ -160,7 +160,7 @@ class WallpaperManagerTest {
         assertEquals(1, launcher.mainPanel.selectIndex)
 
         val loaded = ArrayList<Any?>()
-        val enabled = or1(false)
+        val enabled = or1<Any?>(false)
         job { ScheduleToggleLambda(loaded, callbacks, enabled, null, or1(false), app, wallpapers, thumbnails, currentId, loading, null).invoke(TestScope) }
         assertEquals(listOf(2 to 60_000L, 1 to 1_000L), loaded.map { (it as ColorScheme2).id to it.durationMs })
         assertEquals(true, enabled.value)

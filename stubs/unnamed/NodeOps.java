@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui's ComposeUiNode constructor and setters under this name; NodeSetters'.
+package unnamed;
+
+public final class NodeOps {
+    public static final NodeConstructor CONSTRUCTOR = () -> new LayoutNode("Layout");
+    public static final NodeSetter SET_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
+    public static final NodeUpdater APPLY_KEY_HASH = NodeSetters.APPLY_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
+
+    private NodeOps() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text's trim and removeSuffix under this name.
+package unnamed;
+
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return text.toString().strip();
+    }
+
+    public static String removeSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res' stringResource under this name.
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int id, Composer composer) {
+        return SizeModifier.stringResource(id, composer);
+    }
+}
