@@ -1,6 +1,6 @@
 // Stand-in for the static helpers that R8 gathered under this name: kotlin.io's closeFinally (closes after a
 // failure, keeping the failure and adding a close failure to it as suppressed), material-color-utilities'
-// piecewise value by hue, ContentScale.Fit's scale, and Brush colour, stop and offset interpolation.
+// piecewise value by hue, ContentScale.Fit's scale, Brush colour, stop and offset interpolation, and the UI kit's list item (k).
 package unnamed;
 
 import java.util.ArrayList;
@@ -76,5 +76,31 @@ public final class ComposeHelper {
         LayoutNode list = new LayoutNode("LazyColumn");
         list.modifier = modifier.then(contentPadding);
         composer.emit(list, null);
+    }
+
+    /** The UI kit's list item: its title and summary as texts, between its start and end slots. */
+    public static void k(String title, String summary, Object modifier, i00 start, i00 end, Object onClick, eu0 composer, int changed, int defaults) {
+        LayoutNode item = new LayoutNode("ListItem");
+        composer.emit(item, (c, flags) -> {
+            slot(start, (Composer) c);
+            MaterialWidgets.text(title, (Modifier) EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            if (summary != null) {
+                MaterialWidgets.text(summary, (Modifier) EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            }
+            slot(end, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // A slot's body takes a row scope (none in the plain renderer) or only the composer.
+    private static void slot(i00 content, Composer composer) {
+        if (content == null) {
+            return;
+        }
+        if (content.block instanceof it0) {
+            content.b(null, composer, 0);
+        } else {
+            content.invoke(composer, 0);
+        }
     }
 }

@@ -47,6 +47,21 @@ public final class Coroutines {
         return up.Y(key, block, (eu0) composer);
     }
 
+    /** rememberComposableLambda under its R8 name. */
+    public static i00 Y(int key, Object block, eu0 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** Kotlin's createListBuilder. */
+    public static TabCallbacks v() {
+        return new TabCallbacks.ListBuilder();
+    }
+
+    /** Kotlin's build of a list builder: the list itself. */
+    public static TabCallbacks r(TabCallbacks builder) {
+        return builder;
+    }
+
     /** A row with a radio button and its label: a node of the plain renderer whose toggle hands the new state on. */
     public static void optionRow(LabelText label, int style, boolean selected, int index, OptionColors colors, Callback onSelect, Composer composer, int changed, int defaults) {
         LayoutNode row = new LayoutNode("Option");

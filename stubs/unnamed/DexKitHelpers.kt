@@ -44,6 +44,10 @@ object ArrayHelpers {
 }
 
 object StringHelpers {
+    /** Kotlin's isBlank under its R8 name. */
+    @JvmStatic
+    fun t0(text: String): Boolean = text.isBlank()
+
     @JvmStatic
     fun escape(className: String): String = packageOf(className)
 

@@ -33,6 +33,11 @@ public final class ListUtils {
         return builder.append(postfix == null ? "" : postfix).toString();
     }
 
+    /** joinToString under its R8 name. */
+    public static String A0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback<Object, CharSequence> transform, int defaultsMask) {
+        return joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+
     /** Kotlin's sortedWith: a sorted copy. */
     public static <T> List<T> sortedWith(Iterable<T> items, Comparator<? super T> comparator) {
         List<T> list = new ArrayList<>();
