@@ -1,6 +1,5 @@
-// Stand-in for the shape value that an InteractionSource keeps and compares (Compose's Shape as the
-// inlined code names it); only compared.
+// Stand-in for androidx.compose.ui.text's annotation (a range's item) under this name; compared only.
 package unnamed;
 
-public interface Annotation {
+public class Annotation {
 }
