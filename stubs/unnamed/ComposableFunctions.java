@@ -23,6 +23,12 @@ public abstract class ComposableFunctions {
 
     public abstract Object parseResult(Intent intent, int resultCode);
 
+    // R8 put the store's base-address setting here too (RearStoreApi's content; RearStoreSettings).
+    public static void storeContent(ContentScope scope, RearStoreApi item, CallbackHolder prefs, Callback onChange,
+            UiComposer composer, int changed) {
+        RearStoreSettings.content(item, prefs, onChange, composer);
+    }
+
     public static void stateContent(ModifierChain modifier, BinaryFunction content, UiComposer composer, int changed,
             int changed1) {
         ShapeFactory.layoutContent(modifier, content, composer, changed);

@@ -105,7 +105,8 @@ public class Composer {
         frames.push(new Frame(group, node, locals));
     }
 
-    public void endGroup() {
+    // The scope of the group that ends: RearStoreApi's render registers its restart block there.
+    public RestartScope endGroup() {
         Frame frame = frames.pop();
         List<Group> children = frame.group.children;
         children.subList(frame.child, children.size()).clear();
@@ -114,6 +115,7 @@ public class Composer {
         if (frame.node) {
             nodes.pop();
         }
+        return new ok2(composition);
     }
 
     public void endGroup(boolean isNode) {
