@@ -1,26 +1,23 @@
 package unnamed;
 
-import hk.obviza.reareye.utils.other.AboutLibrariesToolsKt;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/** Runs LibraryDialog again with the same arguments when its scope recomposes. */
+/** The restart block of a settings entry (kind 8): composes the entry again with its arguments. */
 public final class RestartLambda implements ht0 {
     public final int kind;
-    public List authors;
-    public ArrayList licenses;
-    public boolean collapsible;
-    public Callback onOverflowClick;
-    public Callback onClick;
+    public SettingItem receiver;
+    public ContentScope scope;
+    public CallbackHolder holder;
+    public Callback firstCallback;
+    public Callback secondCallback;
+    public Callback thirdCallback;
+    public int changed;
 
     public RestartLambda(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        AboutLibrariesToolsKt.LibraryDialog(authors, licenses, collapsible, onOverflowClick, onClick, (Composer) composer, 1);
+    public Object invoke(Object composer, Object flags) {
+        receiver.render(scope, holder, firstCallback, secondCallback, thirdCallback, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
