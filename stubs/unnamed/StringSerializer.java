@@ -3,6 +3,7 @@ package unnamed;
 
 public final class StringSerializer {
     public static final KSerializer INSTANCE = KotlinxBridge.wrap(KSerializer.class, kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    public static final KSerializer instance = INSTANCE;
 
     private StringSerializer() {
     }

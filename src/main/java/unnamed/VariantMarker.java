@@ -13,4 +13,5 @@ public final class VariantMarker extends MarkerBase {
     public static final VariantMarker VARIANT_I = new VariantMarker();
     public static final VariantMarker VARIANT_J = new VariantMarker();
     public static final VariantMarker VARIANT_K = new VariantMarker();
+    public static final VariantMarker LONG = VARIANT_H;
 }
