@@ -1,7 +1,7 @@
 // Stand-in for kotlin's SynchronizedLazyImpl: the initializer runs once, on the first read.
 package unnamed;
 
-public final class LazyValue implements ad1 {
+public final class LazyValue implements ad1, Lazy {
     private Effect initializer;
     private Object value;
 
@@ -9,11 +9,17 @@ public final class LazyValue implements ad1 {
         this.initializer = initializer;
     }
 
+    @Override
     public synchronized Object getValue() {
         if (initializer != null) {
             value = initializer.invoke();
             initializer = null;
         }
         return value;
+    }
+
+    @Override
+    public synchronized boolean isInitialized() {
+        return initializer == null;
     }
 }

@@ -21,6 +21,11 @@ public final class Objects2 {
         return Integer.compare(a, b);
     }
 
+    /** Deep equality of two values (arrays element by element), as a data class's equals compares them. */
+    public static boolean deepEquals(Object a, Object b) {
+        return Objects.deepEquals(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
     }
