@@ -79,4 +79,9 @@ public final class Coroutines {
     public static java.util.List toPath(CurveSegment[] nodes) {
         return java.util.Arrays.asList(nodes);
     }
+
+    /** Compose's Float.toStringAsFixed(1). */
+    public static String formatFloat(float value) {
+        return Float.isNaN(value) || Float.isInfinite(value) ? String.valueOf(value) : String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }
