@@ -1,8 +1,8 @@
-// Stand-in for the composition local that holds the Android context, as a key.
+// Stand-in for androidx.compose.ui.platform's LocalContext under this name: the same local as e8.b.
 package unnamed;
 
 public final class ContextKeys {
-    public static final Object CONTEXT = new Object();
+    public static final c23 CONTEXT = e8.b;
 
     private ContextKeys() {
     }

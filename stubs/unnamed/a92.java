@@ -1,12 +1,5 @@
-// Stand-in for Compose UI's radial gradient brush under its R8 name: its colour stops and radius.
+// Stand-in for Compose UI's Brush under its R8 name: the base of the shader brushes (ShaderBrushBase).
 package unnamed;
 
-public final class a92 {
-    public final GradientStop[] stops;
-    public final float radius;
-
-    public a92(GradientStop[] stops, float radius) {
-        this.stops = stops;
-        this.radius = radius;
-    }
+public abstract class a92 {
 }
