@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's Dp as a boxed value: value is the length in dp.
+// Stand-in for androidx.compose.ui.unit's Dp as a boxed value: value is the length in dp; of boxes it as a Float.
 package unnamed;
 
 public final class DpValue {
@@ -6,5 +6,9 @@ public final class DpValue {
 
     public DpValue(float value) {
         this.value = value;
+    }
+
+    public static Float of(float value) {
+        return value;
     }
 }

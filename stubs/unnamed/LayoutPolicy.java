@@ -6,8 +6,12 @@ public class LayoutPolicy extends MeasurePolicy {
         super(kind);
     }
 
+    public LayoutPolicy(String kind, String description) {
+        super(kind, description);
+    }
+
     @Override
     public String toString() {
-        return kind;
+        return description;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's size modifiers under this name.
+// Stand-in for Compose foundation's size modifiers under this name: size(width, height) after a modifier, size
+// (one side), fillMaxSize and fillMaxWidth.
 package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize");
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier("fillMaxWidth");
-
     private SizeModifiers() {
     }
 
