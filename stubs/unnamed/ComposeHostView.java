@@ -53,6 +53,7 @@ public class ComposeHostView extends FrameLayout {
         if (wrapped == null) {
             composition = new Composition();
             composition.locals.put(e8.b, getContext());
+            composition.locals.put(e8.a, getResources().getConfiguration());
             composition.locals.put(pi1.a, ArgumentChecks.findViewTreeOwner(this));
             wrapped = new ComposeViewDisposer();
             wrapped.composeView = this;

@@ -1,7 +1,15 @@
-// Stand-in for the top-app-bar helpers under this R8 name: E remembers the bar's state, F its scroll behaviour.
+// Stand-in for the top-app-bar helpers under this R8 name: E remembers the bar's state, F its scroll behaviour;
+// O is RectangleShape and D a shared composable body that the first commit names but does not hold (empty).
 package unnamed;
 
 public final class c8 {
+    public static final vy0 O = new vy0() {
+        @Override
+        public String toString() {
+            return "rectangle";
+        }
+    };
+    public static final i00 D = NoOpLambda.emptyContent();
     private c8() {
     }
 

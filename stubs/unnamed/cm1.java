@@ -12,4 +12,9 @@ public final class cm1 {
 
     public static void t(ai0 scope, Object content) {
     }
+
+    /** Kotlin's mapCapacity: a hash map's capacity for expected entries. */
+    public static int G(int expected) {
+        return expected < 3 ? expected + 1 : expected < 1073741824 ? (int) (expected / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
 }

@@ -11,4 +11,7 @@ public final class cy2 {
     public static ap1 b(ap1 modifier, float height) {
         return modifier.then(new ap1.Element("height(" + height + ")"));
     }
+
+    /** fillMaxSize. */
+    public static final wn0 c = new wn0("MaxSize", 1.0F);
 }

@@ -1,6 +1,25 @@
-// Stand-in for a Compose runtime/foundation internal under its R8 name, as LambdaDispatcher's merged lambdas use it; only the members they use.
+// Stand-in for androidx.compose.runtime's MutableFloatState under its R8 name: g reads, h writes.
 package unnamed;
 
 public interface g02 {
     float g();
+
+    void h(float value);
+
+    /** mutableFloatStateOf: a state whose write composes again what read it. */
+    final class Value extends or1<Float> implements g02 {
+        public Value(float value) {
+            super(value);
+        }
+
+        @Override
+        public float g() {
+            return getValue();
+        }
+
+        @Override
+        public void h(float value) {
+            setValue(value);
+        }
+    }
 }

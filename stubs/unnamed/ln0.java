@@ -22,4 +22,16 @@ public final class ln0 {
     public static String j(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** remember { mutableFloatStateOf(value) }. */
+    public static g02 f(float value, eu0 composer) {
+        g02 state = new g02.Value(value);
+        composer.g0(state);
+        return state;
+    }
+
+    /** A toast of the string messageId, shown for duration (Toast's LENGTH_ value). */
+    public static void s(android.content.Context context, int messageId, android.content.Context owner, int duration) {
+        android.widget.Toast.makeText(owner, context.getString(messageId), duration).show();
+    }
 }

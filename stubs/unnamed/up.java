@@ -43,4 +43,21 @@ public final class up {
         }
         return low;
     }
+
+    /** Kotlin's buildList: a list builder, ended by r. */
+    public static zh1 v() {
+        return new zh1();
+    }
+
+    public static zh1 r(zh1 builder) {
+        return builder;
+    }
+
+    /** CoroutineScope.launch(context, start, block) with its defaults mask: a Kotlin suspend block run in the scope. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job M(t80 scope, Object context, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+    }
 }

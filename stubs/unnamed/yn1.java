@@ -15,4 +15,14 @@ public final class yn1 {
     public static String G(int id, eu0 composer) {
         return ((Context) composer.j(e8.b)).getResources().getString(id);
     }
+
+    /** mutableStateMapOf. */
+    public static a03 w() {
+        return new a03();
+    }
+
+    /** stringResource with format arguments. */
+    public static String H(int id, Object[] args, eu0 composer) {
+        return ((Context) composer.j(e8.b)).getResources().getString(id, args);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime/foundation internal under its R8 name, as LambdaDispatcher's merged lambdas use it; only the members they use.
+// Stand-in for androidx.compose.runtime's SnapshotStateList (mutableStateListOf) under its R8 name:
+// the same list as EntryList, whose changes compose again the composition it was made in.
 package unnamed;
 
-public interface yz2 {
+public class yz2 extends EntryList {
 }

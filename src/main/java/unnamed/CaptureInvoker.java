@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the arguments for one CardComposables.render call and replays them when invoked. The
+ * Holds the arguments for one ScheduleCard call and replays them when invoked. The
  * composer arrives as the first argument.
  */
 public final class CaptureInvoker implements SuspendFunction2 {
@@ -12,7 +12,7 @@ public final class CaptureInvoker implements SuspendFunction2 {
     public boolean pressed;
     public boolean hovered;
     public float alpha;
-    public TabIndicatorSpec shape;
+    public sf0 shape;
     public Float elevation;
     public Effect onClick;
     public Effect onLongClick;
@@ -29,19 +29,19 @@ public final class CaptureInvoker implements SuspendFunction2 {
         boolean pressed = this.pressed;
         boolean hovered = this.hovered;
         float alpha = this.alpha;
-        TabIndicatorSpec shape = this.shape;
+        sf0 shape = this.shape;
         Float elevation = this.elevation;
         Effect onClick = this.onClick;
         Effect onLongClick = this.onLongClick;
         int minWidth = this.minWidth;
         int minHeight = this.minHeight;
         int index = this.index;
-        ComposerContext composer = (ComposerContext) obj;
+        eu0 composer = (eu0) obj;
         ((Integer) obj2).getClass();
         // The low bit is always set on minWidth before ChangedFlags.update. minHeight is passed
         // unchanged.
-        CardComposables.render(state, style, colors, enabled, pressed, hovered, alpha, shape, elevation, onClick,
-                onLongClick, composer, ChangedFlags.update(minWidth | 1), ChangedFlags.update(minHeight), index);
+        ScheduleComponentsKt.ScheduleCard(state, style, colors, enabled, pressed, hovered, alpha, shape, elevation, (ss0) onClick,
+                (ss0) onLongClick, composer, ChangedFlags.update(minWidth | 1), ChangedFlags.update(minHeight), index);
         return Unit.INSTANCE;
     }
 }

@@ -584,20 +584,20 @@ public abstract class ScheduleComponentsKt {
       // The restart lambda carries the resolved elevation and scale, not the raw arguments.
       if (restartScope != null) {
          CaptureInvoker restart = new CaptureInvoker();
-         restart.modifier = modifier;
-         restart.wallpaper = wallpaper;
-         restart.entry = entry;
-         restart.pinned = pinned;
-         restart.lifted = lifted;
-         restart.dimmed = dimmed;
-         restart.offset = offset;
-         restart.elevation = elevationValue;
-         restart.scale = scaleValue;
+         restart.state = (ModifierChain) modifier;
+         restart.style = wallpaper;
+         restart.colors = entry;
+         restart.enabled = pinned;
+         restart.pressed = lifted;
+         restart.hovered = dimmed;
+         restart.alpha = offset;
+         restart.shape = elevationValue;
+         restart.elevation = scaleValue;
          restart.onClick = onClick;
          restart.onLongClick = onLongClick;
-         restart.changed = changed;
-         restart.changed1 = changed1;
-         restart.defaults = defaults;
+         restart.minWidth = changed;
+         restart.minHeight = changed1;
+         restart.index = defaults;
          VarHandle.storeStoreFence();
          restartScope.d = restart;
       }
@@ -736,10 +736,10 @@ public abstract class ScheduleComponentsKt {
       ok2 restartScope = composer.r();
       if (restartScope != null) {
          ActionInvoker restart = new ActionInvoker();
-         restart.wallpaper = wallpaper;
-         restart.pinned = pinned;
-         restart.inSchedule = inSchedule;
-         restart.onClick = onClick;
+         restart.state = wallpaper;
+         restart.enabled = pinned;
+         restart.expanded = inSchedule;
+         restart.onDone = onClick;
          VarHandle.storeStoreFence();
          restartScope.d = restart;
       }
@@ -818,11 +818,21 @@ public abstract class ScheduleComponentsKt {
       ok2 restartScope = composer.r();
       if (restartScope != null) {
          ScopedAction restart = new ScopedAction(1);
-         restart.path = path;
-         restart.modifier = modifier;
+         restart.label = path;
+         restart.owner = (ModifierChain) modifier;
          VarHandle.storeStoreFence();
          restartScope.d = restart;
       }
+   }
+
+   /** WallpaperCard as its restart lambda (ActionInvoker) calls it. */
+   public static final void ScheduleSummary(RearWallpaperInfo wallpaper, boolean pinned, boolean inSchedule, Effect onClick, Composer composer, int changed) {
+      WallpaperCard(wallpaper, pinned, inSchedule, (ss0) onClick, (eu0) composer, changed);
+   }
+
+   /** WallpaperThumbnail as its restart lambda (ScopedAction 1) calls it. */
+   public static final void IconLabel(String path, ModifierChain modifier, Composer composer, int changed) {
+      WallpaperThumbnail(path, modifier, (eu0) composer, changed);
    }
 
    public static final void setBooleanState(or1 state, boolean value) {

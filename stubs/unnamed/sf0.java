@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.Dp, boxed, under its R8 name: e is the value in dp.
+package unnamed;
+
+public final class sf0 {
+    public final float e;
+
+    public sf0(float value) {
+        this.e = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof sf0 && Float.compare(((sf0) other).e, e) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(e);
+    }
+}
