@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage {
+public final class BitmapImage implements m9 {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

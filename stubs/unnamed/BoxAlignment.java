@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui's Alignment under this name; BiasAlignment is one.
 package unnamed;
 
-public class BoxAlignment implements Alignment {
+public class BoxAlignment implements nl {
     public final String name;
 
     public BoxAlignment(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges' coerceIn under this R8 name: i clamps a float, j an int.
+// Stand-in for kotlin.ranges' coerceIn under this R8 name: i clamps a float, j an int; I is a graphics layer with its semantics (no layer is drawn).
 package unnamed;
 
 public final class bp1 {
@@ -17,5 +17,10 @@ public final class bp1 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** The card's layer and semantics (graphicsLayer with its block; the plain renderer runs no layer). */
+    public static ap1 I(ap1 modifier, pr1 semantics, e33 layer) {
+        return modifier.then(new ap1.Element(String.valueOf(semantics)));
     }
 }

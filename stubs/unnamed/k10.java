@@ -3,14 +3,14 @@ package unnamed;
 
 public final class k10 {
     public static final i20 b = new i20();
-    public static final ht0 e = (node, policy) -> {
+    public static final oc e = (node, policy) -> {
         ((LayoutNode) node).kind = String.valueOf(policy);
         return Unit.INSTANCE;
     };
-    public static final ht0 d = (node, locals) -> Unit.INSTANCE;
-    public static final ht0 f = (node, hash) -> Unit.INSTANCE;
-    public static final ht0 g = (node, unused) -> Unit.INSTANCE;
-    public static final ht0 c = (node, modifier) -> {
+    public static final oc d = (node, locals) -> Unit.INSTANCE;
+    public static final oc f = (node, hash) -> Unit.INSTANCE;
+    public static final h7 g = (node, unused) -> Unit.INSTANCE;
+    public static final oc c = (node, modifier) -> {
         ((LayoutNode) node).modifier = (ap1) modifier;
         return Unit.INSTANCE;
     };

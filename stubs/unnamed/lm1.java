@@ -1,4 +1,4 @@
-// Stand-in for the effect and layout helpers gathered under this R8 name: c is Arrangement.Top, U rememberCoroutineScope, o LaunchedEffect, k DisposableEffect, j Dialog.
+// Stand-in for the effect and layout helpers gathered under this R8 name: c is Arrangement.Top, U rememberCoroutineScope, o LaunchedEffect, k DisposableEffect, j Dialog, Z a block modifier (offset/drawBehind), q LaunchedEffect with three keys.
 package unnamed;
 
 public final class lm1 {
@@ -52,5 +52,15 @@ public final class lm1 {
         LayoutNode dialog = new LayoutNode("Dialog");
         dialog.onClick = onDismissRequest;
         composer.emit(dialog, content);
+    }
+
+    /** Modifier.offset { } / drawBehind { } with its block: the plain renderer keeps the element and runs no block. */
+    public static ap1 Z(ap1 modifier, dt0 block) {
+        return modifier.then(new ap1.Element("block(" + block.getClass().getSimpleName() + ")"));
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void q(Object key1, Object key2, Object key3, ht0 block, eu0 composer) {
+        o(block, composer, java.util.Arrays.asList(key1, key2, key3));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the string and path helpers gathered under this R8 name: g, j and n concatenate, e starts a path at a point.
+// Stand-in for the string and path helpers gathered under this R8 name: g, j and n concatenate, e starts a path at a point, f remembers a float state, s shows a toast, x sets a new node's key hash.
 package unnamed;
 
 public final class ln0 {
@@ -33,5 +33,11 @@ public final class ln0 {
     /** A toast of the string messageId, shown for duration (Toast's LENGTH_ value). */
     public static void s(android.content.Context context, int messageId, android.content.Context owner, int duration) {
         android.widget.Toast.makeText(owner, context.getString(messageId), duration).show();
+    }
+
+    /** A new node's composite key hash, set and handed to the key updater (Updater.set of ComposeUiNode). */
+    public static void x(int key, eu0 composer, oc setCompositeKey, eu0 nodeComposer, h7 keyUpdater) {
+        kp1.T(setCompositeKey, composer, key);
+        kp1.O(keyUpdater, nodeComposer);
     }
 }

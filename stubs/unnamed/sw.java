@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections' extension functions under this R8 name: S0 toMutableSet, C0 lastOrNull, u0 first, D0 plus, E0 plus one,
-// q0 drop.
+// q0 drop, K0 take.
 package unnamed;
 
 import java.util.ArrayList;
@@ -54,5 +54,17 @@ public final class sw {
         List all = new ArrayList(items);
         all.add(element);
         return all;
+    }
+
+    /** Kotlin's take: the first count items. */
+    public static List K0(Iterable items, int count) {
+        List first = new ArrayList();
+        for (Object item : items) {
+            if (first.size() >= count) {
+                break;
+            }
+            first.add(item);
+        }
+        return first;
     }
 }

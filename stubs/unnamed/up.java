@@ -1,5 +1,5 @@
 // Stand-in for the composable-lambda and coroutine helpers gathered under this R8 name: Y is rememberComposableLambda, g0 is withContext,
-// N and O are listOf (one element, several), i finds a lazy list's interval by index.
+// N and O are listOf (one element, several), i finds a lazy list's interval by index, v and r begin and end buildList, M is launch.
 package unnamed;
 
 public final class up {

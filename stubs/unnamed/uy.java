@@ -46,4 +46,8 @@ public final class uy implements ThemeColors {
     public long contentColor() {
         return onSurfaceVariant;
     }
+
+    public long m() {
+        return surface;
+    }
 }

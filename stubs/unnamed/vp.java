@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics' Color helpers under their R8 name: d and e make a color from ARGB, J mixes two colors (lerp);
-// p, a lazy grid's layout step, is not done by the plain renderer.
+// p, a lazy grid's layout step, is not done by the plain renderer; j is Image(bitmap), a node of the plain renderer.
 package unnamed;
 
 public final class vp {
@@ -28,5 +28,13 @@ public final class vp {
     // The lazy grid's line positions; the plain renderer lays out nothing.
     public static java.util.List p(xy2 state, Object spans, int index, Object lines) {
         throw new UnsupportedOperationException("the plain renderer does no layout");
+    }
+
+    /** Image(bitmap, modifier), as a node of the plain renderer. */
+    public static void j(m9 bitmap, ap1 modifier, eu0 composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Image");
+        node.text = "image";
+        node.modifier = modifier;
+        composer.emit(node, null);
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 
 public final class xw {
     public static final long b = 0xFF000000L;
+    /** Gray. */
+    public static final long d = 0xFF888888L;
     /** Opaque black and transparent black as Compose colours (ARGB in the high 32 bits). */
     public static final long opaque = 0xFF000000L << 32;
     public static final long transparent = 0L;
@@ -18,6 +20,11 @@ public final class xw {
 
     public static boolean d(long first, long second) {
         return ColorValue.equal(first, second);
+    }
+
+    /** A colour with another alpha (Color.copy(alpha)); also c. */
+    public static long c(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** A colour with another alpha (Color.copy(alpha)). */

@@ -1,5 +1,5 @@
 // Stand-in for the static helpers that the inlined code gathered under this R8 name: x is
-// mutableStateOf, G is stringResource.
+// mutableStateOf, G is stringResource (H with format arguments), w mutableStateMapOf, D an image file decoded once per path.
 package unnamed;
 
 import android.content.Context;
@@ -24,5 +24,17 @@ public final class yn1 {
     /** stringResource with format arguments. */
     public static String H(int id, Object[] args, eu0 composer) {
         return ((Context) composer.j(e8.b)).getResources().getString(id, args);
+    }
+
+    /** The image file at path, decoded once for each path (null when it can't be read). */
+    public static m9 D(String path, eu0 composer, int changed) {
+        boolean changedPath = composer.f(path);
+        Object image = composer.L();
+        if (changedPath || image == r10.a) {
+            android.graphics.Bitmap bitmap = path != null ? android.graphics.BitmapFactory.decodeFile(path) : null;
+            image = bitmap != null ? new BitmapImage(bitmap) : null;
+            composer.g0(image);
+        }
+        return (m9) image;
     }
 }

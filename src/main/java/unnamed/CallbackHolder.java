@@ -3,7 +3,7 @@ package unnamed;
 import hk.obviza.reareye.hook.core.HookPrefs;
 
 /** Lambdas merged into one class; kind selects the body, dispatcher is what it captured. */
-public final class CallbackHolder implements Effect {
+public final class CallbackHolder implements Effect, ColorPickerAction {
     public final int kind;
     public Object dispatcher;
 

@@ -340,6 +340,14 @@ public abstract class ScheduleComponentsKt {
       state.h(value);
    }
 
+   public static final void setProgress(g02 state, float value) {
+      setFloatState(state, value);
+   }
+
+   public static final void setFraction(g02 state, float value) {
+      updateFloatState(state, value);
+   }
+
    public static final void applySchedule(yz2 entries, t80 scope, or1 scheduleEnabled, Context context, CallbackHolder callbacks) {
       h3 snapshot = zh0.A(entries).c;
       // enable is computed before the switch is reset. It is therefore false in exactly the case
@@ -353,6 +361,11 @@ public abstract class ScheduleComponentsKt {
       // The launched work gets the entries snapshot and the enable flag computed above, not the
       // state read later.
       up.M(scope, null, new HookEnabler(callbacks, snapshot, enable, context, null, 1), 3);
+   }
+
+   /** applySchedule as ClearHistoryAction and ActionSupplier call it. */
+   public static final void onScheduleToggled(Object entries, t80 scope, Object scheduleEnabled, Context context, Object callbacks) {
+      applySchedule((yz2) entries, scope, (or1) scheduleEnabled, context, (CallbackHolder) callbacks);
    }
 
    public static final void launchSettling(t80 scope, or1 refreshing, Context context, CallbackHolder callbacks, yz2 wallpapers,
@@ -567,11 +580,11 @@ public abstract class ScheduleComponentsKt {
          VarHandle.storeStoreFence();
          i00 titleSlot = up.Y(1577730379, titleContent, composer);
          SectionLambda clickContent = new SectionLambda(1);
-         clickContent.action = onClick;
+         clickContent.effect = onClick;
          VarHandle.storeStoreFence();
          i00 clickSlot = up.Y(42610721, clickContent, composer);
          SectionLambda longClickContent = new SectionLambda(2);
-         longClickContent.action = onLongClick;
+         longClickContent.effect = onLongClick;
          VarHandle.storeStoreFence();
          up.f(cardModifier, 0.0F, title, subtitles, statusChips, titleSlot, alignment, false, null, 0L, 0L, 0L, onClick,
                clickSlot, up.Y(-794184222, longClickContent, composer), composer,
@@ -723,7 +736,7 @@ public abstract class ScheduleComponentsKt {
          i00 titleSlot = up.Y(912983643, titleContent, composer);
          xw tintColor = xw.a(tint);
          SectionLambda clickContent = new SectionLambda(0);
-         clickContent.action = onClick;
+         clickContent.effect = onClick;
          VarHandle.storeStoreFence();
          i00 clickSlot = up.Y(-852335951, clickContent, composer);
          i00 trailing = c8.D;

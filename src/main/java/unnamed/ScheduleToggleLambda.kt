@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -20,8 +21,15 @@ class ScheduleToggleLambda(
     private val currentWallpaperId: MutableState2<Any?>,
     private val loading: MutableState2<Any?>,
     continuation: Any?,
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ht0 {
+    /** The run as the schedule screen's LaunchedEffect (lm1.o) starts it: with the scope and a continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val run: suspend (CoroutineScope) -> kotlin.Unit = { invoke(it) }
+        return run.startCoroutineUninterceptedOrReturn(first as CoroutineScope, second as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
+    suspend fun invoke(scope: CoroutineScope) {
         val saved = callbacks.prefsSource.hookPrefs.getString("rear_wallpaper_schedule_data", null)
         runCatching { JSONObject(saved!!) }.getOrNull()?.let { schedule ->
             val array = schedule.optJSONArray("entries")

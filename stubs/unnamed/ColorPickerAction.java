@@ -1,0 +1,5 @@
+// The inlined code's other name for CallbackHolder (the screens' callbacks), as ClearHistoryAction holds it.
+package unnamed;
+
+public interface ColorPickerAction {
+}
