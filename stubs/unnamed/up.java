@@ -1,5 +1,5 @@
 // Stand-in for the composable-lambda and coroutine helpers gathered under this R8 name: Y is rememberComposableLambda, g0 is withContext,
-// N and O are listOf (one element, several), i finds a lazy list's interval by index, v and r begin and end buildList, M is launch.
+// N and O are listOf (one element, several), i finds a lazy list's interval by index, v and r begin and end buildList, M is launch, f the UI kit's list card.
 package unnamed;
 
 public final class up {
@@ -59,5 +59,31 @@ public final class up {
         return kotlinx.coroutines.BuildersKt.launch(scope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+    }
+
+    /**
+     * The UI kit's list card as a node of the plain renderer: the title, a text node per subtitle, the leading,
+     * content and trailing slots inside, onClick on the node. Its badges and colours are not drawn.
+     */
+    public static void f(ap1 modifier, float elevation, String title, java.util.List subtitles, java.util.List badges, i00 leading,
+            Object verticalAlignment, boolean dimmed, Object containerColor, long contentColor, long subtitleColor, long badgeColor,
+            Object onClick, i00 content, i00 trailing, eu0 composer, int changed, int changed1, int defaults) {
+        LayoutNode node = new LayoutNode("ListCard");
+        node.text = title;
+        node.modifier = modifier;
+        node.onClick = (Effect) onClick;
+        composer.emit(node, (inner, unused) -> {
+            for (Object subtitle : subtitles) {
+                LayoutNode text = new LayoutNode("Text");
+                text.text = String.valueOf(subtitle);
+                ((Composer) inner).emit(text, null);
+            }
+            for (i00 slot : new i00[] {leading, content, trailing}) {
+                if (slot != null) {
+                    slot.invoke(inner, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        });
     }
 }
