@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Box under this name: its measure policy and the childless Box.
+// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) and childless Box under
+// this name.
 package unnamed;
 
 public final class BoxLayout {
@@ -6,9 +7,10 @@ public final class BoxLayout {
     }
 
     public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy("Box");
+        return new LayoutPolicy("Box", "box " + alignment);
     }
 
+    /** A Box with no content. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         LayoutNode node = new LayoutNode("Box");
         node.modifier = modifier;

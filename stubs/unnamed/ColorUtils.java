@@ -39,6 +39,11 @@ public final class ColorUtils {
         return type;
     }
 
+    /** Color.copy(alpha = alpha) on an ARGB colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorScheme.withAlpha(alpha, color);
+    }
+
     /** Color(argb): as vp packs a colour, the ARGB value itself. */
     public static long colorOf(long argb) {
         return argb;

@@ -44,6 +44,10 @@ object ArrayHelpers {
 }
 
 object StringHelpers {
+    /** Kotlin's isBlank under its R8 name. */
+    @JvmStatic
+    fun t0(text: String): Boolean = text.isBlank()
+
     @JvmStatic
     fun escape(className: String): String = packageOf(className)
 
@@ -101,6 +105,9 @@ object StringHelpers {
     /** Kotlin's indexOf(other, startIndex, ignoreCase) with its defaults mask. */
     @JvmStatic
     fun r0(text: CharSequence, other: String, start: Int, ignoreCase: Boolean, defaults: Int): Int = text.indexOf(other, start, ignoreCase)
+
+    @JvmStatic
+    fun indexOf(text: CharSequence, other: String, start: Int, ignoreCase: Boolean, defaults: Int): Int = r0(text, other, start, ignoreCase, defaults)
 }
 
 object ModifierFactory {

@@ -45,4 +45,8 @@ public final class ErrorUtil {
     /** ConfigImportCallback's call where no config was picked; the inlined code kept no body for it. */
     public static void report() {
     }
+
+    public static void noWhenBranchMatched() {
+        unexpected();
+    }
 }

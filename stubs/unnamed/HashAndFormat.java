@@ -154,4 +154,8 @@ public final class HashAndFormat {
     public static String prefixed(int index, String prefix) {
         return prefix + index;
     }
+
+    public static String withNumber(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the style value that an InteractionSource keeps and compares; only compared.
+// Stand-in for androidx.compose.ui.text's TextStyle under this name; compared only.
 package unnamed;
 
-public interface TextStyleSpec {
+public class TextStyleSpec {
 }
