@@ -340,6 +340,14 @@ public abstract class ScheduleComponentsKt {
       state.h(value);
    }
 
+   public static final void setProgress(g02 state, float value) {
+      setFloatState(state, value);
+   }
+
+   public static final void setFraction(g02 state, float value) {
+      updateFloatState(state, value);
+   }
+
    public static final void applySchedule(yz2 entries, t80 scope, or1 scheduleEnabled, Context context, CallbackHolder callbacks) {
       h3 snapshot = zh0.A(entries).c;
       // enable is computed before the switch is reset. It is therefore false in exactly the case
@@ -353,6 +361,11 @@ public abstract class ScheduleComponentsKt {
       // The launched work gets the entries snapshot and the enable flag computed above, not the
       // state read later.
       up.M(scope, null, new HookEnabler(callbacks, snapshot, enable, context, null, 1), 3);
+   }
+
+   /** applySchedule as ClearHistoryAction and ActionSupplier call it. */
+   public static final void onScheduleToggled(Object entries, t80 scope, Object scheduleEnabled, Context context, Object callbacks) {
+      applySchedule((yz2) entries, scope, (or1) scheduleEnabled, context, (CallbackHolder) callbacks);
    }
 
    public static final void launchSettling(t80 scope, or1 refreshing, Context context, CallbackHolder callbacks, yz2 wallpapers,
@@ -567,11 +580,11 @@ public abstract class ScheduleComponentsKt {
          VarHandle.storeStoreFence();
          i00 titleSlot = up.Y(1577730379, titleContent, composer);
          SectionLambda clickContent = new SectionLambda(1);
-         clickContent.action = onClick;
+         clickContent.effect = onClick;
          VarHandle.storeStoreFence();
          i00 clickSlot = up.Y(42610721, clickContent, composer);
          SectionLambda longClickContent = new SectionLambda(2);
-         longClickContent.action = onLongClick;
+         longClickContent.effect = onLongClick;
          VarHandle.storeStoreFence();
          up.f(cardModifier, 0.0F, title, subtitles, statusChips, titleSlot, alignment, false, null, 0L, 0L, 0L, onClick,
                clickSlot, up.Y(-794184222, longClickContent, composer), composer,
@@ -584,20 +597,20 @@ public abstract class ScheduleComponentsKt {
       // The restart lambda carries the resolved elevation and scale, not the raw arguments.
       if (restartScope != null) {
          CaptureInvoker restart = new CaptureInvoker();
-         restart.modifier = modifier;
-         restart.wallpaper = wallpaper;
-         restart.entry = entry;
-         restart.pinned = pinned;
-         restart.lifted = lifted;
-         restart.dimmed = dimmed;
-         restart.offset = offset;
-         restart.elevation = elevationValue;
-         restart.scale = scaleValue;
+         restart.state = (ModifierChain) modifier;
+         restart.style = wallpaper;
+         restart.colors = entry;
+         restart.enabled = pinned;
+         restart.pressed = lifted;
+         restart.hovered = dimmed;
+         restart.alpha = offset;
+         restart.shape = elevationValue;
+         restart.elevation = scaleValue;
          restart.onClick = onClick;
          restart.onLongClick = onLongClick;
-         restart.changed = changed;
-         restart.changed1 = changed1;
-         restart.defaults = defaults;
+         restart.minWidth = changed;
+         restart.minHeight = changed1;
+         restart.index = defaults;
          VarHandle.storeStoreFence();
          restartScope.d = restart;
       }
@@ -723,7 +736,7 @@ public abstract class ScheduleComponentsKt {
          i00 titleSlot = up.Y(912983643, titleContent, composer);
          xw tintColor = xw.a(tint);
          SectionLambda clickContent = new SectionLambda(0);
-         clickContent.action = onClick;
+         clickContent.effect = onClick;
          VarHandle.storeStoreFence();
          i00 clickSlot = up.Y(-852335951, clickContent, composer);
          i00 trailing = c8.D;
@@ -736,10 +749,10 @@ public abstract class ScheduleComponentsKt {
       ok2 restartScope = composer.r();
       if (restartScope != null) {
          ActionInvoker restart = new ActionInvoker();
-         restart.wallpaper = wallpaper;
-         restart.pinned = pinned;
-         restart.inSchedule = inSchedule;
-         restart.onClick = onClick;
+         restart.state = wallpaper;
+         restart.enabled = pinned;
+         restart.expanded = inSchedule;
+         restart.onDone = onClick;
          VarHandle.storeStoreFence();
          restartScope.d = restart;
       }
@@ -818,11 +831,21 @@ public abstract class ScheduleComponentsKt {
       ok2 restartScope = composer.r();
       if (restartScope != null) {
          ScopedAction restart = new ScopedAction(1);
-         restart.path = path;
-         restart.modifier = modifier;
+         restart.label = path;
+         restart.owner = (ModifierChain) modifier;
          VarHandle.storeStoreFence();
          restartScope.d = restart;
       }
+   }
+
+   /** WallpaperCard as its restart lambda (ActionInvoker) calls it. */
+   public static final void ScheduleSummary(RearWallpaperInfo wallpaper, boolean pinned, boolean inSchedule, Effect onClick, Composer composer, int changed) {
+      WallpaperCard(wallpaper, pinned, inSchedule, (ss0) onClick, (eu0) composer, changed);
+   }
+
+   /** WallpaperThumbnail as its restart lambda (ScopedAction 1) calls it. */
+   public static final void IconLabel(String path, ModifierChain modifier, Composer composer, int changed) {
+      WallpaperThumbnail(path, modifier, (eu0) composer, changed);
    }
 
    public static final void setBooleanState(or1 state, boolean value) {
