@@ -34,6 +34,18 @@ public class BaseActivity extends Activity implements ContentState, sg1 {
     // The back callbacks (OnBackPressedDispatcher's), the last added handles back first.
     public final ArrayDeque<OnBackInvokedCallback> backCallbacks = new ArrayDeque<>();
 
+    // ComponentActivity hands a result to the launcher that the registry holds under its request code.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        Object key = resultRegistry == null ? null : resultRegistry.keysByCode.get(requestCode);
+        Object launcher = key == null ? null : resultRegistry.callbacksByKey.get(key);
+        if (launcher instanceof ResultLauncher) {
+            ((ResultLauncher) launcher).deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         if (backCallbacks.isEmpty()) {

@@ -57,6 +57,11 @@ public abstract class BaseContinuation implements ContinuationHandle, Serializab
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
+    /** create under the r60 name of its types. */
+    public r60 create(Object value, r60 completion) {
+        return (r60) create(value, (Continuation) completion);
+    }
+
     public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

@@ -9,4 +9,13 @@ public final class BaseMessage {
     public static void dispatch(Message message) {
         message.dismiss();
     }
+
+    /** A widget's choice (ActionCoroutine 1). */
+    public static WidgetChoice choiceOf(WidgetModel model) {
+        return model.choice;
+    }
+
+    public static boolean isActive(WidgetChoice choice) {
+        return choice.active;
+    }
 }

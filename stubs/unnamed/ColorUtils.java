@@ -8,6 +8,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Color(argb) as ColorValue packs it. */
+    public static long fromArgb(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
     /** Compose's Color(argb): the ARGB in the high 32 bits of the packed colour. */
     public static long fromColor(long argb) {
         return (argb & 0xffffffffL) << 32;

@@ -2,7 +2,7 @@
 // completion by; every BaseContinuation is one, and of wraps any other continuation.
 package unnamed;
 
-public interface ContinuationHandle extends Continuation {
+public interface ContinuationHandle extends r60 {
     static ContinuationHandle of(Continuation continuation) {
         if (continuation == null || continuation instanceof ContinuationHandle) {
             return (ContinuationHandle) continuation;

@@ -21,6 +21,11 @@ public final class Coroutines {
     }
 
     /** kotlin.collections.ArraysKt.asList: a list view over the array. */
+    /** Kotlin's setOf(a, b). */
+    public static java.util.Set setOf(Object first, Object second) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(first, second));
+    }
+
     public static List asList(Object[] array) {
         return Arrays.asList(array);
     }
@@ -47,6 +52,11 @@ public final class Coroutines {
         row.state = selected;
         row.onToggle = value -> onSelect.invoke(value);
         composer.emit(row, null);
+    }
+
+    /** launch on the scope under its R8 name. */
+    public static void launch(t80 scope, CoroutineContext context, ht0 block, int defaults) {
+        block.invoke(scope, null);
     }
 
     /** CoroutineScope.launch(context, start, block) with its defaults mask: runs block in scope now. */

@@ -41,6 +41,11 @@ public final class ListUtils {
         return list;
     }
 
+    /** Kotlin's toList: a copy. */
+    public static <T> List<T> toList(List<T> items) {
+        return new java.util.ArrayList<>(items);
+    }
+
     public static Object firstOrNull(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }

@@ -5,6 +5,10 @@ public final class Results {
     private Results() {
     }
 
+    public static Object createFailure(Throwable exception) {
+        return failure(exception);
+    }
+
     public static Object failure(Throwable exception) {
         FailureResult result = new FailureResult();
         result.exception = exception;

@@ -13,4 +13,9 @@ public final class ScrollGuards {
     public static long offset(float x, float y) {
         return packSize(x, y);
     }
+
+    /** The app's log line about a widget dialog, merged here by R8. */
+    public static void log(CallbackHolder holder, String message) {
+        android.util.Log.d("REAREye", message);
+    }
 }

@@ -739,7 +739,7 @@ object BoxPolicies {
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: Composer, modifier: UiModifier): Any = modifier
+    fun materialize(composer: Composer, modifier: UiModifier): UiModifier = modifier
 }
 
 /** ComposeUiNode's factory and setters, over the plain renderer's LayoutNode. */

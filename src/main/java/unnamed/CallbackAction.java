@@ -33,12 +33,12 @@ public final class CallbackAction implements Effect {
                 // still removed from the list.
                 String id = StringHelpers.trim(entryInput.text).toString();
                 if (!StringHelpers.isBlankString(id)) {
-                    Map existing = CustomBoundsCompat.loadEntries(boundsCompatStore);
+                    Map existing = BoundsCompatEntries.loadEntryMap(boundsCompatStore);
                     LinkedHashMap mutable = new LinkedHashMap<>(existing);
                     // Saves only when something was actually removed, so an unknown id causes no
                     // write.
                     if (mutable.remove(id) != null) {
-                        CustomBoundsCompat.saveEntries(boundsCompatStore, mutable);
+                        BoundsCompatEntries.saveEntryMap(boundsCompatStore, mutable);
                     }
                 }
                 ((EntryList) map).remove(entryInput);

@@ -43,4 +43,25 @@ object ComposerWriter {
     fun applyHash(setter: (LayoutNode, Any?) -> kotlin.Unit, composer: Composer) {
         setter(composer.currentNode(), composer.compoundKeyHash)
     }
+
+    /** A node setter of the bounds screen's form. */
+    @JvmStatic
+    fun set(setter: NodeSetter, composer: Composer, value: Any?) {
+        setter.set(composer.currentNode(), value)
+    }
+
+    @JvmStatic
+    fun applyKeyHash(applier: KeyHashApplier, composer: Composer) {
+    }
+
+    /** rememberScrollState. */
+    @JvmStatic
+    fun rememberScreenState(composer: UiComposer): ScreenState {
+        var state = composer.rememberedValue()
+        if (state === ComposerConstants.EMPTY) {
+            state = ScreenState()
+            composer.updateRememberedValue(state)
+        }
+        return state as ScreenState
+    }
 }

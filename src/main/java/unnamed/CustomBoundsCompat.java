@@ -19,6 +19,7 @@ import org.json.JSONArray;
 public abstract class CustomBoundsCompat {
    private static final String PREF_APPS = "custom_bounds_compat_apps";
    private static final String PREF_CONFIG = "custom_bounds_compat_config_data";
+   public static final LocalizerKey key = new LocalizerKey();
    /**
     * Each option pairs the stored int with a string resource id used as its label. The lists'
     * order is the dropdown order.
@@ -39,7 +40,7 @@ public abstract class CustomBoundsCompat {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          boolean valueChanged = (dirty & 0xe) == 4;
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         UtilityFunctions empty = ComposerConstants.EMPTY;
          // The parse runs again only when value changed (slot bits equal 4); otherwise the cached
          // Integer or null from the last parse is reused.
          if(valueChanged || remembered == empty) {
@@ -170,7 +171,7 @@ public abstract class CustomBoundsCompat {
          // Remembered slots are read back in call order with no keys, so adding, removing or
          // reordering any remember step below shifts every later slot onto the wrong object.
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         UtilityFunctions empty = ComposerConstants.EMPTY;
          if(remembered == empty) {
             remembered = ComposeHelpers.rememberTaskScope(composer);
             composer.updateRememberedValue(remembered);
@@ -397,7 +398,7 @@ public abstract class CustomBoundsCompat {
             composer.startReplaceGroup(1562715864);
             remembered = composer.rememberedValue();
             if(remembered == empty) {
-               StateLambda onPickerBack = new StateLambda(24);
+               DialogDismissLambda onPickerBack = new DialogDismissLambda(24);
                remembered = onPickerBack;
                onPickerBack.state = showPicker;
                VarHandle.storeStoreFence();
@@ -408,7 +409,7 @@ public abstract class CustomBoundsCompat {
             SettingsWidgets.backHandler(false, pickerBack, composer, 48, 1);
             remembered = composer.rememberedValue();
             if(remembered == empty) {
-               StateLambda onPickerDismiss = new StateLambda(25);
+               DialogDismissLambda onPickerDismiss = new DialogDismissLambda(25);
                remembered = onPickerDismiss;
                onPickerDismiss.state = showPicker;
                VarHandle.storeStoreFence();
@@ -493,7 +494,7 @@ public abstract class CustomBoundsCompat {
          String editorTitle = ComposeRuntime.stringResource(2131820697, composer);
          remembered = composer.rememberedValue();
          if(remembered == empty) {
-            StateLambda onEditorDismiss = new StateLambda(26);
+            DialogDismissLambda onEditorDismiss = new DialogDismissLambda(26);
             remembered = onEditorDismiss;
             onEditorDismiss.state = showEditor;
             VarHandle.storeStoreFence();
@@ -531,7 +532,7 @@ public abstract class CustomBoundsCompat {
          String firstDialogTitle = ComposeRuntime.stringResource(2131820752, composer);
          remembered = composer.rememberedValue();
          if(remembered == empty) {
-            StateLambda onFirstDismiss = new StateLambda(21);
+            DialogDismissLambda onFirstDismiss = new DialogDismissLambda(21);
             remembered = onFirstDismiss;
             onFirstDismiss.state = firstDialogText;
             VarHandle.storeStoreFence();
@@ -549,7 +550,7 @@ public abstract class CustomBoundsCompat {
          String pendingTitle = ComposeRuntime.stringResource(2131820751, composer);
          remembered = composer.rememberedValue();
          if(remembered == empty) {
-            StateLambda onPendingDismiss = new StateLambda(22);
+            DialogDismissLambda onPendingDismiss = new DialogDismissLambda(22);
             remembered = onPendingDismiss;
             onPendingDismiss.state = pendingEntry;
             VarHandle.storeStoreFence();
@@ -557,7 +558,7 @@ public abstract class CustomBoundsCompat {
          }
 
          Action pendingDismiss = (Action)remembered;
-         ContentRenderer pendingContent = new ContentRenderer(5);
+         PendingEntryContent pendingContent = new PendingEntryContent(5);
          pendingContent.pendingEntry = pendingEntry;
          pendingContent.entries = entries;
          pendingContent.store = store;
@@ -569,7 +570,7 @@ public abstract class CustomBoundsCompat {
          String secondDialogTitle = ComposeRuntime.stringResource(2131820747, composer);
          remembered = composer.rememberedValue();
          if(remembered == empty) {
-            StateLambda onSecondDismiss = new StateLambda(23);
+            DialogDismissLambda onSecondDismiss = new DialogDismissLambda(23);
             remembered = onSecondDismiss;
             onSecondDismiss.state = secondDialogText;
             VarHandle.storeStoreFence();
@@ -724,7 +725,7 @@ public abstract class CustomBoundsCompat {
          composer.end(false);
          boolean labelsChanged = composer.changed(labels);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         UtilityFunctions empty = ComposerConstants.EMPTY;
          if(labelsChanged || remembered == empty) {
             ArrayList itemList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labels, 10));
             remembered = itemList;

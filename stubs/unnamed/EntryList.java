@@ -1,0 +1,38 @@
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf) under the bounds screen's name: a list
+// whose changes compose again the composition it was made in.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class EntryList extends ArrayList<Object> {
+    private final Composition owner = Composition.composing.get();
+
+    private <T> T changed(T result) {
+        if (owner != null) {
+            owner.invalidate();
+        }
+        return result;
+    }
+
+    @Override
+    public boolean add(Object item) {
+        return changed(super.add(item));
+    }
+
+    @Override
+    public boolean addAll(Collection<?> items) {
+        return changed(super.addAll(items));
+    }
+
+    @Override
+    public boolean remove(Object item) {
+        return changed(super.remove(item));
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        changed(null);
+    }
+}
