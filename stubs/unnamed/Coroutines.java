@@ -54,9 +54,9 @@ public final class Coroutines {
         composer.emit(row, null);
     }
 
-    /** launch on the scope under its R8 name. */
-    public static void launch(t80 scope, CoroutineContext context, ht0 block, int defaults) {
-        block.invoke(scope, null);
+    /** launch on the scope under its R8 name: the suspend block runs on the scope's main-looper dispatcher. */
+    public static void launch(t80 scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlinx.coroutines.BuildersKt.launch(scope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /** CoroutineScope.launch(context, start, block) with its defaults mask: runs block in scope now. */

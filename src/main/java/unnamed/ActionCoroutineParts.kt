@@ -30,14 +30,16 @@ interface ToggleController {
  * Launched bodies that ActionCoroutine starts (WidgetJob 0 to 2, SetupAction 13, SetterAction 14 to 16):
  * their code is not in the first commit, so they run nothing.
  */
-class WidgetJob(@JvmField val spec: ContentSpec?, @JvmField val settings: WidgetSettings?, continuation: Any?, @JvmField val id: Int) : ht0 {
-    override fun invoke(scope: Any?, continuation: Any?): Any = Unit.INSTANCE
+class WidgetJob(@JvmField val spec: ContentSpec?, @JvmField val settings: WidgetSettings?, continuation: Any?, @JvmField val id: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
 }
 
-class SetupAction(@JvmField val spec: ContentSpec?, @JvmField val controller: TextController?, continuation: Any?, @JvmField val id: Int) : ht0 {
-    override fun invoke(scope: Any?, continuation: Any?): Any = Unit.INSTANCE
+class SetupAction(@JvmField val spec: ContentSpec?, @JvmField val controller: TextController?, continuation: Any?, @JvmField val id: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
 }
 
-class SetterAction(@JvmField val setter: SuspendSetter?, continuation: Any?, @JvmField val id: Int) : ht0 {
-    override fun invoke(scope: Any?, continuation: Any?): Any = Unit.INSTANCE
+class SetterAction(@JvmField val setter: SuspendSetter?, continuation: Any?, @JvmField val id: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
 }

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.io.InputStream
+import java.util.zip.ZipInputStream
+
+/**
+ * Reads a preset pack file (.rpp) as loadPresetPack hands it over: a zip whose entries are the pack's
+ * files, each under the absolute path at which the launcher is to see it. parse unpacks them into the
+ * app's files and reports the bytes read (a fraction when the size is known); build gives the pack.
+ */
+class DefaultRppLoader(@JvmField val context: Context) {
+    private val files = LinkedHashMap<String, File>()
+
+    fun parse(stream: InputStream, size: Long, onProgress: (Any?) -> kotlin.Unit) {
+        val folder = File(context.filesDir, "preset_packs/" + System.currentTimeMillis())
+        var read = 0L
+        ZipInputStream(stream).use { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                if (entry.isDirectory) continue
+                val path = "/" + entry.name.trimStart('/')
+                val source = File(folder, path)
+                source.parentFile!!.mkdirs()
+                read += source.outputStream().use { zip.copyTo(it) }
+                files[path] = source
+                onProgress(if (size > 0) read.toFloat() / size else read)
+            }
+        }
+        if (files.isEmpty()) throw IllegalArgumentException("The file holds no preset pack")
+    }
+
+    fun build(): PresetPack = PresetPack(LinkedHashMap(files))
+}
+
+/** A loaded preset pack: its files by the path the launcher sees (preset_pack_runtime_data's path and source). */
+class PresetPack(@JvmField val files: Map<String, File>)
