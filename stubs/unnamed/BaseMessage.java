@@ -18,4 +18,7 @@ public final class BaseMessage {
     public static boolean isActive(WidgetChoice choice) {
         return choice.active;
     }
+
+    /** A shared composable body that the first commit names but does not hold: empty. */
+    public static final i00 lambdaM = NoOpLambda.emptyContent();
 }

@@ -13,17 +13,10 @@ fun interface ValueListener : Callback<Any?, Any?> {
     override fun invoke(p: Any?): Any?
 }
 
-/** Compose's MutableIntState: an or1 whose value is an Int. */
-open class IntState(value: Int) : or1(value) {
-    fun getIntValue(): Int = getValue() as Int
-
-    fun setIntValue(value: Int) = setValue(value)
-}
-
 object IntStates {
     /** Fills the slot that the caller just read empty with a new int state. */
     @JvmStatic
-    fun rememberIntState(initial: Int, composer: UiComposer): IntState = IntState(initial).also { composer.updateRememberedValue(it) }
+    fun rememberIntState(initial: Int, composer: UiComposer): IntState = AnimatedValue(initial).also { composer.updateRememberedValue(it) }
 }
 
 object ComposeRuntime {
@@ -214,14 +207,12 @@ class ResultLauncher(@JvmField val contract: ComposableFunctions, @JvmField val 
 }
 
 /** Kotlin's sequences, as the screen builds them. */
-interface SequenceSource : Iterable<Any?>
-
 class MappedSequence(private val source: SequenceSource, private val mapper: Callback<Any?, Any?>) : SequenceSource {
-    override fun iterator(): Iterator<Any?> = source.map { mapper.invoke(it) }.iterator()
+    override fun iterator(): MutableIterator<Any?> = source.map { mapper.invoke(it) }.toMutableList().iterator()
 }
 
 class FilteredSequence(private val source: SequenceSource, private val sendWhen: Boolean, private val predicate: Callback<Any?, Any?>) : SequenceSource {
-    override fun iterator(): Iterator<Any?> = source.filter { predicate.invoke(it) == sendWhen }.iterator()
+    override fun iterator(): MutableIterator<Any?> = source.filter { predicate.invoke(it) == sendWhen }.toMutableList().iterator()
 }
 
 /** Kind 1 is distinctBy(selector); kind 2 is sortedWith(comparator). */
@@ -235,9 +226,9 @@ class KeyedSequence(@JvmField val kind: Int) : SequenceSource {
     @JvmField
     var comparator: Comparator<Any?>? = null
 
-    override fun iterator(): Iterator<Any?> {
+    override fun iterator(): MutableIterator<Any?> {
         val items = source!!.toList()
-        return if (kind == 1) items.distinctBy { (selector as Callback<Any?, Any?>).invoke(it) }.iterator() else items.sortedWith(comparator!!).iterator()
+        return if (kind == 1) items.distinctBy { (selector as Callback<Any?, Any?>).invoke(it) }.toMutableList().iterator() else items.sortedWith(comparator!!).toMutableList().iterator()
     }
 }
 
@@ -256,7 +247,7 @@ object Sequences {
 object Iterables {
     @JvmStatic
     fun asSequence(items: Iterable<*>): SequenceSource = object : SequenceSource {
-        override fun iterator(): Iterator<Any?> = items.iterator()
+        override fun iterator(): MutableIterator<Any?> = items.toMutableList<Any?>().iterator()
     }
 
     @JvmStatic

@@ -26,29 +26,11 @@ class ColorPalette {
     fun outlineColor(): Long = ColorValue.fromArgb(0xFF777680.toInt())
 }
 
-class FillModifier : ap1.Element("fillMaxWidth")
-
-object SizeModifiers {
-    @JvmField
-    val FILL_WIDTH = FillModifier()
-
-    @JvmStatic
-    fun size(modifier: Any, size: Float): UiModifier = (if (modifier is UiModifier) modifier else BaseModifier.instance).then(ap1.Element("size($size)"))
-}
-
 class CornerShape : ShapeSpec
 
 class ColumnPolicy
 
 class RowPolicy
-
-object Alignments {
-    @JvmField
-    val START: Any = "Start"
-
-    @JvmField
-    val CENTER_VERTICALLY: Any = "CenterVertically"
-}
 
 object ColumnLayout {
     @JvmStatic
@@ -58,13 +40,6 @@ object ColumnLayout {
 object RowLayout {
     @JvmStatic
     fun measurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int): RowPolicy = RowPolicy()
-}
-
-object BoxLayout {
-    @JvmStatic
-    fun box(modifier: UiModifier, composer: UiComposer, changed: Int) {
-        composer.emit(LayoutNode("Box").also { it.modifier = modifier }, null)
-    }
 }
 
 /** A layout node's factory: a node that its measure policy names. */

@@ -56,6 +56,10 @@ public final class ComposeHelper {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
@@ -68,5 +72,13 @@ public final class ComposeHelper {
             }
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** A lazy list: a node of the plain renderer over its modifier and padding; content builds its items. */
+    public static void scaffold(ap1 modifier, Object state, ap1 contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object overscroll, Callback content, Composer composer, int changed, int defaults) {
+        LayoutNode list = new LayoutNode("LazyColumn");
+        list.modifier = modifier.then(contentPadding);
+        composer.emit(list, null);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under the inlined code's name: an indexed set of
 // elements, one per key; plus replaces the element of the same key and keeps the interceptor last.
 // It is also Kotlin's own type, so that the inlined continuations are Kotlin's too (Kotlin-compiled
-// suspend functions take and resume them); Kotlin's coroutines see no element in it.
+// suspend functions take and resume them); Kotlin's coroutines see no element in it. k80 is its R8 name.
 package unnamed;
 
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, k80 {
     @Override
     default <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
         return null;
@@ -30,6 +30,11 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     Object fold(SuspendFunction2 operation, Object initial);
 
     CoroutineContext minusKey(CoroutineContextKey key);
+
+    /** fold under R8's name, with any two-argument function. */
+    default Object q(ht0 operation, Object initial) {
+        return fold(operation::invoke, initial);
+    }
 
     default CoroutineContext plus(CoroutineContext context) {
         if (context == EmptyContext.INSTANCE) {

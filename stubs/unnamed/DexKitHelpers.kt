@@ -40,7 +40,7 @@ object ArrayHelpers {
     fun fromArray(items: Array<String>): List<String> = items.asList()
 
     @JvmStatic
-    fun toList(items: Array<String>): List<String> = items.asList()
+    fun <T> toList(items: Array<T>): List<T> = items.asList()
 }
 
 object StringHelpers {
@@ -71,14 +71,32 @@ object StringHelpers {
     @JvmStatic
     fun isBlankString(text: String): Boolean = text.isBlank()
 
+    /** Kotlin's lastIndexOf(char) with its defaults mask: mask bit 2 is startIndex (the end), bit 4 ignoreCase. */
+    @JvmStatic
+    fun lastIndexOf(text: String, char: Char, startIndex: Int, mask: Int): Int =
+        text.lastIndexOf(char, if (mask and 2 != 0) text.lastIndex else startIndex)
+
     @JvmStatic
     fun take(n: Int, text: String): String = text.take(n)
+
+    @JvmStatic
+    fun truncate(n: Int, text: String): String = take(n, text)
+
+    @JvmStatic
+    fun isNullOrBlank(text: String?): Boolean = text.isNullOrBlank()
+
+    @JvmStatic
+    fun trimValue(text: String): CharSequence = text.trim()
 
     @JvmStatic
     fun removeSuffix(text: String, suffix: String): String = text.removeSuffix(suffix)
 
     @JvmStatic
     fun containsChar(text: CharSequence, c: Char): Boolean = text.indexOf(c) >= 0
+
+    /** Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask. */
+    @JvmStatic
+    fun indexOf(text: CharSequence, c: Char, start: Int, defaults: Int): Int = text.indexOf(c, start)
 
     /** Kotlin's indexOf(other, startIndex, ignoreCase) with its defaults mask. */
     @JvmStatic

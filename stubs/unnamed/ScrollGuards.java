@@ -18,4 +18,7 @@ public final class ScrollGuards {
     public static void log(CallbackHolder holder, String message) {
         android.util.Log.d("REAREye", message);
     }
+
+    /** The update icon, built once. */
+    public static ImageVector cache;
 }

@@ -16,6 +16,10 @@ public final class ShapeFactory {
     }
 
     /** Kotlin's roundToInt. */
+    public static CornerSize2 roundedCorner(float radius) {
+        return new CornerSize2(radius);
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
@@ -48,5 +52,13 @@ public final class ShapeFactory {
         if (stops == null ? colors.size() < 2 : colors.size() != stops.size()) {
             throw new IllegalArgumentException(stops == null ? "colors must have length of at least 2 if colorStops is omitted." : "colors and colorStops arguments must have equal length.");
         }
+    }
+
+    /** A shared composable body that the first commit names but does not hold: empty. */
+    public static final i00 lambdaK = NoOpLambda.emptyContent();
+
+    /** An icon whose paths the first commit does not hold: a named, empty vector. */
+    public static ImageVector defaultIcon() {
+        return new ImageVector("Icon", 24.0F, 24.0F, java.util.List.of());
     }
 }

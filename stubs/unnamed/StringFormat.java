@@ -6,8 +6,19 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** Kotlin's checkNotNull of an item the code goes on to use. */
+    public static void checkItem(Object item) {
+        if (item == null) {
+            throw new NullPointerException("null cannot be cast to non-null type");
+        }
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return join(a, b, c);
     }
 
     public static String concat(String a, String b, String c, String d, String e) {

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.coroutines.Continuation under the R8 name that some coroutine bodies take and
-// return it by; every BaseContinuation is one (ContinuationHandle extends it).
+// Stand-in for kotlin.coroutines.Continuation under this R8 name; Continuation extends it, so every
+// continuation of the inlined code is one.
 package unnamed;
 
-public interface r60 extends Continuation {
+public interface r60 {
+    CoroutineContext getContext();
 }

@@ -8,6 +8,8 @@ public final class xw {
     /** Opaque black and transparent black as Compose colours (ARGB in the high 32 bits). */
     public static final long opaque = 0xFF000000L << 32;
     public static final long transparent = 0L;
+    /** Color.Unspecified. */
+    public static final long h = ColorValue.NONE;
 
     private xw() {
     }
@@ -21,6 +23,11 @@ public final class xw {
     /** A colour with another alpha (Color.copy(alpha)). */
     public static long withAlpha(float alpha, long color) {
         return Colors.copyWithAlpha(alpha, color);
+    }
+
+    /** The boxed colour (also a). */
+    public static Object a(long color) {
+        return of(color);
     }
 
     /** The boxed colour. */

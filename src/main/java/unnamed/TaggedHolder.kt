@@ -21,7 +21,12 @@ class TaggedHolder : i72, kp0, km0, mi3 {
      * method that does not match the stored target throws ClassCastException.
      */
     val kind: Int
-    var target: Any? = null
+    var target: Any?
+        get() = owner
+        set(value) { owner = value }
+
+    /** The target under the name that the tree adapters (TreeSerializingAdapter) set and read. */
+    @JvmField var owner: Any? = null
 
     /**
      * Friction comes from x03.a, and calculator.b scales with c() of the density: a c() of 2.0
@@ -145,6 +150,12 @@ class TaggedHolder : i72, kp0, km0, mi3 {
         return unit
     }
 
+    /**
+     * c under the name that its frame (SuspendResultHolder) resumes it by, with no collector: a resumed
+     * call goes on with the collector that the frame holds.
+     */
+    fun execute(collector: lp0?, continuation: r60): Any? = c(collector ?: (continuation as w2).e as lp0, continuation)
+
     override fun d(): m92? {
         var firstException: IOException? = null
         // Keeps trying plans until q92's k.t is set, and a cancelled call ends up at the
@@ -231,9 +242,12 @@ class TaggedHolder : i72, kp0, km0, mi3 {
         return kp1.j(tracker.a.b(qi3.c(maximumVelocity)), tracker.b.b(qi3.d(maximumVelocity)))
     }
 
+    /** h under the name that the slider's fling (StateLambda) calls. */
+    fun coerceMaxVelocity(maximumVelocity: Long): Long = h(maximumVelocity)
+
     fun i(value: j81?, type: Class<*>): Any? {
         val adapter = (target as rd3).c
-        val typeToken = pf3(type)
+        val typeToken = pf3<Any>(type)
         // A null value returns null before any reader is built.
         if (value == null) {
             return null
@@ -247,6 +261,9 @@ class TaggedHolder : i72, kp0, km0, mi3 {
         reader.V(value)
         return adapter.a(reader, typeToken)
     }
+
+    /** i under the name that the tree's field adapters (RearWidgetFieldAdapter) call. */
+    fun readValue(value: j81?, type: Class<*>): Any? = i(value, type)
 
     fun j(index: Int): po0 {
         // Kind 23 indexes an array of to0. Kind 24 and every other kind ignore index and return
@@ -327,6 +344,9 @@ class TaggedHolder : i72, kp0, km0, mi3 {
     fun r(view: View, virtualId: Int, isVisible: Boolean) {
         (target as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
     }
+
+    /** r under the name that the accessibility dispatcher (LayoutNodeApplier) calls. */
+    fun dispatchChange(view: View, virtualId: Int, isVisible: Boolean) = r(view, virtualId, isVisible)
 
     fun s(event: h41, positionCalculator: p7): r50 {
         val previousData = this.target as sj1
