@@ -12,6 +12,11 @@ public abstract class RenderableLambda extends InterceptedContinuation implement
         this(arity, ContinuationHandle.of(continuation));
     }
 
+    // The completion under its other R8 name.
+    public RenderableLambda(int arity, r60 continuation) {
+        this(arity, (Continuation) continuation);
+    }
+
     @Override
     public int getArity() {
         return this.arity;

@@ -71,8 +71,10 @@ public class BoundsCompatTest {
 
     @Test
     public void anExportImportsBackAndOtherFilesAreRefused() throws Exception {
-        // ActionCoroutine label 3 writes this text; readConfig decodes it with Base64.DEFAULT.
-        String file = Base64.encodeToString(CompatJsonMapper.serialize(SCALED).toString().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        // ActionCoroutine label 3 writes the export to the picked document; readConfig decodes it with Base64.DEFAULT.
+        java.io.File picked = temp.newFile("scale.rbt");
+        assertEquals(true, new ActionCoroutine(SCALED, org.robolectric.RuntimeEnvironment.getApplication(), android.net.Uri.fromFile(picked), null, 3).invoke(new TaskScope(), null));
+        String file = new String(java.nio.file.Files.readAllBytes(picked.toPath()), StandardCharsets.UTF_8);
         CompatEntry back = CompatJsonMapper.fromJson(new JSONObject(new String(Base64.decode(file.trim(), Base64.DEFAULT), StandardCharsets.UTF_8)));
         assertEquals(CompatJsonMapper.toJson(SCALED).toString(), CompatJsonMapper.toJson(back).toString());
         assertEquals(0.5f, back.scale, 0f);
