@@ -11,6 +11,7 @@ public final class Alignments {
     public static final BiasAlignment BOX_ALIGNMENT = boxAlignment;
     public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
     public static final RowAlignment ROW_ALIGNMENT = new RowAlignment("Start");
+    public static final Object CENTER_VERTICALLY = "CenterVertically";
 
     private Alignments() {
     }

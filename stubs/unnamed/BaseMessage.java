@@ -10,6 +10,15 @@ public final class BaseMessage {
         message.dismiss();
     }
 
+    /** A widget's choice (ActionCoroutine 1). */
+    public static WidgetChoice choiceOf(WidgetModel model) {
+        return model.choice;
+    }
+
+    public static boolean isActive(WidgetChoice choice) {
+        return choice.active;
+    }
+
     /** A shared composable body that the first commit names but does not hold: empty. */
     public static final i00 lambdaM = NoOpLambda.emptyContent();
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage implements m9 {
-    public final Bitmap bitmap;
-
+public final class BitmapImage extends m9 {
     public BitmapImage(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 
     public int getConfig() {

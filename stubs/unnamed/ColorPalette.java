@@ -1,4 +1,4 @@
-// Stand-in for the theme's colour scheme as the About screen reads it (material3's ColorScheme, uy).
+// Stand-in for the theme's colour scheme as the About and bounds screens read it (material3's ColorScheme, uy).
 package unnamed;
 
 public interface ColorPalette {
@@ -9,4 +9,20 @@ public interface ColorPalette {
     long secondaryText();
 
     long placeholder();
+
+    default long contentColor() {
+        return ColorValue.fromArgb(0xFF1B1B1F);
+    }
+
+    default long errorColor() {
+        return ColorValue.fromArgb(0xFFBA1A1A);
+    }
+
+    default long surfaceColor() {
+        return ColorValue.fromArgb(0xFFFEFBFF);
+    }
+
+    default long outlineColor() {
+        return ColorValue.fromArgb(0xFF777680);
+    }
 }

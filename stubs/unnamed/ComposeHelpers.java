@@ -46,4 +46,22 @@ public final class ComposeHelpers {
     public static Object repeatable(Object spec, RepeatMode mode, int defaults) {
         return spec;
     }
+
+    public static Object spacedBy(float space) {
+        return "spacedBy(" + space + ")";
+    }
+
+    public static UiModifier border(float width, long color, UiModifier modifier, Object shape) {
+        return modifier;
+    }
+
+    /** rememberCoroutineScope. */
+    public static TaskScope rememberTaskScope(UiComposer composer) {
+        return new TaskScope();
+    }
+
+    /** LaunchedEffect(key): runs the block after the pass whenever the key differs from the last pass's. */
+    public static void launchedEffect(EffectBlock block, UiComposer composer, Object key) {
+        lm1.o(block, (eu0) composer, key);
+    }
 }

@@ -28,4 +28,12 @@ public final class ComposeSupport {
         reader.transferTo(out);
         return out.toString();
     }
+
+    public static java.util.List<Object> listOf(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+        return up.Y(key, block, (eu0) composer);
+    }
 }

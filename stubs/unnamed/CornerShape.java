@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape (one radius in dp) under this name.
 package unnamed;
 
-public final class CornerShape implements Shape {
+public final class CornerShape implements Shape, ShapeSpec {
     public final float radius;
 
     public CornerShape(float radius) {

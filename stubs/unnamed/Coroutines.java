@@ -28,6 +28,11 @@ public final class Coroutines {
     }
 
     /** kotlin.collections.ArraysKt.asList: a list view over the array. */
+    /** Kotlin's setOf(a, b). */
+    public static java.util.Set setOf(Object first, Object second) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(first, second));
+    }
+
     public static List asList(Object[] array) {
         return Arrays.asList(array);
     }
@@ -69,6 +74,11 @@ public final class Coroutines {
         row.state = selected;
         row.onToggle = value -> onSelect.invoke(value);
         composer.emit(row, null);
+    }
+
+    /** launch on the scope under its R8 name: the suspend block runs on the scope's main-looper dispatcher. */
+    public static void launch(t80 scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlinx.coroutines.BuildersKt.launch(scope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /** CoroutineScope.launch(context, start, block) with its defaults mask: runs block in scope now. */

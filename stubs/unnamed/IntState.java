@@ -3,4 +3,6 @@ package unnamed;
 
 public interface IntState {
     int getIntValue();
+
+    void setIntValue(int value);
 }

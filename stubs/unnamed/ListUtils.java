@@ -46,6 +46,11 @@ public final class ListUtils {
         return list;
     }
 
+    /** Kotlin's toList: a copy. */
+    public static <T> List<T> toList(List<T> items) {
+        return new java.util.ArrayList<>(items);
+    }
+
     /** A read-only copy of the list (kotlinx.collections.immutable's toImmutableList). */
     public static List toImmutableList(List<?> list) {
         return java.util.Collections.unmodifiableList(new ArrayList<>(list));

@@ -14,6 +14,11 @@ public final class ScrollGuards {
         return packSize(x, y);
     }
 
+    /** The app's log line about a widget dialog, merged here by R8. */
+    public static void log(CallbackHolder holder, String message) {
+        android.util.Log.d("REAREye", message);
+    }
+
     /** The update icon, built once. */
     public static ImageVector cache;
 }

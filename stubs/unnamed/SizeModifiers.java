@@ -5,11 +5,18 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize");
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier("fillMaxWidth");
+    public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
+
     private SizeModifiers() {
     }
 
     public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new ap1.Element("size(" + size + ")"));
+    }
+
+    /** size on the empty modifier's object (BaseModifier). */
+    public static Modifier size(BaseModifier modifier, float size) {
+        return ap1.join(BaseModifier.instance, new ap1.Element("size(" + size + ")"));
     }
 
     public static UiModifier size(ap1 modifier, float width, float height) {

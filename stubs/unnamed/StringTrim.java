@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's isBlank under this name.
+// Stand-in for kotlin.text's isBlank, trim and trimEnd under this name.
 package unnamed;
 
 public final class StringTrim {
@@ -7,5 +7,21 @@ public final class StringTrim {
 
     public static boolean isBlank(String text) {
         return text.isBlank();
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return text.toString().isBlank();
+    }
+
+    public static CharSequence trim(String text) {
+        return text.strip();
+    }
+
+    public static String trimEnd(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(0, end);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-ins for library names that the per-app bounds screen (unnamed/CustomBoundsCompat) shares with
+// other screens, with only the members it calls and that no other stand-in holds: composition locals
+// with a default, the row's measure policy and rememberCoroutineScope's scope. (Its column policy, node
+// factory and setters, colour scheme, shapes, scroll state, helpers and trim helpers are the Java
+// stand-ins of the same names.)
+package unnamed
+
+/** A composition local with its default. */
+open class LocalKey(default: Effect<*>) : c23(default)
+
+class RowPolicy : MeasurePolicy("Row", "row")
+
+object RowLayout {
+    @JvmStatic
+    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int): RowPolicy = RowPolicy()
+}
+
+/** A coroutine scope whose coroutines run on the main looper. */
+class TaskScope : t80()
