@@ -30,7 +30,7 @@ public final class ComposeSupport {
     }
 
     public static java.util.List<Object> listOf(Object[] items) {
-        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+        return Coroutines.listOf(items);
     }
 
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {

@@ -2,7 +2,6 @@
 // kotlin's listOf.
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 
 public class ComposerSlot {
@@ -11,6 +10,6 @@ public class ComposerSlot {
     }
 
     public static List listOf(Object[] elements) {
-        return Arrays.asList(elements);
+        return Coroutines.listOf(elements);
     }
 }

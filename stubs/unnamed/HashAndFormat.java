@@ -156,6 +156,6 @@ public final class HashAndFormat {
     }
 
     public static String withNumber(int value, String prefix) {
-        return prefix + value;
+        return prefixed(value, prefix);
     }
 }

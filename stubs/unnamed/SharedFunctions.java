@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's listOf under this name.
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class SharedFunctions {
@@ -9,6 +8,6 @@ public final class SharedFunctions {
     }
 
     public static List listOf(Object[] items) {
-        return Arrays.asList(items);
+        return Coroutines.listOf(items);
     }
 }

@@ -10,11 +10,11 @@ public final class StringTrim {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return text.toString().isBlank();
+        return StringExt.isBlank(text);
     }
 
     public static CharSequence trim(String text) {
-        return text.strip();
+        return StringOps.trim(text);
     }
 
     public static String trimEnd(String text, char c) {
