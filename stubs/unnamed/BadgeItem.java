@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's badge item under this name: its text, whether selected, an icon and its click.
 package unnamed;
 
-public final class BadgeItem {
+public class BadgeItem {
     public final String text;
     public final boolean selected;
     public final Object icon;

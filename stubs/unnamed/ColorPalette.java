@@ -25,4 +25,9 @@ public interface ColorPalette {
     default long outlineColor() {
         return ColorValue.fromArgb(0xFF777680);
     }
+
+    /** A button's colours with this content colour: the boxed colour. */
+    static Object createHolder(long contentColor) {
+        return xw.a(contentColor);
+    }
 }

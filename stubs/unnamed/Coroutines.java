@@ -109,4 +109,29 @@ public final class Coroutines {
     public static String formatFloat(float value) {
         return Float.isNaN(value) || Float.isInfinite(value) ? String.valueOf(value) : String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** The UI kit's tonal icon button as a node of the plain renderer: onClick on the node; padding and colours are not drawn. */
+    public static void section(Object modifier, Object padding, long containerColor, Object colors, Effect onClick, Composer composer, int changed, int defaults) {
+        LayoutNode button = new LayoutNode("IconButton");
+        button.onClick = onClick;
+        composer.emit(button, null);
+    }
+
+    /** The schedule card's button padding. */
+    public static PaddingSpec defaultAnimationSpec() {
+        return new PaddingSpec(4.0F, 4.0F);
+    }
+
+    /** A text button with its icon as a node of the plain renderer: its text and onClick. */
+    public static void titled(ImageVector icon, String text, boolean enabled, long containerColor, long contentColor, Effect onClick, Composer composer, int changed, int defaults) {
+        LayoutNode button = new LayoutNode("Button");
+        button.text = text;
+        button.onClick = onClick;
+        composer.emit(button, null);
+    }
+
+    /** The delete icon (a named, empty vector). */
+    public static ImageVector defaultIcon() {
+        return new ImageVector("Delete", 24.0F, 24.0F, List.of());
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class LayoutScope extends AbstractList<Object> implements RandomAccess {
+public class LayoutScope extends AbstractList<Object> implements RandomAccess, SnapshotStateList {
     private final List<Object> items = new ArrayList<>();
     private final or1 version = new or1(0);
 

@@ -1,6 +1,6 @@
 // Stand-in for composables that R8 gathered under this name; here layoutContent, a box over its
 // modifier that holds its content, as a node of the plain renderer; the border's corner inset, Kotlin's
-// roundToInt, an icon (getIcon), an empty content (composableContent) and a gradient's stops (makeStops,
+// roundToInt, an icon (getIcon), an empty content (composableContent, defaultShape), a button's padding (defaultPadding) and a gradient's stops (makeStops,
 // validateColorStops).
 package unnamed;
 
@@ -56,6 +56,14 @@ public final class ShapeFactory {
 
     /** A shared composable body that the first commit names but does not hold: empty. */
     public static final i00 lambdaK = NoOpLambda.emptyContent();
+
+    /** The content padding of the wallpaper card's action button. */
+    public static PaddingSpec defaultPadding() {
+        return new PaddingSpec(8.0F, 8.0F);
+    }
+
+    /** A shared icon content that the first commit names but does not hold: empty. */
+    public static final i00 defaultShape = NoOpLambda.emptyContent();
 
     /** An icon whose paths the first commit does not hold: a named, empty vector. */
     public static ImageVector defaultIcon() {

@@ -8,4 +8,8 @@ public final class StringResources {
     public static String get(int id, Composer composer) {
         return SizeModifier.stringResource(id, composer);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
 }

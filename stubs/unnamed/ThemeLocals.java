@@ -1,9 +1,10 @@
-// Stand-in for the theme's composition locals under the inlined code's name: localColors (LOCAL_COLORS) is material3's LocalColorScheme (vy.a).
+// Stand-in for the theme's composition locals under the inlined code's name: localColors (LOCAL_COLORS, info) is material3's LocalColorScheme (vy.a).
 package unnamed;
 
 public final class ThemeLocals {
     public static final c23 localColors = vy.a;
     public static final CompositionKey LOCAL_COLORS = (CompositionKey) vy.a;
+    public static final LocalKey info = LOCAL_COLORS;
 
     private ThemeLocals() {
     }

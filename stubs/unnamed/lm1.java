@@ -1,4 +1,4 @@
-// Stand-in for the effect and layout helpers gathered under this R8 name: c is Arrangement.Top, U rememberCoroutineScope, o LaunchedEffect, k DisposableEffect, j Dialog, Z a block modifier (offset/drawBehind), q LaunchedEffect with three keys.
+// Stand-in for the effect and layout helpers gathered under this R8 name: c is Arrangement.Top, U rememberCoroutineScope, o LaunchedEffect, k DisposableEffect, j Dialog, Z a block modifier (offset/drawBehind), q LaunchedEffect with three keys, I a modal bottom sheet's layout.
 package unnamed;
 
 public final class lm1 {
@@ -62,5 +62,19 @@ public final class lm1 {
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void q(Object key1, Object key2, Object key3, ht0 block, eu0 composer) {
         o(block, composer, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    /**
+     * A layout with a modal bottom sheet: the content, and over it, while sheetTarget is not null, a
+     * sheet node holding sheetContent. The plain renderer does not animate it, so no state change is
+     * asked of confirmValueChange.
+     */
+    public static void I(ap1 modifier, Object sheetTarget, dt0 confirmValueChange, i00 sheetContent, i00 content, eu0 composer, int changed) {
+        content.invoke(composer, 0);
+        composer.X(sheetTarget != null ? 1 : 0);
+        if (sheetTarget != null) {
+            composer.emit(new LayoutNode("Sheet"), (inner, unused) -> sheetContent.invoke(inner, 0));
+        }
+        composer.p(false);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3's ColorScheme under its R8 name (the roles the code reads, as ARGB).
 package unnamed;
 
-public final class uy implements ThemeColors, ColorPalette {
+public final class uy implements ThemeColors, ColorPalette, ThemeInfo {
     public final long primary;
     public final long primaryContainer;
     public final long secondary;
@@ -70,5 +70,15 @@ public final class uy implements ThemeColors, ColorPalette {
 
     public long placeholder() {
         return secondary;
+    }
+
+    @Override
+    public long getShapes() {
+        return primaryContainer;
+    }
+
+    @Override
+    public long getColorScheme() {
+        return primary;
     }
 }

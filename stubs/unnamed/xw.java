@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics' Color companion under its R8 name (b is Black); d compares two
 // colours, j describes one, i is the hash seed (ColorValue does the work);
-// opaque and transparent, withAlpha, and of (the boxed colour).
+// opaque and transparent, withAlpha, of (the colour as a Long) and a (the boxed colour).
 package unnamed;
 
 public final class xw {
@@ -13,7 +13,11 @@ public final class xw {
     /** Color.Unspecified. */
     public static final long h = ColorValue.NONE;
 
-    private xw() {
+    /** A boxed colour's value. */
+    public final long value;
+
+    private xw(long value) {
+        this.value = value;
     }
 
     public static final int i = ColorValue.HASH_SEED;
@@ -32,9 +36,9 @@ public final class xw {
         return Colors.copyWithAlpha(alpha, color);
     }
 
-    /** The boxed colour (also a). */
-    public static Object a(long color) {
-        return of(color);
+    /** The boxed colour, as Compose boxes its Color value class. */
+    public static xw a(long color) {
+        return new xw(color);
     }
 
     /** The boxed colour. */

@@ -2,5 +2,5 @@
 // the same list as EntryList, whose changes compose again the composition it was made in.
 package unnamed;
 
-public class yz2 extends EntryList {
+public class yz2 extends EntryList implements SnapshotStateList {
 }

@@ -8,6 +8,9 @@ public final class RearWallpaperInfo {
     public final int wallpaperId;
     /** wallpaperId under the name the schedule screen reads. */
     public final int id;
+    /** imported and description under the names the schedule screen's chips read. */
+    public final boolean applied;
+    public final String note;
     public final String title;
     public final String name;
     public final boolean previewAvailable;
@@ -37,6 +40,8 @@ public final class RearWallpaperInfo {
             boolean templateConfigCustomized, String cachePath) {
         this.wallpaperId = wallpaperId;
         this.id = wallpaperId;
+        this.applied = imported;
+        this.note = description;
         this.title = title;
         this.name = name;
         this.previewAvailable = previewAvailable;

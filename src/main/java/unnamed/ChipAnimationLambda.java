@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The schedule card's graphics layer: a dimmed card is drawn at half alpha, at the given scale. */
+public final class ChipAnimationLambda implements e33 {
+    public boolean dimmed;
+    public float scale;
+}
