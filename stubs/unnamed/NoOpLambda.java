@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged lambdas and composables gathered under this name, with only the members
-// the files brought in so far use: noOp, the empty action, and o, a list row over its texts.
+// the files brought in so far use: noOp, the empty action, o, a list row over its texts, and LabelText.
 package unnamed;
 
 public class NoOpLambda {
@@ -25,6 +25,14 @@ public class NoOpLambda {
             Callback onAction, Effect leading, Effect trailing, Effect header, Effect footer, Composer composer, int changed) {
         o(title, subtitle, summary, url, version, author, category, tag, enabled, visible, collapsible, label, onClick, onLongClick, onToggle,
                 onValueChange, onSelect, onDismiss, onEnter, onExit, onRefresh, onRetry, onAction, leading, trailing, header, footer, composer, changed);
+    }
+
+    /** A label over its modifier, as ScopedAction 0 composes it again: a text node. */
+    public static void LabelText(String text, ModifierChain modifier, Composer composer, int changed) {
+        LayoutNode label = new LayoutNode("Text");
+        label.text = text;
+        label.modifier = modifier;
+        composer.emit(label, null);
     }
 
     // Shared composable bodies (ComposableSingletons) that the first commit names but does not hold: empty.

@@ -368,6 +368,18 @@ public abstract class ScheduleComponentsKt {
       applySchedule((yz2) entries, scope, (or1) scheduleEnabled, context, (CallbackHolder) callbacks);
    }
 
+   /** applySchedule as UpdateInstallCoroutine calls it. */
+   public static final void setFraction(Object entries, Object scope, Object scheduleEnabled, Context context, Object callbacks) {
+      onScheduleToggled(entries, (t80) scope, scheduleEnabled, context, callbacks);
+   }
+
+   /** launchSettling as UpdateInstallCoroutine calls it. */
+   public static final void launchSettlingEffect(Object scope, Object refreshing, Context context, Object callbacks, Object wallpapers,
+         Object thumbnailCache, Object currentWallpaperId, Object loading, boolean force) {
+      launchSettling((t80) scope, (or1) refreshing, context, (CallbackHolder) callbacks, (yz2) wallpapers, (a03) thumbnailCache,
+            (or1) currentWallpaperId, (or1) loading, force);
+   }
+
    public static final void launchSettling(t80 scope, or1 refreshing, Context context, CallbackHolder callbacks, yz2 wallpapers,
          a03 thumbnailCache, or1 currentWallpaperId, or1 loading, boolean force) {
       up.M(scope, null, new LaunchSettlingLambda(refreshing, context, callbacks, wallpapers, thumbnailCache, force,
@@ -850,6 +862,11 @@ public abstract class ScheduleComponentsKt {
 
    public static final void setBooleanState(or1 state, boolean value) {
       state.setValue(value);
+   }
+
+   /** setBooleanState as UpdateInstallCoroutine calls it. */
+   public static final void updateState(Object state, boolean value) {
+      setBooleanState((or1) state, value);
    }
 
    // Moves the entry with the given id to the target index; other entries keep their order

@@ -62,7 +62,7 @@ class UpdateInstallCoroutine : suspend (CoroutineScope) -> kotlin.Unit {
     constructor(
         items: EntryList,
         ids: IdList,
-        item: AppCatalog,
+        item: RearWallpaperInfo,
         context: Context,
         state: MutableState<Boolean>,
         repository: CallbackHolder,
@@ -90,7 +90,7 @@ class UpdateInstallCoroutine : suspend (CoroutineScope) -> kotlin.Unit {
     constructor(
         context: Context,
         state: MutableState<Boolean>,
-        item: AppCatalog,
+        item: RearWallpaperInfo,
         uri: Uri,
         info: WallpaperMetadataOptions,
         scope: CoroutineScope,
@@ -132,7 +132,7 @@ class UpdateInstallCoroutine : suspend (CoroutineScope) -> kotlin.Unit {
             // the scope, fifth the other entries and sixth the extra state.
             1 -> {
                 val items = this.first as EntryList
-                val gf = this.third as AppCatalog
+                val gf = this.third as RearWallpaperInfo
 
                 // The loading flag is raised before the IO work and lowered before the result is
                 // checked, so both outcomes leave it false.
@@ -176,7 +176,7 @@ class UpdateInstallCoroutine : suspend (CoroutineScope) -> kotlin.Unit {
                 val markedResult = withContext(
                     Dispatchers.IO,
                     CatalogImportTask(
-                        this.context, this.first as AppCatalog, this.second as Uri,
+                        this.context, this.first as RearWallpaperInfo, this.second as Uri,
                         this.fourth as WallpaperMetadataOptions, null, 19
                     )
                 ) as RearWallpaperOperationResult

@@ -103,9 +103,19 @@ class WallpaperManagerTest {
         assertEquals(1, currentId.value)
         assertEquals(false, loading.value)
 
-        assertTrue((request(HookCallback(3), 1) as Bundle).getBoolean("success"))
-        job { LaunchSettlingLambda(or1(false), app, callbacks, wallpapers, thumbnails, false, currentId, loading, null).invoke(TestScope) }
-        val preview = File(thumbnails[1] as String)
+        // The preview is generated as the manager's menu asks (WallpaperPreviewGenerator), and the list loaded again.
+        val generating = or1<Any?>(false)
+        val listed = yz2()
+        val previews = a03()
+        val scope = object : CoroutineScope { override fun getCoroutineContext(): CoroutineContext? = null }
+        WallpaperPreviewGenerator(scope, app, generating, callbacks.prefsSource, listed, previews, currentId, loading).invoke(wallpapers[0])
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((previews[1] == null || generating.value == true) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(1, 2), listed.map { (it as RearWallpaperInfo).wallpaperId })
+        val preview = File(previews[1] as String)
         assertArrayEquals(request(HookCallback(1), 1) as ByteArray, preview.readBytes())
 
         assertEquals(true, request(HookCallback(4), 2))
