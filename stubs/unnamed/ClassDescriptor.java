@@ -1,7 +1,7 @@
 // Stand-in for DexKit's DexClass as the result cache reads it back: a class descriptor ("Lpkg/Cls;").
 package unnamed;
 
-public final class ClassDescriptor implements j11 {
+public final class ClassDescriptor implements BridgeHandle {
     private final String descriptor;
 
     public ClassDescriptor(String descriptor) {

@@ -1,6 +1,7 @@
 // Stand-in for the static helpers that R8 gathered under this name: kotlin.io's closeFinally (closes after a
 // failure, keeping the failure and adding a close failure to it as suppressed), material-color-utilities'
 // piecewise value by hue, ContentScale.Fit's scale, Brush colour, stop and offset interpolation, and the UI kit's list item (k).
+// Also Compose's requireLayoutNode: the layout node that holds a modifier node.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +10,15 @@ import java.io.Closeable;
 
 public final class ComposeHelper {
     private ComposeHelper() {
+    }
+
+    /** The layout node that holds a modifier node; it must be attached to one. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        LayoutNode layoutNode = ((KeyEventModifierBase) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
     }
 
     // values[i] holds from hues[i] up to hues[i + 1].

@@ -69,7 +69,7 @@ private fun loadClass(name: String, loader: ClassLoader): Class<*> = when (name)
 }
 
 /** A method found. The first commit's parser (RearWidgetUtilsKt.parseDexMethodData) sets the fields. */
-open class MethodData : ClassData, on1, MethodInfo, MethodPoint, FoundMethod, MethodResult {
+open class MethodData : DexMethodFields(), ClassData, on1, MethodInfo, MethodPoint, FoundMethod, MethodResult {
     @JvmField var bridge: DexKitBridge? = null
     @JvmField var classId = 0
     @JvmField var modifiers = 0
@@ -77,7 +77,11 @@ open class MethodData : ClassData, on1, MethodInfo, MethodPoint, FoundMethod, Me
     @JvmField var lazyDescriptor: Any? = null
     @JvmField var method: DexMethod? = null
 
-    override val signature: DexSignature get() = DexSignature(method!!.signature, name)
+    override val signature: DexSignature
+        get() {
+            val text = method?.signature ?: (this as DexMethodFields).signature!!
+            return DexSignature(text, text.substringAfter("->").substringBefore('('))
+        }
     val className: String get() = method!!.declaringClass.name
     val name: String get() = method!!.name
     val paramTypeNames: List<String> get() = method!!.paramTypeNames

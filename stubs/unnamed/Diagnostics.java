@@ -7,6 +7,10 @@ public final class Diagnostics {
     private Diagnostics() {
     }
 
+    /** The report of a cache observer, which this host has none of. */
+    public static void report() {
+    }
+
     public static void report(String message) {
         Log.w("OkHttp", message);
     }

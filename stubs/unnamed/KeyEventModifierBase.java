@@ -1,6 +1,13 @@
 // Stand-in for androidx.compose.ui's Modifier.Node, the state a ModifierNodeElement makes and updates;
-// the plain renderer keeps it and runs none of its hooks.
+// the plain renderer keeps it and runs none of its hooks. node is the node itself (or its delegator), parent
+// the one before it in its chain, kindSet the kinds of node it is and aggregateChildKindSet those below it.
 package unnamed;
 
 public abstract class KeyEventModifierBase {
+    public KeyEventModifierBase node = this;
+    public KeyEventModifierBase parent;
+    public boolean isAttached;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public LayoutNode layoutNode;
 }

@@ -16,10 +16,15 @@ public class LayoutNode {
     public Callback onTextChange;
     public Object state;
     public LayoutNode parent;
+    public final NodeChain nodes = new NodeChain(this);
     public final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode(String kind) {
         this.kind = kind;
+    }
+
+    public LayoutNode getParentNode() {
+        return parent;
     }
 
     public void add(LayoutNode child) {

@@ -1,4 +1,5 @@
-// Stand-in for the inlined libraries' warning log as Timeout calls it: writes to java.util.logging.
+// Stand-in for the inlined libraries' warning log as Timeout calls it: writes to java.util.logging; also Kotlin's
+// error(message), as ReferenceInvoker calls it.
 package unnamed;
 
 import java.util.logging.Logger;
@@ -15,5 +16,9 @@ public final class Logger2 {
 
     public static void warn(String message, long value) {
         LOG.warning(message + value);
+    }
+
+    public static void throwIllegalStateMessage(String message) {
+        MultiFactory.throwIllegalStateMessage(message);
     }
 }

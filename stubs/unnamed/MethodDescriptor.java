@@ -2,7 +2,7 @@
 // ("Lpkg/Cls;->name(I)V").
 package unnamed;
 
-public final class MethodDescriptor implements j11 {
+public final class MethodDescriptor implements EngineHandle {
     private final String descriptor;
 
     public MethodDescriptor(String descriptor) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldDescriptor implements j11 {
+public final class FieldDescriptor implements SessionHandle {
   /**
    * Parses "owner->name:type". Owner and type pass through zd0.b, while name is kept as written.
    * IllegalAccessError is thrown when "->" or a following ":" is missing.

@@ -13,7 +13,7 @@ import org.luckypray.dexkit.DexKitBridge;
  * One bound function reference whose behaviour and receiver type are chosen by variant. Any
  * variant not listed reads a PlaybackClock.
  */
-public final class ReferenceInvoker extends FunctionReferenceBase implements Effect {
+public class ReferenceInvoker extends FunctionReferenceBase implements Effect {
 	public final int variant;
 
 	/**
@@ -35,7 +35,7 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Eff
 			// Reads a long at byte 0 of the buffer. A missing buffer, a negative value or any
 			// Throwable gives 0.
 			case 7: {
-				BufferHolder holder = (BufferHolder) this.receiver;
+				SharedMemoryChannel holder = (SharedMemoryChannel) this.receiver;
 				long position = 0L;
 
 				try {

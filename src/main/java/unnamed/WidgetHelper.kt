@@ -1220,6 +1220,9 @@ abstract class WidgetHelper {
         // Rethrows the exception held by a FailureResult; any other value, null included, passes
         // through.
         @JvmStatic
+        fun handleThrowable(e: Throwable): Nothing = throw e
+
+        @JvmStatic
         fun throwIfFailed(result: Any?) {
             if (result is FailureResult) {
                 throw result.exception

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.focus's FocusTargetNode under the inlined code's name: a modifier node
+// with a focus state. The plain renderer moves no focus, so each node keeps the state it is given.
+package unnamed;
+
+public class FocusNode extends KeyEventModifierBase {
+    public FocusState state = FocusState.Inactive;
+
+    public FocusState focusState() {
+        return state;
+    }
+
+    /** Re-reads the node's focus properties; the plain renderer has none. */
+    public void invalidateFocus() {
+    }
+
+    /** The focused node at or below the root: the root itself while it holds focus. */
+    public static FocusNode sharedFrom(FocusNode root) {
+        return root != null && root.isAttached && root.state != FocusState.Inactive ? root : null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node's NodeChain: the first and last modifier node of a layout node. The
+// plain renderer keeps its modifiers apart, so a chain holds one node that stands for them.
+package unnamed;
+
+public class NodeChain {
+    public KeyEventModifierBase head;
+    public KeyEventModifierBase tail;
+
+    public NodeChain(LayoutNode owner) {
+        head = new KeyEventModifierBase() {
+        };
+        head.layoutNode = owner;
+        tail = head;
+    }
+}
