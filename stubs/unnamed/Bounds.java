@@ -3,6 +3,7 @@ package unnamed;
 
 public class Bounds {
     public static final Bounds empty = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final Bounds ZERO = empty;
     public final float left;
     public final float top;
     public final float right;

@@ -1,6 +1,6 @@
 // Stand-in for the static helpers that R8 gathered under this name: kotlin.io's closeFinally (closes after a
 // failure, keeping the failure and adding a close failure to it as suppressed), material-color-utilities'
-// piecewise value by hue, ContentScale.Fit's scale, Brush colour, stop and offset interpolation, and the UI kit's list item (k).
+// piecewise value by hue, a modifier node's layout node and owner (requireLayoutNode, requireOwner, addChildren, popOrNull), ContentScale.Fit's scale, Brush colour, stop and offset interpolation, and the UI kit's list item (k).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +9,28 @@ import java.io.Closeable;
 
 public final class ComposeHelper {
     private ComposeHelper() {
+    }
+
+    // values[i] holds from hues[i] up to hues[i + 1].
+    /** The layout node that a modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(BaseCallback node) {
+        LayoutNode layoutNode = ((ComposeViewHelper) node).node.layoutNode;
+        if (layoutNode == null) {
+            StateChecks.fail("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    public static Object requireOwner(BaseCallback node) {
+        return NodeViews.requireView(requireLayoutNode(node));
+    }
+
+    /** Pushes the first modifier node of each child layout node; the plain renderer keeps no modifier nodes on its layout nodes. */
+    public static void addChildren(ObjectVector stack, ComposeViewHelper node) {
+    }
+
+    public static ComposeViewHelper popOrNull(ObjectVector stack) {
+        return stack == null || stack.size == 0 ? null : (ComposeViewHelper) stack.removeAt(stack.size - 1);
     }
 
     // values[i] holds from hues[i] up to hues[i + 1].

@@ -4,7 +4,7 @@
 // suspend functions take and resume them); Kotlin's coroutines see no element in it. k80 is its R8 name.
 package unnamed;
 
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, k80 {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, k80, ResumeContext {
     @Override
     default <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here;
 // launch is kotlinx.coroutines' CoroutineScope.launch, run here at once on the caller's thread; also
 // Compose's rememberComposableLambda and a radio-button row (optionRow); androidx.core's font-family
-// parser (parseFamily).
+// parser (parseFamily); Compose UI's composition-local read (readLocal) and coordinates (coordinatesOf).
 package unnamed;
 
 import android.content.res.Resources;
@@ -15,6 +15,19 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public final class Coroutines {
     private Coroutines() {
+    }
+
+    /** CompositionLocalMap.read: the value provided in the map, else the local's default. */
+    public static Object readLocal(LocalsMap map, StateBase local) {
+        if (map instanceof java.util.Map && ((java.util.Map) map).containsKey(local)) {
+            return ((java.util.Map) map).get(local);
+        }
+        return ((c23) local).defaultValue();
+    }
+
+    /** A node coordinator is its layout coordinates. */
+    public static LayoutCoords coordinatesOf(TextValue coordinator) {
+        return coordinator;
     }
 
     /** kotlin.collections.listOf(vararg): a read-only list over the given elements. */

@@ -17,6 +17,20 @@ public class LayoutNode {
     public Object state;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The owner view it is attached to; the plain renderer attaches none. */
+    public Object owner;
+    public LocalsMap locals;
+    public DensityProvider density = new DensityProvider() {
+        @Override
+        public float getDensity() {
+            return 1.0f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0f;
+        }
+    };
 
     public LayoutNode(String kind) {
         this.kind = kind;

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Intrinsics.areEqual as the inlined code calls it (areEqual, equal and h are one
 // null-safe equality), kotlinx-serialization's nullable serializer (nullable), a draw block run on a scope (drawInto)
-// and Kotlin's toMap over pairs.
+// and Kotlin's toMap over pairs; the undispatched coroutine of a resumed continuation (undispatchedFor).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,11 @@ import java.util.Objects;
 
 public final class Objects2 {
     private Objects2() {
+    }
+
+    /** kotlinx.coroutines' updateUndispatchedCompletion: an undispatched coroutine keeps the context to restore. */
+    public static ThreadLocalResumer undispatchedFor(Resumable continuation, ResumeContext context, Object oldValue) {
+        return continuation instanceof ThreadLocalResumer ? ((ThreadLocalResumer) continuation).save(context, oldValue) : null;
     }
 
     public static boolean areEqual(Object a, Object b) {

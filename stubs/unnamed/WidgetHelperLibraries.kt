@@ -675,6 +675,9 @@ object Locals {
     val LOCAL_DENSITY: c23 = CompositionLocals.density
 
     @JvmField
+    val DENSITY: c23 = CompositionLocals.density
+
+    @JvmField
     val LOCAL_LAYOUT_DIRECTION = c23 { LayoutDirection.Ltr }
 }
 

@@ -58,6 +58,10 @@ public final class MultiFactory implements Easing, Cancellable, TransferFunction
         throwIllegalArgument(message);
     }
 
+    public static void throwInternal() {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API.");
+    }
+
     public static void throwClassCast() {
         throw new ClassCastException();
     }

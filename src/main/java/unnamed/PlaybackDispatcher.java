@@ -35,12 +35,13 @@ import org.xmlpull.v1.XmlPullParserException;
  * for the methods that match how it was built. Calling any other method fails with a
  * ClassCastException or NullPointerException.
  */
-public final class PlaybackDispatcher implements HostDelegate, CardSource, DrawParamsOwner {
+public final class PlaybackDispatcher implements HostDelegate, CardSource, DrawParamsOwner, TextInputListener {
     public static volatile PlaybackDispatcher instance;
     public static final Object instanceLock = new Object();
     public Object primary;
     public Object listeners;
     public Object holder;
+    public RenderLayer renderLayer;
 
     /**
      * Sets up the per-thread value store. primary holds the current map in an AtomicReference, and
@@ -70,6 +71,10 @@ public final class PlaybackDispatcher implements HostDelegate, CardSource, DrawP
      * Leaves every field null; getInstance fills them in before the instance is published.
      */
     public PlaybackDispatcher(int unused) {}
+
+    public void setRenderLayer(RenderLayer layer) {
+        renderLayer = layer;
+    }
 
     /**
      * Field values are copied one by one, so later reassignment of the input's fields doesn't

@@ -21,10 +21,10 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import org.luckypray.dexkit.DexKitBridge;
 
 public abstract class RearWidgetUtilsKt {
-    public static CacheSlot primaryCache;
-    public static CacheSlot secondaryCache;
-    public static CacheSlot tertiaryCache;
-    public static CacheSlot fallbackCache;
+    public static ImageVector primaryCache;
+    public static ImageVector secondaryCache;
+    public static ImageVector tertiaryCache;
+    public static ImageVector fallbackCache;
 
     /**
      * Walks up through each parent's lookahead root and stops at the first node whose parent is

@@ -19,6 +19,8 @@ import java.util.Set;
  */
 public final class WidgetStore implements MutationPolicy {
     public static final WidgetStore defaultPolicy = new WidgetStore(0);
+    /** The value of a lazy value that has not run its initializer yet. */
+    public static final WidgetStore UNSET = new WidgetStore(1);
 
     public final int kind;
 

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.layer's GraphicsLayer under this name; the plain renderer
+// records nothing into it.
+package unnamed;
+
+public class DrawLayer {
+}

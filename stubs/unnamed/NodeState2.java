@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui's FocusTargetNode under this name: its focus state, its coordinator,
+// and the rectangle it takes in the root.
+package unnamed;
+
+public class NodeState2 extends KeyEventModifierBase {
+    /** FocusStateImpl: Active, ActiveParent, Captured, Inactive. */
+    public enum FocusState { ACTIVE, ACTIVE_PARENT, CAPTURED, INACTIVE }
+
+    public FocusState state = FocusState.INACTIVE;
+    public TextValue coordinator;
+
+    public FocusState focusState() {
+        return state;
+    }
+
+    /** The node's bounds in the root: its position there and its size. */
+    public Bounds focusRectIn(LayoutCoords coords) {
+        long position = coords.positionInRoot(0L);
+        long size = coords.size();
+        float left = Float.intBitsToFloat((int) (position >> 32));
+        float top = Float.intBitsToFloat((int) position);
+        return new Bounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui's Owner (the compose view) under this name: its focus owner.
+package unnamed;
+
+public interface OwnerView {
+    FocusController getFocusOwner();
+}
