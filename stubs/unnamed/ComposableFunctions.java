@@ -3,7 +3,7 @@
 // from the returned intent and result code. R8 put the static stateContent here too: a box over its
 // modifier that holds its content, as a node of the plain renderer; Kotlin's ArraysKt.asList; and x0 (also spring),
 // androidx.compose.animation.core's spring() with its defaults mask (bit 0 damping ratio 1, bit 1 stiffness 1500,
-// bit 2 no threshold); the tween specs createEnterParams and createExitParams; labelContent, an empty switch label;
+// bit 2 no threshold); the tween specs createEnterParams and createExitParams (delayedTween, tween); labelContent, an empty switch label;
 // p0, Kotlin's array iterator; UNSET, kotlinx.coroutines.flow's NULL symbol: no value collected yet.
 package unnamed;
 
@@ -42,6 +42,15 @@ public abstract class ComposableFunctions {
     /** Compose's tween(duration, easing = ...) with its delay left at 0 (defaults mask 2). */
     public static AnimationParams createExitParams(int durationMillis, int defaults, e90 easing) {
         return new AnimationParams(durationMillis, 0, easing);
+    }
+
+    /** The same two tweens under the names RearHookFunction calls. */
+    public static AnimationParams delayedTween(int durationMillis, int delayMillis, e90 easing) {
+        return createEnterParams(durationMillis, delayMillis, easing);
+    }
+
+    public static AnimationParams tween(int durationMillis, int defaults, e90 easing) {
+        return createExitParams(durationMillis, defaults, easing);
     }
 
     /** kotlin.collections.ArraysKt.asList: a list view over the array. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ContentTransform: the enter and exit of a content change.
 package unnamed;
 
-public final class TransitionPair {
+public class TransitionPair {
     public final nl0 enter;
     public final qm0 exit;
 

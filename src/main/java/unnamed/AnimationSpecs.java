@@ -124,4 +124,29 @@ public abstract class AnimationSpecs {
   public static AnimationParams tween(int durationMillis, int defaults, e90 easing) {
     return ComposableFunctions.createExitParams(durationMillis, defaults, easing);
   }
+
+  /** The transitions above under the names RearHookFunction calls, as EnterAnimation and ExitAnimation. */
+  public static EnterAnimation fadeIn(FiniteAnimSpec spec, int i) {
+    return new EnterAnimation(fadeInTransition(spec, i).data);
+  }
+
+  public static ExitAnimation fadeOut(BoundedAnimSpec spec, int i) {
+    return new ExitAnimation(fadeOutTransition(spec, i).data);
+  }
+
+  public static EnterAnimation scaleIn(FiniteAnimSpec spec, float initialScale) {
+    return new EnterAnimation(scaleInTransition(spec, initialScale).data);
+  }
+
+  public static ExitAnimation scaleOut(BoundedAnimSpec spec, float targetScale) {
+    return new ExitAnimation(scaleOutTransition(spec, targetScale).data);
+  }
+
+  public static EnterAnimation slideIn(FiniteAnimSpec spec, Callback offsetFactory) {
+    return new EnterAnimation(slideInTransition(spec, offsetFactory).data);
+  }
+
+  public static ExitAnimation slideOut(FiniteAnimSpec spec, Callback offsetFactory) {
+    return new ExitAnimation(slideOutTransition(spec, offsetFactory).data);
+  }
 }

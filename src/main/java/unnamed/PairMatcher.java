@@ -18,4 +18,8 @@ public interface PairMatcher {
     default Object getEnd() {
         return getSecond();
     }
+
+    default Object getTarget() {
+        return getSecond();
+    }
 }

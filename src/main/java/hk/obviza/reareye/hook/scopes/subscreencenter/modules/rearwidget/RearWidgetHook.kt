@@ -533,6 +533,22 @@ class RearWidgetHook : HookModule() {
         /** Whether a name found in the launcher is the one looked for. */
         @JvmStatic
         fun matchValue(expected: String?, candidate: String): Boolean = expected == candidate
+
+        /** The launcher classes and entries as the hook's diagnostics name them (RearHookFunction 20-24). */
+        @JvmStatic
+        fun inspectClass(type: Class<*>): String = type.name
+
+        @JvmStatic
+        fun describeClass(type: Class<*>): String = type.name
+
+        @JvmStatic
+        fun scanClass(type: Class<*>): String = type.name
+
+        @JvmStatic
+        fun matchClass(type: Class<*>): String = type.name
+
+        @JvmStatic
+        fun describeEntry(entry: Map.Entry<*, *>): String = "${entry.key}=${entry.value}"
     }
 }
 
