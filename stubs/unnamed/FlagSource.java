@@ -1,5 +1,6 @@
-// Stand-in for the interface of a holder of atomic flag bits (FlagHolder); it declares nothing.
+// Stand-in for the interface of a holder of atomic flag bits (FlagHolder), Compose's StateObjectImpl: a
+// snapshot state object (StateNode).
 package unnamed;
 
-public interface FlagSource {
+public interface FlagSource extends StateNode {
 }

@@ -26,7 +26,7 @@ public final class mz2 {
         return snapshot == null ? global : snapshot;
     }
 
-    public static final class Snapshot {
+    public static final class Snapshot extends unnamed.Snapshot {
         public final Snapshot parent;
         public final dt0 readObserver;
         public boolean disposed;
@@ -34,6 +34,11 @@ public final class mz2 {
         Snapshot(Snapshot parent, dt0 readObserver) {
             this.parent = parent;
             this.readObserver = readObserver;
+        }
+
+        @Override
+        public Callback e() {
+            return readObserver;
         }
 
         public Snapshot u(dt0 readObserver) {

@@ -14,4 +14,17 @@ object TextMeasureUtil {
         val noticeId = bundle?.getString("noticeKey")?.trim().orEmpty()
         return if (widgetId.isEmpty() || noticeId.isEmpty()) null else NoticeKey(widgetId, noticeId)
     }
+
+    /** Snapshot.observe: runs the block in a snapshot whose reads go to the read observer. */
+    @JvmStatic
+    fun observe(readObserver: dt0, block: Effect<*>): Any? {
+        val snapshot = mz2.j().u(readObserver)
+        val previous = snapshot.j()
+        try {
+            return block.invoke()
+        } finally {
+            ez2.q(previous)
+            snapshot.c()
+        }
+    }
 }
