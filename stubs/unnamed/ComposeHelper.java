@@ -12,11 +12,11 @@ public final class ComposeHelper {
     }
 
     // values[i] holds from hues[i] up to hues[i + 1].
-    /** The layout node that a modifier node is attached to. */
-    public static LayoutNode requireLayoutNode(BaseCallback node) {
-        LayoutNode layoutNode = ((ComposeViewHelper) node).node.layoutNode;
+    /** The layout node that holds a modifier node; it must be attached to one. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        LayoutNode layoutNode = ((KeyEventModifierBase) node).layoutNode;
         if (layoutNode == null) {
-            StateChecks.fail("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return layoutNode;
     }
@@ -25,8 +25,11 @@ public final class ComposeHelper {
         return NodeViews.requireView(requireLayoutNode(node));
     }
 
-    /** Pushes the first modifier node of each child layout node; the plain renderer keeps no modifier nodes on its layout nodes. */
+    /** Pushes the first modifier node of each child of the node's layout node. */
     public static void addChildren(ObjectVector stack, ComposeViewHelper node) {
+        for (LayoutNode child : requireLayoutNode(node).children) {
+            stack.add(child.nodes.head);
+        }
     }
 
     public static ComposeViewHelper popOrNull(ObjectVector stack) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui's Modifier.Node under this name (KeyEventModifierBase and the other
 // node names extend it): node is the node itself, child the next node of its chain, kindMask and
-// aggregateMask the node kinds of it and of the chain below it. The plain renderer attaches no node
-// (attached stays false) unless it is given a layout node.
+// aggregateMask the node kinds of it and of the chain below it; KeyEventModifierBase holds its layout node.
+// The plain renderer attaches no node, so attached stays false.
 package unnamed;
 
 public abstract class ComposeViewHelper implements BaseCallback {
@@ -10,5 +10,4 @@ public abstract class ComposeViewHelper implements BaseCallback {
     public int kindMask;
     public int aggregateMask;
     public boolean attached;
-    public LayoutNode layoutNode;
 }

@@ -16,6 +16,7 @@ public class LayoutNode {
     public Callback onTextChange;
     public Object state;
     public LayoutNode parent;
+    public final NodeChain nodes = new NodeChain(this);
     public final List<LayoutNode> children = new ArrayList<>();
     /** The owner view it is attached to; the plain renderer attaches none. */
     public Object owner;
@@ -34,6 +35,10 @@ public class LayoutNode {
 
     public LayoutNode(String kind) {
         this.kind = kind;
+    }
+
+    public LayoutNode getParentNode() {
+        return parent;
     }
 
     public void add(LayoutNode child) {

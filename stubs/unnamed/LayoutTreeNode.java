@@ -1,15 +1,9 @@
 // Stand-in for androidx.compose.ui's LayoutNode as the layout code sees it under this name: a node of the
-// plain renderer with its lookahead root and its chain's outer coordinator. It is attached while it has
+// plain renderer with its lookahead root. It is attached while it has
 // an owner, and placed once the renderer marks it so.
 package unnamed;
 
 public class LayoutTreeNode extends LayoutNode {
-    /** NodeChain: the coordinators of the node's modifiers, the outermost first. */
-    public static final class Chain {
-        public TextValue outerCoordinator;
-    }
-
-    public final Chain nodes = new Chain();
     public LayoutTreeNode lookaheadRoot;
     public boolean placed;
 

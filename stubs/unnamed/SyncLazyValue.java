@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SynchronizedLazyImpl under this name: one type with LazyValue.
+// Stand-in for kotlin's SynchronizedLazyImpl under the name RearWidgetUtilsKt gives it: LazyValue is that class.
 package unnamed;
 
 public class SyncLazyValue extends LazyValue {
