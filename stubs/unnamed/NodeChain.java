@@ -5,6 +5,8 @@ package unnamed;
 public class NodeChain {
     public KeyEventModifierBase head;
     public KeyEventModifierBase tail;
+    /** The coordinator of the outermost modifier; the plain renderer places nothing. */
+    public TextValue outerCoordinator;
 
     public NodeChain(LayoutNode owner) {
         head = new KeyEventModifierBase() {
