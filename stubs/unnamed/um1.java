@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout's MeasureScope under its R8 name: an intrinsic measure scope that lays out.
+package unnamed;
+
+public interface um1 extends wj1 {
+}
