@@ -1,5 +1,8 @@
-// Stand-in for the common base that R8 gave EventSink, PlayerListener2 and a Compose node type; it declares nothing.
+// Stand-in for the common base that R8 gave EventSink, PlayerListener2 and a Compose node type; it declares the pointer-input cancel.
 package unnamed;
 
 public interface BaseCallback {
+    /** A pointer-input node's cancel (onCancelPointerInput): nothing by default. */
+    default void onPlaybackEnded() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for composables that R8 gathered under this name; here layoutContent, a box over its
 // modifier that holds its content, as a node of the plain renderer; the border's corner inset, Kotlin's
 // roundToInt, an icon (getIcon), an empty content (composableContent) and a gradient's stops (makeStops,
-// validateColorStops).
+// validateColorStops), the default corner (defaultCorner).
 package unnamed;
 
 public final class ShapeFactory {
@@ -13,6 +13,11 @@ public final class ShapeFactory {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (corner >> 32)) - inset);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) corner) - inset);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The default corner: size 0 whatever the bounds. */
+    public static CornerSize defaultCorner() {
+        return bounds -> 0.0f;
     }
 
     /** Kotlin's roundToInt. */
