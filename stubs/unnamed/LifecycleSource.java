@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under this name; sg1 is the same type.
+// Stand-in for androidx.lifecycle.LifecycleOwner under this name; sg1 and LifecycleHost are the same type.
 package unnamed;
 
-public interface LifecycleSource {
+public interface LifecycleSource extends LifecycleHost {
     LifecycleTracker getLifecycle();
 }

@@ -1,12 +1,20 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
 // androidx.savedstate.ViewTreeSavedStateRegistryOwner.get
-// and Compose UI's RoundRect.isSimple.
+// and Compose UI's RoundRect.isSimple; schedule is the app's own: it posts a screen's reload task once.
 package unnamed;
 
+import android.os.Handler;
 import android.view.View;
 
 public final class Offsets {
     private Offsets() {
+    }
+
+    /** Posts the task that holder keeps on handler, dropping a post of it that has not run yet. */
+    public static void schedule(Handler handler, SerializableHolder holder) {
+        Runnable task = (Runnable) holder.value;
+        handler.removeCallbacks(task);
+        handler.post(task);
     }
 
     /** RoundRect.isSimple: the four corners have one radius, the same across and down. */

@@ -2,6 +2,9 @@ package hk.obviza.reareye.hook.core;
 
 import android.content.SharedPreferences;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 
@@ -14,7 +17,13 @@ import unnamed.StatusRegistry;
 public final class XposedModuleStatus implements XposedServiceHelper.OnServiceListener {
     public static final XposedModuleStatus INSTANCE = new XposedModuleStatus();
 
+    private static final String PREFERENCES_GROUP = "hk.obviza.reareye_preferences";
+
     private volatile XposedService service;
+
+    private final List<Runnable> statusObservers = new CopyOnWriteArrayList<>();
+
+    private final List<SharedPreferences.OnSharedPreferenceChangeListener> preferenceObservers = new CopyOnWriteArrayList<>();
 
     private XposedModuleStatus() {
         XposedServiceHelper.registerListener(this);
@@ -43,13 +52,45 @@ public final class XposedModuleStatus implements XposedServiceHelper.OnServiceLi
         return current == null ? null : current.getRemotePreferences(group);
     }
 
+    /** Runs the observer each time the service binds or dies, that is when current() may change. */
+    public void observe(Runnable observer) {
+        statusObservers.add(observer);
+    }
+
+    public void removeObserver(Runnable observer) {
+        statusObservers.remove(observer);
+    }
+
+    /** Listens to the module's remote preferences: at once while a service is bound, else from its binding on. */
+    public void observeRemotePreferences(SharedPreferences.OnSharedPreferenceChangeListener observer) {
+        preferenceObservers.add(observer);
+        SharedPreferences preferences = remotePreferences(PREFERENCES_GROUP);
+        if (preferences != null) {
+            preferences.registerOnSharedPreferenceChangeListener(observer);
+        }
+    }
+
+    public void removeRemotePreferencesObserver(SharedPreferences.OnSharedPreferenceChangeListener observer) {
+        preferenceObservers.remove(observer);
+        SharedPreferences preferences = remotePreferences(PREFERENCES_GROUP);
+        if (preferences != null) {
+            preferences.unregisterOnSharedPreferenceChangeListener(observer);
+        }
+    }
+
     @Override
     public void onServiceBind(XposedService service) {
         this.service = service;
+        SharedPreferences preferences = service.getRemotePreferences(PREFERENCES_GROUP);
+        for (SharedPreferences.OnSharedPreferenceChangeListener observer : preferenceObservers) {
+            preferences.registerOnSharedPreferenceChangeListener(observer);
+        }
+        statusObservers.forEach(Runnable::run);
     }
 
     @Override
     public void onServiceDied(XposedService service) {
         this.service = null;
+        statusObservers.forEach(Runnable::run);
     }
 }

@@ -33,4 +33,11 @@ public final class RearWidgetHook$hookBinder$1 {
     public static RearWidgetHook.OperationOutcome registerBusinessOutcome(RearWidgetHook hook, String businessName, String filePath, String tag, int width, int height) {
         return RearWidgetHookBinder.registerBusinessAction(hook, businessName, filePath, tag, width, height);
     }
+
+    /** unregisterBusinessFile's body (ActionInvoker2 3): the pending template source and the registered file go. */
+    public static RearWidgetHook.OperationOutcome unregisterBusinessFileOutcome(RearWidgetHook hook, String businessName) {
+        hook.getPendingBusinessTemplateSources().remove(businessName);
+        RearWidgetRuntimeStore.INSTANCE.unregisterBusinessFile(businessName);
+        return new RearWidgetHook.OperationOutcome(null, null, null);
+    }
 }

@@ -38,7 +38,8 @@ class SystemUiNotificationBridgeHook(
     companion object {
         const val PREF_KEY = "subscreencenter_notification_bridge"
 
+        /** Logs through the hook's logger; Unit, as the lambdas that call it (ActionInvoker2 6) return it. */
         @JvmStatic
-        fun f(hook: SystemUiNotificationBridgeHook, message: String) = hook.log(message)
+        fun f(hook: SystemUiNotificationBridgeHook, message: String): Any = hook.log(message)
     }
 }
