@@ -1,5 +1,21 @@
-// Stand-in for androidx.compose.ui.text's TextStyle under this name; compared only.
+// Stand-in for androidx.compose.ui.text's TextStyle under this name; compared, and built with its sizes.
 package unnamed;
 
 public class TextStyleSpec {
+    public long fontSize;
+    public Object fontFamily;
+    public long lineHeight;
+
+    public TextStyleSpec() {
+    }
+
+    /**
+     * TextStyle(color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight) with its defaults mask; the plain
+     * renderer keeps the size, family and line height.
+     */
+    public TextStyleSpec(long color, long fontSize, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this.fontSize = fontSize;
+        this.fontFamily = fontFamily;
+        this.lineHeight = lineHeight;
+    }
 }
