@@ -6,6 +6,7 @@ package unnamed;
 public final class Alignments {
     public static final BiasAlignment boxAlignment = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment TOP_START = boxAlignment;
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
     public static final BiasAlignment BOX_ALIGNMENT = boxAlignment;

@@ -4,6 +4,10 @@ package unnamed;
 public final class AndroidLocals {
     public static final c23 CONTEXT = e8.b;
     public static final c23 LOCAL_CONTEXT = e8.b;
+    /** LocalView: the activity's content view. */
+    public static final c23 LOCAL_VIEW = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 
     private AndroidLocals() {
     }

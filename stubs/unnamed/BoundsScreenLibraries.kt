@@ -30,6 +30,8 @@ object ComposeRuntime {
 
 class TypeScale {
     fun body(): TextStyleSpec = TextStyleSpec()
+
+    fun bodyStyle(): TextLook = TextLook()
 }
 
 
@@ -159,6 +161,12 @@ class UiController {
 object UiLocals {
     @JvmField
     val CONTROLLER = LocalKey { UiController() }
+
+    @JvmField
+    val LOCAL_CURSOR_BLINK = LocalKey { true }
+
+    @JvmField
+    val LOCAL_WINDOW_INFO = LocalKey { WindowInfoImpl() }
 }
 
 object UiUtils {
@@ -296,6 +304,9 @@ object BranchErrors {
 }
 
 object EntryLists {
+    @JvmField
+    val EMPTY = EntryList()
+
     /** The list's current contents, as a snapshot state list reads them. */
     @JvmStatic
     fun readState(entries: EntryList): EntryListState = EntryListState(java.util.ArrayList(entries))

@@ -11,6 +11,11 @@ public final class CenterAlignment {
     public static final BiasAlignment centerStart = new BiasAlignment(-1f, 0f);
     public static final BiasAlignment centerEnd = new BiasAlignment(1f, 0f);
 
+    // The same alignments under their R8 names.
+    public static final BiasAlignment f = center;
+    public static final VerticalAlignment p = verticalAlignment;
+    public static final HorizontalAlignment r = start;
+
     private CenterAlignment() {
     }
 }

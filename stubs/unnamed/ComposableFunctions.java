@@ -8,6 +8,8 @@
 package unnamed;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import hk.obviza.reareye.ui.MainActivity;
 import java.io.Serializable;
 import java.util.Arrays;
@@ -64,6 +66,21 @@ public abstract class ComposableFunctions {
     }
 
     // A switch's label content; the plain renderer's switch needs none.
+    /** An app's icon: a node named by its package. */
+    public static void a(ApplicationInfo info, PackageManager packageManager, ap1 modifier, eu0 composer, int changed) {
+        LayoutNode icon = new LayoutNode("AppIcon");
+        icon.text = info.packageName;
+        icon.modifier = modifier;
+        composer.emit(icon, null);
+    }
+
+    /** A radio mark showing whether the row is selected. */
+    public static void V(boolean selected, eu0 composer, int changed) {
+        LayoutNode mark = new LayoutNode("RadioButton");
+        mark.state = selected;
+        composer.emit(mark, null);
+    }
+
     public static final i00 labelContent = new i00(0, false, (ht0) (composer, changed) -> Unit.INSTANCE);
 
     /** remember { value }: the plain renderer keeps the brush as it is. */

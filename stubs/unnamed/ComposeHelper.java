@@ -82,6 +82,11 @@ public final class ComposeHelper {
         composer.emit(list, null);
     }
 
+    /** materializeModifier under its R8 name. */
+    public static ModifierChain W(eu0 composer, ap1 modifier) {
+        return (ModifierChain) modifier;
+    }
+
     /** The UI kit's list item: its title and summary as texts, between its start and end slots. */
     public static void k(String title, String summary, Object modifier, i00 start, i00 end, Object onClick, eu0 composer, int changed, int defaults) {
         LayoutNode item = new LayoutNode("ListItem");

@@ -10,6 +10,11 @@ public final class Dimens2 {
     public static final LongObjectMap EMPTY = LongObjectMap.EMPTY;
 
     /** Modifier.padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal 0, bit 1 vertical. */
+    /** Modifier.padding(start, top, end, bottom) with defaults for the sides the mask names. */
+    public static ap1 Q(ap1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new ap1.Element("padding"));
+    }
+
     public static SizeModifier paddingWithFlags(ap1 modifier, float horizontal, float vertical, int defaults) {
         return new SizeModifier(modifier + " padding(" + ((defaults & 1) != 0 ? 0f : horizontal) + ", " + ((defaults & 2) != 0 ? 0f : vertical) + ")");
     }

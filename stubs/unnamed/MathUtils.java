@@ -5,6 +5,11 @@ package unnamed;
 import android.view.View;
 
 public final class MathUtils {
+    /** A modifier that follows a tab's visibility with its indicator: the plain renderer keeps the element. */
+    public static ModifierChain I(ap1 modifier, TabLambdaN tab, TabIndicatorHolder indicator) {
+        return (ModifierChain) modifier.then(new ap1.Element("indicator"));
+    }
+
     private MathUtils() {
     }
 

@@ -31,4 +31,12 @@ public final class Offsets {
 
     /** The Tune icon, built once. */
     public static ImageVector cache;
+
+    /** Text under its R8 name. */
+    public static void j(String text, Object modifier, long color, long fontSize, Object weight, long letterSpacing, Object align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, la3 style, eu0 composer,
+            int changed, int changed1, int defaults) {
+        MaterialWidgets.text(text, (Modifier) EmptyModifier.INSTANCE, color, fontSize, null, letterSpacing, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

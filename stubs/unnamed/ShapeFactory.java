@@ -33,6 +33,10 @@ public final class ShapeFactory {
         composer.emit(box, content);
     }
 
+    /** Arrangement.Start and Arrangement.Top under their R8 names. */
+    public static final String a = pj0.r;
+    public static final VerticalArrangement c = ComposeEffects.TOP;
+
     public static final i00 composableContent = new i00(0, false, (it0) (scope, composer, changed) -> Unit.INSTANCE);
 
     public static b21 getIcon() {

@@ -19,6 +19,10 @@ public final class SizeModifiers {
         return ap1.join(BaseModifier.instance, new ap1.Element("size(" + size + ")"));
     }
 
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier.then(new ap1.Element("height(" + height + ")"));
+    }
+
     public static UiModifier size(ap1 modifier, float width, float height) {
         return ap1.join(modifier, new SizeValue(width, height));
     }

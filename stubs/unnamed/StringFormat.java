@@ -25,6 +25,12 @@ public final class StringFormat {
         return a + b + c + d + e;
     }
 
+    /** Updater's key-hash set under its R8 name: the hash and then the node's init setter. */
+    public static void x(int hash, eu0 composer, ht0 setHash, eu0 composer2, ht0 init) {
+        setHash.invoke(composer.currentNode(), hash);
+        init.invoke(composer.currentNode(), Unit.INSTANCE);
+    }
+
     public static void v(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

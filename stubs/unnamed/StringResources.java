@@ -8,4 +8,9 @@ public final class StringResources {
     public static String get(int id, Composer composer) {
         return SizeModifier.stringResource(id, composer);
     }
+
+    /** stringResource(id, args). */
+    public static String format(int id, Object[] args, Composer composer) {
+        return String.format(get(id, composer), args);
+    }
 }

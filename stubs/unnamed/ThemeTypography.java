@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ThemeTypography {
     public static final xo1 DEFAULT = xo1.a;
+    public static final xo1 a = DEFAULT;
 
     private ThemeTypography() {
     }

@@ -548,6 +548,12 @@ class Palette(@JvmField val shadowColor: Long, @JvmField val contentColor: Long)
     fun shadow(): Long = shadowColor
 
     fun content(): Long = contentColor
+
+    /** The muted text colour: the content colour at 60% alpha. */
+    fun subtleColor(): Long = ColorMath.withAlpha(0.6f, contentColor)
+
+    /** The warning colour (error red). */
+    fun warningColor(): Long = 0xffb3261eL
 }
 
 // Also androidx.core's ColorUtils.compositeColors: a foreground colour drawn over a background colour, alpha included.

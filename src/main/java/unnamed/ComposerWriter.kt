@@ -44,6 +44,24 @@ object ComposerWriter {
         setter(composer.currentNode(), composer.compoundKeyHash)
     }
 
+    /** Updater.set under its R8 name: a (node, value) setter applied to the node being composed. */
+    @JvmStatic
+    fun T(setter: ht0, composer: Composer, value: Any?) {
+        setter.invoke(composer.currentNode(), value)
+    }
+
+    /** Updater.init under its R8 name. */
+    @JvmStatic
+    fun O(setter: ht0, composer: Composer) {
+        setter.invoke(composer.currentNode(), Unit.INSTANCE)
+    }
+
+    /** Spacer(modifier) under its R8 name. */
+    @JvmStatic
+    fun g(composer: Composer, modifier: ap1) {
+        NodeUpdates.spacer(composer, modifier as UiModifier)
+    }
+
     /** A node setter of the bounds screen's form. */
     @JvmStatic
     fun set(setter: NodeSetter, composer: Composer, value: Any?) {

@@ -126,12 +126,6 @@ class KeySelector(@JvmField val id: Int) : Callback<Any?, Any?> {
     override fun invoke(p: Any?): Any? = p
 }
 
-/** The order of the list and of the saved entries: by package name (12 orders the names themselves). */
-class EntryComparator(@JvmField val id: Int) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int =
-        if (id == 12) (a as String).compareTo(b as String) else (a as CompatEntry).packageName.compareTo((b as CompatEntry).packageName)
-}
-
 /** A picked package's saved entry, or the options of a package that was picked and never edited. */
 class LookupLambda(@JvmField val id: Int) : Callback<Any?, Any?> {
     @JvmField

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The restart block of a settings entry (kind 8): composes the entry again with its arguments. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A restart block: composes its function again with the same arguments. Kind 8 is a settings
+ * entry; kinds 0 and 1 hold AboutLibrariesToolsKt.LibraryDialog's arguments.
+ */
 public final class RestartLambda implements ht0 {
     public final int kind;
     public SettingItem receiver;
@@ -10,6 +16,11 @@ public final class RestartLambda implements ht0 {
     public Callback secondCallback;
     public Callback thirdCallback;
     public int changed;
+    public List authors;
+    public ArrayList licenses;
+    public boolean collapsible;
+    public Callback onOverflowClick;
+    public Callback onClick;
 
     public RestartLambda(int kind) {
         this.kind = kind;

@@ -1,0 +1,352 @@
+// Stand-ins for the names that ContentLambda2 (a class that R8 merged from many composable bodies) calls,
+// with only the members it uses: Kotlin's function types under its names, Compose's state, layout, button,
+// menu and effect pieces, LazyLayout's prefetch scheduler and SubcomposeLayout, the text field's cursor, as
+// parts of the plain renderer (nodes that keep their texts and clicks; nothing is measured or drawn). The
+// merged lambda classes that its bodies remember (CapturedBlock's kinds) have no body in the first commit,
+// and nothing creates the ContentLambda2 kinds that hold them: they keep their captures and do nothing. At the
+// end, the names of LibraryContentLambda's app row.
+package unnamed
+
+import android.content.pm.PackageInfo
+import android.view.Choreographer
+import android.view.View
+import java.io.File
+import java.util.PriorityQueue
+import java.util.concurrent.atomic.AtomicReference
+
+/** Kotlin's Function0..3 under this file's names. */
+interface Lambda0 : ss0
+fun interface Lambda1 : dt0
+interface Lambda2 : ht0
+interface Lambda3 : Function3
+/** Compose's MutableState under this name. */
+interface WritableState<T> : ReadableState<T>
+
+/** A Dp value. */
+class DimensionValue(@JvmField val value: Float)
+
+/** AnimatedContentScope: no member is called. */
+interface AnimatedScope
+
+/** FloatState's floatValue. */
+interface FloatHolder {
+    fun floatValue(): Float
+}
+
+/** MutableFloatState (also the cursor's Animatable alpha). */
+class MutableFloat(@JvmField var value: Float) : FloatHolder {
+    override fun floatValue(): Float = value
+}
+
+/** A merged lambda class of kinds whose bodies the first commit lacks: it keeps its captures. */
+open class CapturedBlock(@JvmField val kind: Int) : Lambda0, Lambda1, Lambda2, Lambda3 {
+    @JvmField var captured1: Any? = null
+    @JvmField var captured2: Any? = null
+    @JvmField var captured3: Any? = null
+    @JvmField var captured4: Any? = null
+    @JvmField var captured5: Any? = null
+
+    override fun invoke(): Any = Unit.INSTANCE
+    override fun invoke(p: Any?): Any = Unit.INSTANCE
+    override fun invoke(first: Any?, second: Any?): Any = Unit.INSTANCE
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any = Unit.INSTANCE
+}
+
+class OffsetCallbacks(kind: Int) : CapturedBlock(kind)
+class PrimaryButtonAction(kind: Int) : CapturedBlock(kind)
+class SecondaryButtonAction(kind: Int) : CapturedBlock(kind)
+class StateCallbacks(kind: Int) : CapturedBlock(kind)
+class ManagerFactory(kind: Int) : CapturedBlock(kind)
+class DisposableSetup(kind: Int) : CapturedBlock(kind)
+class ContentCallbacks(kind: Int) : CapturedBlock(kind)
+class ContextAction(kind: Int) : CapturedBlock(kind)
+class DetailContent(kind: Int) : CapturedBlock(kind)
+class HeaderContent(kind: Int) : CapturedBlock(kind)
+class IdleAction(kind: Int) : CapturedBlock(kind)
+class CursorDrawer(kind: Int) : CapturedBlock(kind)
+
+/** The cursor's blink effect (a suspend lambda over its animation). */
+class CursorBlinkEffect(@JvmField val animation: CursorAnimation, continuation: Any?, arity: Int) : CapturedBlock(arity)
+
+object ModifierExtensions {
+    /** Modifier.offset { }: the plain renderer keeps the element and runs no block. */
+    @JvmStatic
+    fun offsetBy(modifier: UiModifier, offset: Lambda1): UiModifier = modifier.then(ap1.Element("offset"))
+
+    /** Modifier.drawWithContent { }. */
+    @JvmStatic
+    fun drawWith(modifier: UiModifier, draw: Lambda1): UiModifier = modifier.then(ap1.Element("draw"))
+}
+
+object BoxLayouts {
+    @JvmStatic
+    fun measurePolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy("Box")
+}
+
+object ComposableLambdas {
+    /** rememberComposableLambda. */
+    @JvmStatic
+    fun remember(key: Int, block: Any?, composer: UiComposer): ComposableBlock = Coroutines.composableLambda(key, block, composer)
+}
+
+object SlotValues {
+    @JvmField
+    val EMPTY: SlotMarker = ComposerConstants.EMPTY
+}
+
+/** The source picked for an import. */
+class SelectedSource(@JvmField val name: String?)
+
+/** A text style. */
+class TextLook : TextStyleSpec()
+
+object TypeScaleLocals {
+    @JvmField
+    val LOCAL_TYPE_SCALE: c23 = TypographyLocal.LOCAL
+}
+
+object PaletteLocals {
+    @JvmField
+    val LOCAL_PALETTE: c23 = PaletteLocal.local
+}
+
+class ButtonColorSet
+
+object ButtonStyles {
+    @JvmStatic
+    fun colors(composer: UiComposer): ButtonColorSet = ButtonColorSet()
+}
+
+object Buttons {
+    /** A button: a node with its click, its content composed inside. */
+    @JvmStatic
+    fun button(onClick: Lambda0, modifier: UiModifier?, enabled: Boolean, colors: ButtonColorSet?, elevation: Any?, border: Any?,
+               content: ht0?, composer: UiComposer, changed: Int, defaults: Int) {
+        val node = LayoutNode("Button")
+        node.modifier = modifier
+        if (enabled) node.onClick = onClick
+        composer.emit(node, content)
+    }
+}
+
+object MenuItems {
+    /** A dropdown menu item with its click and its icon content. */
+    @JvmStatic
+    fun menuItem(onClick: Lambda0, modifier: UiModifier?, enabled: Boolean, checked: Boolean, color: Long, a: Float, b: Float, c: Float,
+                 content: ht0?, composer: UiComposer, changed: Int, defaults: Int) {
+        val node = LayoutNode("MenuItem")
+        if (enabled) node.onClick = onClick
+        composer.emit(node, content)
+    }
+}
+
+/** A dropdown menu's scope: no member is called. */
+interface MenuScope
+
+object SettingsContent {
+    /** The two import buttons' labels: their bodies are not in the first commit. */
+    @JvmField
+    val FIRST_BUTTON_CONTENT = i00(0, false, ht0 { _, _ -> Unit.INSTANCE })
+
+    @JvmField
+    val SECOND_BUTTON_CONTENT = i00(0, false, ht0 { _, _ -> Unit.INSTANCE })
+
+    /** A byte count in B, KB or MB with one decimal, e.g. 1536 gives "1.5 KB". */
+    @JvmStatic
+    fun formatSize(bytes: Long): String = when {
+        bytes < 1024L -> "$bytes B"
+        bytes < 1024L * 1024L -> String.format(java.util.Locale.ROOT, "%.1f KB", bytes / 1024.0)
+        else -> String.format(java.util.Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0))
+    }
+}
+
+/** LazyLayoutPrefetchState, the layout's measure policy, and its state holders: their types only. */
+interface DismissRequest
+interface OverlayState
+class EntryTable
+
+/** LazyLayoutItemContentFactory, bound to the layout's scope. */
+class OverlayController {
+    @JvmField var scope: LayoutScope? = null
+    @JvmField var callback: StateCallbacks? = null
+    @JvmField var entries: EntryTable? = null
+}
+
+/** SubcomposeLayoutState over its reuse policy. */
+class RememberWrapper(@JvmField val factory: ManagerFactory)
+
+object LongArrays {
+    @JvmField
+    val EMPTY = LongArray(0)
+}
+
+/** The prefetch scheduler. */
+interface Registrar
+
+object RegistrarLocals {
+    @JvmField
+    var override: Registrar? = null
+}
+
+/** The frame callback of the prefetch scheduler. */
+class FrameTicker : Choreographer.FrameCallback {
+    override fun doFrame(frameTimeNanos: Long) {}
+}
+
+/** The per-view prefetch scheduler: runs prefetch requests between frames (no request is ever queued here). */
+class FrameScheduler : Registrar, View.OnAttachStateChangeListener {
+    @JvmField var view: View? = null
+    @JvmField var queue: PriorityQueue<Any?>? = null
+    @JvmField var choreographer: Choreographer? = null
+    @JvmField var frameCallback: FrameTicker? = null
+    @JvmField var attached = false
+
+    override fun onViewAttachedToWindow(v: View) {
+        attached = true
+    }
+
+    override fun onViewDetachedFromWindow(v: View) {
+        attached = false
+    }
+
+    companion object {
+        @JvmField
+        var frameIntervalNanos = 0L
+    }
+}
+
+/** The modifier that hands the prefetch state to the layout. */
+class DismissModifier : ap1.Element("prefetch") {
+    @JvmField var handler: DismissRequest? = null
+}
+
+object OverlayConstants {
+    @JvmField
+    val DEFAULT_VALUE = 0
+}
+
+object OverlayLayout {
+    /** SubcomposeLayout: the plain renderer composes no items for it. */
+    @JvmStatic
+    fun layout(state: RememberWrapper, modifier: UiModifier, measure: Lambda2, composer: UiComposer, changed: Int) {
+        val node = LayoutNode("LazyLayout")
+        node.modifier = modifier
+        composer.emit(node, null)
+    }
+}
+
+/** A label's scope and context: no member is called. */
+interface LabelScope
+interface LabelContext
+
+/** A labelled content slot. */
+fun interface LabelContent {
+    fun render(label: String, showLabel: Boolean, context: LabelContext, content: Lambda3, onClick: Lambda0?, composer: UiComposer, changed: Int)
+}
+
+enum class SeasonalEvent {
+    APRIL_FOOLS, EASTER, MI_FANS, HUAWEI_ULTIMATE_DESIGN
+}
+
+object InfoItems {
+    /** A label over its value. */
+    @JvmStatic
+    fun infoItem(label: String, value: String?, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        UiKit.infoRow(null, label, null, value, null, null, null, null, null, null, false, true, null, composer, 0, 0, 0)
+    }
+}
+
+object GroupedStrings {
+    /** stringResource read inside a group of its own key. */
+    @JvmStatic
+    fun stringInGroup(composer: UiComposer, key: Int, id: Int, composer2: UiComposer, unused: Boolean): String {
+        composer.startReplaceGroup(key)
+        val text = StringResources.get(id, composer)
+        composer.endReplaceGroup()
+        return text
+    }
+}
+
+/** An installed binary: its package info, file and SHA-256. */
+class InstalledBinary(@JvmField val info: PackageInfo, @JvmField val file: File, @JvmField val sha256: String)
+
+class PendingUpdate(@JvmField val version: String)
+
+class ProgressValues(@JvmField val current: Any, @JvmField val total: Any)
+
+/** A store entry's callbacks: their type only. */
+interface StoreCallbacks
+
+/** The text field's pieces that the cursor reads. */
+interface FieldState {
+    fun hasFocus(): Boolean
+}
+
+class RichText(@JvmField val text: String)
+
+class EditorValue(@JvmField val text: RichText, @JvmField val selection: Long)
+
+interface OffsetMapper
+
+interface WindowInfo
+
+/** The window's focus; the plain renderer's window always has it. */
+class WindowInfoImpl : WindowInfo {
+    @JvmField
+    val focusedState: ReadableState<Boolean> = or1(true)
+}
+
+/** A solid colour brush. */
+class SolidBrush(@JvmField val color: Long) : BrushValue
+
+/** TextRange, packed start and end in a long. */
+class SelectionRange(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic
+        fun isCollapsed(packed: Long): Boolean = (packed ushr 32).toInt() == packed.toInt()
+
+        @JvmStatic
+        fun wrap(packed: Long): SelectionRange = SelectionRange(packed)
+    }
+}
+
+/** The cursor's blink state. */
+class CursorAnimation {
+    @JvmField var blinkEnabled = false
+    @JvmField var job: AtomicReference<Any?>? = null
+    @JvmField var alpha: MutableFloat? = null
+}
+
+// LibraryContentLambda's app row (kind 0): a box over a row of the app's icon, a column of its label and
+// package, and its radio mark.
+
+/** A tab indicator's state: its type only. */
+interface TabIndicatorHolder
+
+object RememberHelper {
+    /** The box's measure policy. */
+    @JvmStatic
+    fun d(alignment: BiasAlignment, propagateMinConstraints: Boolean): sm1 = LayoutPolicy("Box")
+
+    /** Box(modifier) with no content. */
+    @JvmStatic
+    fun a(modifier: ap1, composer: eu0, changed: Int) {
+        val box = LayoutNode("Box")
+        box.modifier = modifier
+        composer.emit(box, null)
+    }
+}
+
+/** The row's measure policy. */
+class jp2 : LayoutPolicy("Row")
+
+object ip2 {
+    @JvmStatic
+    fun a(arrangement: Any?, alignment: VerticalAlignment, composer: eu0, changed: Int): jp2 = jp2()
+}
+
+/** LayoutWeightElement: its weight and fill. */
+class xc1 : ap1.Element("weight") {
+    @JvmField var a = 0f
+    @JvmField var b = false
+}

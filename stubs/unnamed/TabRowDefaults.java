@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui's ComposeUiNode companion under the name that LibraryContentLambda gives
+// it: the same constructor and setters as k10.
+package unnamed;
+
+public final class TabRowDefaults {
+    public static final i20 b = k10.b;
+    public static final oc c = k10.c;
+    public static final oc d = k10.d;
+    public static final oc e = k10.e;
+    public static final oc f = k10.f;
+    public static final h7 g = k10.g;
+
+    private TabRowDefaults() {
+    }
+}
