@@ -16,10 +16,29 @@ public class LayoutNode {
     public Callback onTextChange;
     public Object state;
     public LayoutNode parent;
+    public final NodeChain nodes = new NodeChain(this);
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The owner view it is attached to; the plain renderer attaches none. */
+    public Object owner;
+    public LocalsMap locals;
+    public DensityProvider density = new DensityProvider() {
+        @Override
+        public float getDensity() {
+            return 1.0f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0f;
+        }
+    };
 
     public LayoutNode(String kind) {
         this.kind = kind;
+    }
+
+    public LayoutNode getParentNode() {
+        return parent;
     }
 
     public void add(LayoutNode child) {
