@@ -49,6 +49,8 @@ public final class ContentScreen {
             int selected = (Integer) page.getValue();
             if (selected == 0) {
                 ModuleStatusKt.ModuleStatusSection(0.0F, new u(29), Unit.INSTANCE, (eu0) c, 0);
+            } else if (selected == 1) {
+                WidgetActions.storeScreen(prefs, (Composer) c);
             } else if (selected == 4) {
                 SettingsPage.show(prefs, revision, (Composer) c);
             } else {

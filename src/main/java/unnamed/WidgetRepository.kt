@@ -1,6 +1,7 @@
 package unnamed
 
 import hk.obviza.reareye.repository.rearstore.RearStoreAuthor
+import hk.obviza.reareye.repository.rearstore.RearStoreListItem
 import hk.obviza.reareye.repository.rearstore.RearStoreRelease
 import hk.obviza.reareye.repository.rearstore.RearStoreWidgetDetail
 import hk.obviza.reareye.repository.rearstore.RearStoreWidgetInfo
@@ -54,6 +55,31 @@ internal object WidgetRepository {
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchRepoFiles(baseUrl: String, widgetId: String): List<RearStoreRelease>? =
         fetch(baseUrl, widgetId, 2) as List<RearStoreRelease>?
+
+    /** The store's catalog ({base}/widgets, an array of WidgetCatalogItem), null when it can't be had. */
+    suspend fun fetchWidgets(baseUrl: String): List<RearStoreListItem>? = withContext(Dispatchers.IO) {
+        runCatching {
+            HttpCall(httpClient, RequestBuilder().url("$baseUrl/widgets").build()).execute().use { response ->
+                if (!response.isSuccessful) return@use null
+                val items = json.fromJson(response.body.string(), Array<WidgetCatalogItem>::class.java) as Array<*>?
+                items?.map { item ->
+                    item as WidgetCatalogItem
+                    RearStoreListItem(
+                        type = item.type,
+                        id = item.id,
+                        name = item.name,
+                        description = item.description,
+                        author = RearStoreAuthor(login = item.authorId, name = item.authorName),
+                        updatedAt = item.latestReleasePublishedAt,
+                        stargazersCount = item.stars,
+                        latestReleaseTag = WidgetHelper.trimToNull(item.latestReleaseTag),
+                        latestReleasePublishedAt = WidgetHelper.trimToNull(item.latestReleasePublishedAt),
+                        metadata = item.metadata,
+                    )
+                }
+            }
+        }.getOrNull()
+    }
 
     /** The widget info of the release tagged releaseTag, else of the newest release that has one. */
     @JvmStatic

@@ -1,0 +1,303 @@
+package unnamed
+
+import android.content.Context
+import hk.obviza.reareye.R
+import hk.obviza.reareye.repository.rearstore.RearStoreInstalledWidget
+import hk.obviza.reareye.repository.rearstore.RearStoreListItem
+import hk.obviza.reareye.repository.rearstore.RearStoreWidgetDetail
+import kotlinx.coroutines.launch
+
+/** A store widget's detail page: whether its load has answered (a null detail is then a widget the store lacks). */
+class WidgetPageState {
+    @JvmField
+    val loaded: or1<Boolean> = yn1.x(false) as or1<Boolean>
+}
+
+/** The detail page's look; the plain renderer draws none of it. */
+class WidgetPageStyle
+
+/**
+ * The rear store's screens: the list of the store's items with their kinds (loadWidgets fills it from
+ * {base}/widgets), a widget's detail with its requirements, releases, install and remove, and the
+ * shared helpers: the search's normalizeToken and showContent, a list's loading row.
+ */
+object WidgetActions {
+    /** The module preference that RearStoreApi edits: the store's own address instead of the default. */
+    const val CUSTOM_DOMAIN_KEY = "rear_store_custom_domain"
+    private const val DEFAULT_DOMAIN = "localhost"
+
+    @JvmStatic
+    fun showContent(changed: Int, composer: eu0) {
+        composer.emit(LayoutNode("ProgressIndicator"), null)
+    }
+
+    @JvmStatic
+    fun normalizeToken(token: String): String? {
+        val trimmed = token.trim()
+        return if (trimmed.isEmpty()) null else trimmed
+    }
+
+    /** The store's base address: the custom domain when one is set (https unless it names a scheme). */
+    @JvmStatic
+    fun baseUrl(callbacks: CallbackHolder): String {
+        val domain = if (callbacks.prefsSource.hookPrefs.isRemoteReady) {
+            callbacks.prefsSource.native_().getString(CUSTOM_DOMAIN_KEY, "")?.trim()?.trimEnd('/').orEmpty()
+        } else {
+            ""
+        }
+        val host = domain.ifEmpty { DEFAULT_DOMAIN }
+        return if ("://" in host) host else "https://$host"
+    }
+
+    /**
+     * Loads the store's list into itemsState, and the installed store widgets into installedState;
+     * a list that can't be had leaves the last list and puts the failure in errorState and the snackbar.
+     */
+    @JvmStatic
+    @JvmName("loadWidgets")
+    internal suspend fun loadWidgets(
+        onShowSnackbar: Callback<Any?, Any?>?,
+        repository: WidgetRepository,
+        context: Context,
+        baseUrl: String,
+        callbacks: CallbackHolder,
+        installedState: MutableState2<Any?>,
+        itemsState: MutableState2<Any?>,
+        errorState: MutableState2<Any?>,
+        loadingState: MutableState2<Any?>,
+    ): Any {
+        loadingState.setValue(true)
+        errorState.setValue(null)
+        val items = repository.fetchWidgets(baseUrl)
+        if (items == null) {
+            val message = context.getString(R.string.store_load_failed, baseUrl)
+            errorState.setValue(message)
+            onShowSnackbar?.invoke(message)
+        } else {
+            itemsState.setValue(items)
+        }
+        if (callbacks.prefsSource.hookPrefs.isRemoteReady) {
+            installedState.setValue(callbacks.loadWidgets())
+        }
+        loadingState.setValue(false)
+        return Unit.INSTANCE
+    }
+
+    /** A list item's kind: its metadata's type, else the kind its free-form type names. */
+    @JvmStatic
+    fun kindOf(item: RearStoreListItem): WidgetType {
+        val kind = WidgetHelper.getMetadataType(item.metadata)
+        return if (kind != WidgetType.UNKNOWN) kind else WidgetHelper.parseWidgetKind(item.type)
+    }
+
+    private fun <T> remember(composer: Composer, init: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === r10.a) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(composer: Composer, initial: T): or1<T> = remember(composer) { yn1.x(initial) } as or1<T>
+
+    private fun button(label: String, composer: Composer, onClick: () -> Any?) {
+        val node = LayoutNode("Button")
+        node.text = label
+        node.onClick = Effect { onClick(); Unit.INSTANCE }
+        composer.emit(node, null)
+    }
+
+    /** The store page: its list, loaded once it shows, or the detail of the widget opened from it. */
+    @JvmStatic
+    fun storeScreen(prefs: PrefsManager, composer: Composer) {
+        composer.startReplaceGroup(-1603211480)
+        val context = composer.consume(e8.b) as Context
+        val callbacks = remember(composer) { CallbackHolder(prefs.hookPrefs) }
+        val scope = remember(composer) { t80() }.scope
+        val items = state<List<RearStoreListItem>>(composer, emptyList())
+        val installed = state<List<RearStoreInstalledWidget>>(composer, emptyList())
+        val error = state<String?>(composer, null)
+        val loading = state(composer, true)
+        val opened = state<RearStoreListItem?>(composer, null)
+        val detail = state<RearStoreWidgetDetail?>(composer, null)
+        val page = state(composer, WidgetPageState())
+        val operation = state(composer, false)
+        val messages = state<String?>(composer, null)
+        val base = baseUrl(callbacks)
+        val snackbar = object : Callback<Any?, Any?> {
+            override fun invoke(p: Any?): Any? {
+                messages.setValue(p as String?)
+                return Unit.INSTANCE
+            }
+        }
+        val reload = { scope.launch { loadWidgets(snackbar, WidgetRepository, context, base, callbacks, installed as MutableState2<Any?>, items as MutableState2<Any?>, error as MutableState2<Any?>, loading as MutableState2<Any?>) } }
+        remember(composer) { reload() }
+        composer.emit(LayoutNode("RearStore")) { c, _ ->
+            val inner = c as Composer
+            messages.getValue()?.let { SettingsPage.text(it, inner) }
+            val item = opened.getValue()
+            if (item != null) {
+                button(context.getString(R.string.action_back), inner) {
+                    opened.setValue(null)
+                    detail.setValue(null)
+                }
+                val shown = detail.getValue()
+                val record = installed.getValue().firstOrNull { it.widgetId == item.id }
+                val onInstall = Effect {
+                    val release = shown?.releases?.firstOrNull { it.assets.isNotEmpty() }
+                    if (release != null) {
+                        scope.launch {
+                            WidgetDetailLoader(item.id, base, item.id, release.tagName).install(
+                                PreparedRelease(release, release.assets[0]), context, callbacks, operation as MutableState<Boolean>,
+                                yn1.x(null) as MutableState<String?>, yn1.x(null) as MutableState<String?>,
+                                RearStoreInstalledWidget(item.id, shown.name, "", null, null, null, true), item.id,
+                                yn1.x(0f) as MutableState<Float>, yn1.x(false) as MutableState<Boolean>, yn1.x(null) as MutableState<String?>,
+                                snackbar, yn1.x(0L) as MutableState<Long>,
+                            )
+                            reload()
+                        }
+                    }
+                    Unit.INSTANCE
+                }
+                val onRemove = Effect {
+                    scope.launch {
+                        val removed = deleteWidget(item.id, callbacks, context)
+                        snackbar.invoke(if (removed != null) context.getString(R.string.store_removed, item.displayName) else context.getString(R.string.store_not_installed))
+                        reload()
+                    }
+                    Unit.INSTANCE
+                }
+                val statuses = record?.releaseTag?.let { mapOf(it to context.getString(R.string.store_installed)) } ?: emptyMap()
+                widgetDetailScreen(
+                    page.getValue(), shown, record, callbacks, shown?.releases ?: emptyList<Any>(), operation.getValue() && record == null,
+                    operation.getValue() && record != null, false, statuses, WidgetPageStyle(), 16f, onInstall, onRemove, null, inner, 0,
+                )
+                return@emit Unit.INSTANCE
+            }
+            if (loading.getValue()) {
+                showContent(0, inner as eu0)
+            }
+            error.getValue()?.let { SettingsPage.text(it, inner) }
+            for (entry in items.getValue()) {
+                val row = LayoutNode("StoreItem")
+                row.text = entry.displayName
+                row.onClick = Effect {
+                    opened.setValue(entry)
+                    val pageState = WidgetPageState()
+                    page.setValue(pageState)
+                    scope.launch {
+                        detail.setValue(WidgetDetailLoader(entry.id, base, entry.id, "").load(this))
+                        pageState.loaded.setValue(true)
+                    }
+                    Unit.INSTANCE
+                }
+                inner.emit(row) { rc, _ ->
+                    val rowComposer = rc as Composer
+                    SettingsPage.text(kindOf(entry).name, rowComposer)
+                    SettingsPage.text(entry.author.displayName.ifBlank { context.getString(R.string.store_unknown_author) }, rowComposer)
+                    if (installed.getValue().any { it.widgetId == entry.id }) {
+                        SettingsPage.text(context.getString(R.string.store_installed), rowComposer)
+                    }
+                    Unit.INSTANCE
+                }
+            }
+            Unit.INSTANCE
+        }
+        composer.endReplaceGroup()
+    }
+
+    /**
+     * A store widget's detail: name, author, kind, description, the requirements checked on this
+     * device, the releases (statuses: a release tag's state), then install or update, and remove when
+     * it is installed. Before the detail has loaded a progress row shows; a detail that the store
+     * lacks shows that it was not found. content, when given, follows.
+     */
+    @JvmStatic
+    fun widgetDetailScreen(
+        pageState: WidgetPageState,
+        detail: RearStoreWidgetDetail?,
+        installed: RearStoreInstalledWidget?,
+        callbacks: CallbackHolder,
+        items: List<*>,
+        installing: Boolean,
+        updating: Boolean,
+        removing: Boolean,
+        statuses: Map<*, *>,
+        style: WidgetPageStyle?,
+        padding: Float,
+        onInstall: Effect<*>,
+        onRemove: Effect<*>,
+        content: BiCallback?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val context = composer.consume(e8.b) as Context
+        composer.startRestartGroup(-1873300402)
+        composer.emit(LayoutNode("StoreDetail")) { c, _ ->
+            val inner = c as Composer
+            if (detail == null) {
+                if (pageState.loaded.getValue()) {
+                    SettingsPage.text(context.getString(R.string.store_not_found), inner)
+                } else {
+                    showContent(0, inner as eu0)
+                }
+                return@emit Unit.INSTANCE
+            }
+            SettingsPage.text(detail.name, inner)
+            SettingsPage.text(detail.author.displayName.ifBlank { context.getString(R.string.store_unknown_author) }, inner)
+            val kind = WidgetHelper.getMetadataType(detail.metadata).takeIf { it != WidgetType.UNKNOWN } ?: WidgetHelper.parseWidgetKind(detail.type)
+            SettingsPage.text(WidgetHelper.getWidgetType(detail.widgetInfo).name + " " + kind.name, inner)
+            SettingsPage.text(detail.description, inner)
+            val requirements = WidgetHelper.buildRequirementsResult(detail.widgetInfo, context, callbacks)
+            if (requirements.satisfied) {
+                SettingsPage.text(context.getString(R.string.store_requirements_met), inner)
+            }
+            for (name in requirements.missingPackages) {
+                SettingsPage.text(context.getString(R.string.store_requirement_app, name), inner)
+            }
+            for (message in requirements.failureMessages.values) {
+                SettingsPage.text(message, inner)
+            }
+            for (release in items) {
+                release as hk.obviza.reareye.repository.rearstore.RearStoreRelease
+                val title = release.name.ifBlank { context.getString(R.string.store_untitled_release) }
+                SettingsPage.text(listOfNotNull(release.tagName, title, statuses[release.tagName]).joinToString(" · "), inner)
+            }
+            val newest = detail.releases.firstOrNull()?.tagName
+            val label = when {
+                installing || updating -> context.getString(R.string.store_working)
+                installed == null -> context.getString(R.string.store_install)
+                installed.releaseTag != newest -> context.getString(R.string.store_update)
+                else -> null
+            }
+            if (label != null && detail.releases.isNotEmpty()) {
+                button(label, inner) { if (!installing && !updating) onInstall.invoke() }
+            }
+            if (installed != null) {
+                button(context.getString(if (removing) R.string.store_working else R.string.store_remove), inner) { if (!removing) onRemove.invoke() }
+            }
+            content?.invoke(inner, 0)
+            Unit.INSTANCE
+        }
+        // The group's restart block runs the same call again with the same arguments.
+        val restart = InstallWidgetLambda()
+        restart.pageState = pageState
+        restart.detail = detail
+        restart.installed = installed
+        restart.callbacks = callbacks
+        restart.items = items
+        restart.installing = installing
+        restart.updating = updating
+        restart.removing = removing
+        restart.statuses = statuses
+        restart.style = style
+        restart.padding = padding
+        restart.onInstall = onInstall
+        restart.onRemove = onRemove
+        restart.content = content
+        composer.endRestartGroup().d = restart
+    }
+}

@@ -1,0 +1,74 @@
+package hk.obviza.reareye.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import localserver.LocalServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+
+/**
+ * From the app's start, the store page lists the items of the store (played by the local server at
+ * the default address) with their kinds; an item's detail shows, and one the store lacks shows that.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RearStoreScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private void serve(String path, String json) throws Exception {
+        File file = new File(folder.getRoot(), "localhost" + path);
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), json);
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void storeListsItsItemsAndOpensADetailOrTheNotFoundPath() throws Exception {
+        System.setProperty("http.nonProxyHosts", "");
+        try (LocalServer server = new LocalServer(folder.getRoot())) {
+            serve("/widgets", "[{\"id\":\"alarm\",\"name\":\"Alarm\",\"authorName\":\"Ann\",\"metadata\":{\"type\":\"card\"}},"
+                    + "{\"id\":\"gone\",\"name\":\"Gone\",\"widgetType\":\"Live-Wallpaper\"}]");
+            serve("/widget/alarm/description", "{\"id\":\"alarm\",\"name\":\"Alarm\",\"repository\":{\"description\":\"An alarm\"}}");
+            serve("/widget/alarm/releases", "{\"releases\":[{\"tagName\":\"v1\",\"name\":\"First\"}]}");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(host.click("Rear Store"));
+            await(() -> host.print().contains("Gone"));
+            String list = host.print();
+            assertTrue(list, list.contains("StoreItem \"Alarm\" [click]\n        Text \"CARD\"\n        Text \"Ann\"")
+                    && list.contains("StoreItem \"Gone\" [click]\n        Text \"WALLPAPER\""));
+            assertTrue(host.click("Alarm"));
+            await(() -> host.print().contains("An alarm"));
+            String detail = host.print();
+            assertTrue(detail, detail.contains("Text \"v1 · First\"") && detail.contains("Requirements met") && detail.contains("Button \"Install\""));
+            assertTrue(host.click("Back"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.click("Gone"));
+            await(() -> host.print().contains("not in the store"));
+            assertTrue(server.requests.toString(), server.requests.contains("localhost/widget/gone/description"));
+        } finally {
+            System.clearProperty("http.nonProxyHosts");
+        }
+    }
+}
