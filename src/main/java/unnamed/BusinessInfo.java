@@ -44,6 +44,16 @@ public final class BusinessInfo {
         this.storeSource = storeSource;
     }
 
+    /** The store widget's id, the name the store's records read it by. */
+    public String getWidgetId() {
+        return storeWidgetId;
+    }
+
+    /** The store's label for it. */
+    public String getLabel() {
+        return storeLabel;
+    }
+
     public static List<BusinessInfo> parseList(String json) {
         List<BusinessInfo> businesses = new ArrayList<>();
         try {

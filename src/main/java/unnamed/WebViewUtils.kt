@@ -131,7 +131,12 @@ object WebViewUtils {
         )
         writeWidgets(context, callbacks, widgets.filterNot { it.widgetId == widgetId } + record, true)
         val files = callbacks.loadStoreWidgets()
-        writeStoreWidgets(context, callbacks, files.filterNot { it.widgetId == widgetId } + StoreWidget(widgetId, record.widgetName, businessId, file.path, asset.name), true)
+        val packageName = WidgetHelper.trimToNull(info?.cardSetup?.packageName) ?: WidgetHelper.trimToNull(info?.sceneSetup?.packageName) ?: context.packageName
+        val business = BusinessInfo(
+            "store_$widgetId", packageName, businessId, file.path, 0, 500, record.renameable, false, widgetId, null,
+            record.widgetName, null, asset.downloadUrl,
+        )
+        writeStoreWidgets(context, callbacks, files.filterNot { it.widgetId == widgetId } + business, true)
         val routes = callbacks.loadSceneConfigs().filterNot { it.storeWidgetId == widgetId }
         val scene = info?.sceneSetup?.takeIf { it.scene.isNotBlank() }
         removeSceneConfigs(
@@ -146,9 +151,6 @@ object WebViewUtils {
     }
 }
 
-/** A store widget's downloaded business file. */
-data class StoreWidget(val widgetId: String, val label: String, val businessId: String, val filePath: String, val assetName: String)
-
 /** What deleteWidget removed for one store widget. */
 class DeleteResult {
     var id: String = ""
@@ -160,7 +162,6 @@ class DeleteResult {
 }
 
 private const val INSTALLED_WIDGETS_KEY = "rear_store_installed_widgets"
-private const val STORE_WIDGET_FILES_KEY = "rear_store_widget_files"
 private const val SCENE_ROUTES_KEY = "rear_widget_scene_route_data"
 
 private fun CallbackHolder.readArray(key: String): List<JSONObject> {
@@ -182,10 +183,9 @@ fun CallbackHolder.loadWidgets(): List<RearStoreInstalledWidget> = readArray(INS
     )
 }
 
-/** The business files that the store downloaded. */
-fun CallbackHolder.loadStoreWidgets(): List<StoreWidget> = readArray(STORE_WIDGET_FILES_KEY).map {
-    StoreWidget(it.optString("widgetId"), it.optString("label"), it.optString("businessId"), it.optString("filePath"), it.optString("assetName"))
-}
+/** The businesses that the store installed: the widgets' businesses (WidgetStore) with a store widget id. */
+fun CallbackHolder.loadStoreWidgets(): List<BusinessInfo> =
+    BusinessInfo.parseList(prefsSource.hookPrefs.getString("rear_widget_business_data", "[]")).filter { !it.storeWidgetId.isNullOrBlank() }
 
 /** The scene routes: which business shows for an app's scene. */
 fun CallbackHolder.loadSceneConfigs(): List<RearWidgetSceneRouteConfig> = readArray(SCENE_ROUTES_KEY).map {
@@ -205,16 +205,17 @@ fun writeWidgets(context: Context, callbacks: CallbackHolder, widgets: List<Rear
     })
 }
 
-/** Saves the store's business files; with deleteDropped, the files no longer listed are deleted. */
-fun writeStoreWidgets(context: Context, callbacks: CallbackHolder, widgets: List<StoreWidget>, deleteDropped: Boolean) {
+/**
+ * Saves the store's businesses beside the app's own ones and hands them to the hook (WidgetStore.saveBusinesses);
+ * with deleteDropped, the files of the store businesses no longer listed are deleted.
+ */
+fun writeStoreWidgets(context: Context, callbacks: CallbackHolder, widgets: List<BusinessInfo>, deleteDropped: Boolean) {
     if (deleteDropped) {
         val kept = widgets.map { it.filePath }.toSet()
         callbacks.loadStoreWidgets().filter { it.filePath !in kept }.forEach { File(it.filePath).delete() }
     }
-    callbacks.writeArray(STORE_WIDGET_FILES_KEY, widgets.map {
-        JSONObject().put("widgetId", it.widgetId).put("label", it.label).put("businessId", it.businessId)
-            .put("filePath", it.filePath).put("assetName", it.assetName)
-    })
+    val own = BusinessInfo.parseList(callbacks.prefsSource.hookPrefs.getString("rear_widget_business_data", "[]")).filter { it.storeWidgetId.isNullOrBlank() }
+    WidgetStore.saveBusinesses(context, callbacks, own + widgets)
 }
 
 /** Saves the scene routes, so that the ones left out are removed. */

@@ -32,7 +32,7 @@ class RearStoreDeleteTest {
         val context: Context = RuntimeEnvironment.getApplication()
         val file = File(folder.root, "clock.json").apply { writeText("{}") }
         writeWidgets(context, callbacks, listOf(RearStoreInstalledWidget("clock", "Clock", "b", "v1", null, null, true), RearStoreInstalledWidget("other", "O", "o", null, null, null, true)), true)
-        writeStoreWidgets(context, callbacks, listOf(StoreWidget("clock", "Clock", "b", file.path, "clock.json")), true)
+        writeStoreWidgets(context, callbacks, listOf(BusinessInfo("store_clock", "p", "b", file.path, 0, 500, true, false, "clock", null, "Clock", null, null)), true)
         removeSceneConfigs(context, callbacks, listOf(RearWidgetSceneRouteConfig("s", "p", "music", "b", true, "clock", "Clock", "v1", "clock.json", null)))
         val result = runBlocking { deleteWidget(" clock ", callbacks, context) }!!
         assertEquals(listOf("clock", "Clock", 1, 1, 1, 0), listOf(result.id, result.label, result.widgetCount, result.storeWidgetCount, result.sceneConfigCount, result.wallpaperRemoved))
