@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import android.webkit.WebView
 import hk.obviza.reareye.repository.rearstore.RearStoreInstalledWidget
 import hk.obviza.reareye.repository.rearstore.RearStoreRelease
@@ -77,6 +78,55 @@ object WebViewUtils {
             operationTip.value = null
             installProgressText.value = null
             installProgressSubtext.value = null
+        }
+    }
+
+    /**
+     * Installs asset of release as the store wallpaper widgetId (UpdateInstallCoroutine kind 0): the package
+     * is downloaded, imported through the hook's wallpaper service with options, and recorded in entries and
+     * the installed store wallpapers (an update replaces the record); the catalog is then read again into
+     * wallpapers and selectedId. The snackbar gets the outcome.
+     */
+    @JvmStatic
+    suspend fun installRelease(
+        onShowSnackbar: Function1<*, *>,
+        context: Context,
+        isLoading: MutableState<Boolean>,
+        callbacks: CallbackHolder,
+        widgetId: String,
+        wallpapers: MutableState<*>,
+        selectedId: MutableState<*>,
+        release: RearStoreRelease,
+        asset: RearStoreReleaseAsset,
+        entries: ReleaseEntries,
+        options: WallpaperMetadataOptions,
+    ): RearWallpaperOperationResult {
+        @Suppress("UNCHECKED_CAST")
+        val snackbar = onShowSnackbar as Function1<Any?, Any?>
+        isLoading.setValue(true)
+        try {
+            val result = withContext(Dispatchers.IO) {
+                val file = download(context, widgetId, asset) { _, _, _ -> }
+                try {
+                    importFromUris(context, Uri.fromFile(file), null, null, options)
+                } finally {
+                    file.delete()
+                }
+            }
+            if (!result.success) {
+                snackbar.invoke("Install failed: ${result.error ?: "unknown"}")
+                return result
+            }
+            val updated = entries.removeAll { it.widgetId == widgetId }
+            entries.add(InstalledWallpaper(widgetId, options.titleFallback ?: widgetId, result.wallpaperId ?: 0, release.tagName, release.publishedAt, Instant.now().toString()))
+            WidgetRepository.saveWidgets(callbacks, entries)
+            val (list, selected) = loadWallpapers(context)
+            (wallpapers as MutableState<Any?>).setValue(list)
+            (selectedId as MutableState<Any?>).setValue(selected)
+            snackbar.invoke((if (updated) "Updated " else "Installed ") + "${options.titleFallback ?: widgetId} ${release.tagName}")
+            return result
+        } finally {
+            isLoading.setValue(false)
         }
     }
 
@@ -244,3 +294,6 @@ fun uninstallWallpaper(context: Context, wallpaperId: Int): RearWallpaperOperati
 }
 
 fun throwIllegalStateMessage(message: String) = MultiFactory.throwIllegalStateMessage(message)
+
+/** The store wallpapers installed in the app (WidgetRepository.loadInstalledWallpapers), that an install adds to. */
+class ReleaseEntries(installed: List<InstalledWallpaper>) : ArrayList<InstalledWallpaper>(installed)
