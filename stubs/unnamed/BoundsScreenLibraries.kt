@@ -171,7 +171,8 @@ object UiUtils {
     fun setKeyHash(hash: Int, composer: UiComposer, setter: NodeSetter, composer2: UiComposer, applier: KeyHashApplier) {}
 }
 
-object KeyHashApplier
+/** Applies the composite key hash to the node being composed; one type with the node updater. */
+open class KeyHashApplier : NodeUpdater()
 
 /** A suspend block for LaunchedEffect. */
 interface EffectBlock : SuspendFunction2

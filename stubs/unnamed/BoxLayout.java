@@ -11,7 +11,7 @@ public final class BoxLayout {
     }
 
     /** A Box with no content. */
-    public static void box(Modifier modifier, Composer composer, int changed) {
+    public static void box(ap1 modifier, Composer composer, int changed) {
         LayoutNode node = new LayoutNode("Box");
         node.modifier = modifier;
         composer.emit(node, null);

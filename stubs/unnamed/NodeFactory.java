@@ -2,7 +2,7 @@
 // which the measure-policy setter names.
 package unnamed;
 
-public final class NodeFactory implements Effect {
+public final class NodeFactory implements NodeConstructor {
     public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
 
     @Override

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class NodeOps {
-    public static final NodeConstructor CONSTRUCTOR = () -> new LayoutNode("Layout");
+    public static final NodeFactory CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
     public static final NodeSetter SET_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
-    public static final NodeUpdater APPLY_KEY_HASH = NodeSetters.APPLY_KEY_HASH;
+    public static final KeyHashApplier APPLY_KEY_HASH = NodeSetters.APPLY_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
 
     private NodeOps() {

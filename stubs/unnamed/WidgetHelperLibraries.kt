@@ -822,7 +822,7 @@ object NodeSetters {
     val SET_KEY_HASH = NodeSetter { _, _ -> }
 
     @JvmField
-    val APPLY_KEY_HASH = NodeUpdater()
+    val APPLY_KEY_HASH = KeyHashApplier()
 
     @JvmField
     val SET_MODIFIER = NodeSetter { node, modifier ->

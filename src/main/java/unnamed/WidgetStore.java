@@ -50,6 +50,11 @@ public final class WidgetStore implements MutationPolicy {
         return request.invoke(client);
     }
 
+    /** The settings pinned as favourites (PrefsSyncCoroutine 13). */
+    public static List<FavoriteNode> load(PrefsManager prefs) {
+        return FavoriteNode.load(prefs.hookPrefs);
+    }
+
     /** A debug line, written only when enable_more_debug_logging is on. */
     public static void log(Context context, String message) {
         if (new XposedRemoteHookPrefs("hk.obviza.reareye_preferences").getBoolean("enable_more_debug_logging", false)) {
