@@ -13,4 +13,8 @@ public final class StringResources {
     public static String format(int id, Object[] args, Composer composer) {
         return String.format(get(id, composer), args);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
 }
