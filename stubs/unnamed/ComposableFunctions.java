@@ -3,11 +3,13 @@
 // from the returned intent and result code. R8 put the static stateContent here too: a box over its
 // modifier that holds its content, as a node of the plain renderer; Kotlin's ArraysKt.asList; and x0 (also spring),
 // androidx.compose.animation.core's spring() with its defaults mask (bit 0 damping ratio 1, bit 1 stiffness 1500,
-// bit 2 no threshold); the tween specs createEnterParams and createExitParams; labelContent, an empty switch label;
+// bit 2 no threshold); the tween specs createEnterParams and createExitParams (delayedTween, tween); labelContent, an empty switch label;
 // p0, Kotlin's array iterator; UNSET, kotlinx.coroutines.flow's NULL symbol: no value collected yet.
 package unnamed;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import hk.obviza.reareye.ui.MainActivity;
 import java.io.Serializable;
 import java.util.Arrays;
@@ -44,6 +46,15 @@ public abstract class ComposableFunctions {
         return new AnimationParams(durationMillis, 0, easing);
     }
 
+    /** The same two tweens under the names RearHookFunction calls. */
+    public static AnimationParams delayedTween(int durationMillis, int delayMillis, e90 easing) {
+        return createEnterParams(durationMillis, delayMillis, easing);
+    }
+
+    public static AnimationParams tween(int durationMillis, int defaults, e90 easing) {
+        return createExitParams(durationMillis, defaults, easing);
+    }
+
     /** kotlin.collections.ArraysKt.asList: a list view over the array. */
     /** Kotlin's ArrayIteratorKt.iterator: an iterator over the array. */
     public static java.util.Iterator p0(Object[] array) {
@@ -64,6 +75,21 @@ public abstract class ComposableFunctions {
     }
 
     // A switch's label content; the plain renderer's switch needs none.
+    /** An app's icon: a node named by its package. */
+    public static void a(ApplicationInfo info, PackageManager packageManager, ap1 modifier, eu0 composer, int changed) {
+        LayoutNode icon = new LayoutNode("AppIcon");
+        icon.text = info.packageName;
+        icon.modifier = modifier;
+        composer.emit(icon, null);
+    }
+
+    /** A radio mark showing whether the row is selected. */
+    public static void V(boolean selected, eu0 composer, int changed) {
+        LayoutNode mark = new LayoutNode("RadioButton");
+        mark.state = selected;
+        composer.emit(mark, null);
+    }
+
     public static final i00 labelContent = new i00(0, false, (ht0) (composer, changed) -> Unit.INSTANCE);
 
     /** remember { value }: the plain renderer keeps the brush as it is. */

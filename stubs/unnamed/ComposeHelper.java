@@ -1,6 +1,6 @@
 // Stand-in for the static helpers that R8 gathered under this name: kotlin.io's closeFinally (closes after a
 // failure, keeping the failure and adding a close failure to it as suppressed), material-color-utilities'
-// piecewise value by hue, ContentScale.Fit's scale, Brush colour, stop and offset interpolation, and the UI kit's list item (k).
+// piecewise value by hue, a modifier node's layout node and owner (requireLayoutNode, requireOwner, addChildren, popOrNull), ContentScale.Fit's scale, Brush colour, stop and offset interpolation, and the UI kit's list item (k).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +9,31 @@ import java.io.Closeable;
 
 public final class ComposeHelper {
     private ComposeHelper() {
+    }
+
+    // values[i] holds from hues[i] up to hues[i + 1].
+    /** The layout node that holds a modifier node; it must be attached to one. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        LayoutNode layoutNode = ((KeyEventModifierBase) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    public static Object requireOwner(BaseCallback node) {
+        return NodeViews.requireView(requireLayoutNode(node));
+    }
+
+    /** Pushes the first modifier node of each child of the node's layout node. */
+    public static void addChildren(ObjectVector stack, ComposeViewHelper node) {
+        for (LayoutNode child : requireLayoutNode(node).children) {
+            stack.add(child.nodes.head);
+        }
+    }
+
+    public static ComposeViewHelper popOrNull(ObjectVector stack) {
+        return stack == null || stack.size == 0 ? null : (ComposeViewHelper) stack.removeAt(stack.size - 1);
     }
 
     // values[i] holds from hues[i] up to hues[i + 1].
@@ -80,6 +105,11 @@ public final class ComposeHelper {
         LayoutNode list = new LayoutNode("LazyColumn");
         list.modifier = modifier.then(contentPadding);
         composer.emit(list, null);
+    }
+
+    /** materializeModifier under its R8 name. */
+    public static ModifierChain W(eu0 composer, ap1 modifier) {
+        return (ModifierChain) modifier;
     }
 
     /** The UI kit's list item: its title and summary as texts, between its start and end slots. */

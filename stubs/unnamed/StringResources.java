@@ -9,6 +9,11 @@ public final class StringResources {
         return SizeModifier.stringResource(id, composer);
     }
 
+    /** stringResource(id, args). */
+    public static String format(int id, Object[] args, Composer composer) {
+        return String.format(get(id, composer), args);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return get(id, composer);
     }

@@ -19,6 +19,8 @@ import java.util.Set;
  */
 public final class WidgetStore implements MutationPolicy {
     public static final WidgetStore defaultPolicy = new WidgetStore(0);
+    /** The value of a lazy value that has not run its initializer yet. */
+    public static final WidgetStore UNSET = new WidgetStore(1);
 
     public final int kind;
 
@@ -48,6 +50,11 @@ public final class WidgetStore implements MutationPolicy {
             throw new IllegalStateException("RearWidget API service is not connected");
         }
         return request.invoke(client);
+    }
+
+    /** The settings pinned as favourites (PrefsSyncCoroutine 13). */
+    public static List<FavoriteNode> load(PrefsManager prefs) {
+        return FavoriteNode.load(prefs.hookPrefs);
     }
 
     /** A debug line, written only when enable_more_debug_logging is on. */
