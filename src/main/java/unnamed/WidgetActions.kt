@@ -126,6 +126,7 @@ object WidgetActions {
         val page = state(composer, WidgetPageState())
         val operation = state(composer, false)
         val messages = state<String?>(composer, null)
+        val query = state(composer, "")
         val base = baseUrl(callbacks)
         val snackbar = object : Callback<Any?, Any?> {
             override fun invoke(p: Any?): Any? {
@@ -181,7 +182,20 @@ object WidgetActions {
                 showContent(0, inner as eu0)
             }
             error.getValue()?.let { SettingsPage.text(it, inner) }
-            for (entry in items.getValue()) {
+            // The search: every word of the query is found in the item's id, name, description,
+            // author, repository or release tag (StringActionHandler's filter).
+            val search = LayoutNode("SearchField")
+            search.text = query.getValue()
+            search.onTextChange = object : Callback<Any?, Any?> {
+                override fun invoke(p: Any?): Any? {
+                    query.setValue(p as String)
+                    return Unit.INSTANCE
+                }
+            }
+            inner.emit(search, null)
+            val filter = StringActionHandler(1)
+            filter.value = query.getValue()
+            for (entry in items.getValue().filter { filter.invoke(it) as Boolean }) {
                 val row = LayoutNode("StoreItem")
                 row.text = entry.displayName
                 row.onClick = Effect {

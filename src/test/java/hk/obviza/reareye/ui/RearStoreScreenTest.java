@@ -58,11 +58,16 @@ public class RearStoreScreenTest {
             String list = host.print();
             assertTrue(list, list.contains("StoreItem \"Alarm\" [click]\n        Text \"CARD\"\n        Text \"Ann\"")
                     && list.contains("StoreItem \"Gone\" [click]\n        Text \"WALLPAPER\""));
+            host.tree().findByText("").onTextChange.invoke("ann");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.print(), host.print().contains("Alarm") && !host.print().contains("Gone"));
             assertTrue(host.click("Alarm"));
             await(() -> host.print().contains("An alarm"));
             String detail = host.print();
             assertTrue(detail, detail.contains("Text \"v1 · First\"") && detail.contains("Requirements met") && detail.contains("Button \"Install\""));
             assertTrue(host.click("Back"));
+            shadowOf(Looper.getMainLooper()).idle();
+            host.tree().findByText("ann").onTextChange.invoke("");
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(host.click("Gone"));
             await(() -> host.print().contains("not in the store"));
