@@ -10,6 +10,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import io.github.libxposed.host.FrameworkHost;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
+
 import localserver.LocalServer;
 
 import org.junit.Rule;
@@ -23,7 +27,7 @@ import unnamed.ComposeHostView;
 
 /**
  * From the app's start, the store page lists the items of the store (played by the local server at
- * the default address) with their kinds; an item's detail shows, and one the store lacks shows that.
+ * the address set as the custom domain) with their kinds; an item's detail shows, and one the store lacks shows that.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RearStoreScreenTest {
@@ -31,7 +35,7 @@ public class RearStoreScreenTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private void serve(String path, String json) throws Exception {
-        File file = new File(folder.getRoot(), "localhost" + path);
+        File file = new File(folder.getRoot(), "server/localhost/store" + path);
         file.getParentFile().mkdirs();
         Files.writeString(file.toPath(), json);
     }
@@ -46,7 +50,10 @@ public class RearStoreScreenTest {
     @Test
     public void storeListsItsItemsAndOpensADetailOrTheNotFoundPath() throws Exception {
         System.setProperty("http.nonProxyHosts", "");
-        try (LocalServer server = new LocalServer(folder.getRoot())) {
+        XposedService service = new FrameworkHost(folder.newFolder("prefs"), FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader());
+        XposedServiceHelper.bind(service);
+        service.getRemotePreferences("hk.obviza.reareye_preferences").edit().putString("rear_store_custom_domain", "localhost/store/").commit();
+        try (LocalServer server = new LocalServer(new File(folder.getRoot(), "server"))) {
             serve("/widgets", "[{\"id\":\"alarm\",\"name\":\"Alarm\",\"authorName\":\"Ann\",\"metadata\":{\"type\":\"card\"}},"
                     + "{\"id\":\"gone\",\"name\":\"Gone\",\"widgetType\":\"Live-Wallpaper\"}]");
             serve("/widget/alarm/description", "{\"id\":\"alarm\",\"name\":\"Alarm\",\"repository\":{\"description\":\"An alarm\"}}");
@@ -71,8 +78,9 @@ public class RearStoreScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(host.click("Gone"));
             await(() -> host.print().contains("not in the store"));
-            assertTrue(server.requests.toString(), server.requests.contains("localhost/widget/gone/description"));
+            assertTrue(server.requests.toString(), server.requests.contains("localhost/store/widget/gone/description"));
         } finally {
+            XposedServiceHelper.died();
             System.clearProperty("http.nonProxyHosts");
         }
     }
