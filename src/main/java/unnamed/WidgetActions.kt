@@ -165,8 +165,15 @@ object WidgetActions {
                 }
                 val onRemove = Effect {
                     scope.launch {
-                        val removed = deleteWidget(item.id, callbacks, context)
-                        snackbar.invoke(if (removed != null) context.getString(R.string.store_removed, item.displayName) else context.getString(R.string.store_not_installed))
+                        // deleteWidget reports a widget that is not installed by throwing.
+                        snackbar.invoke(
+                            try {
+                                deleteWidget(item.id, callbacks, context)
+                                context.getString(R.string.store_removed, item.displayName)
+                            } catch (e: IllegalStateException) {
+                                e.message
+                            },
+                        )
                         reload()
                     }
                     Unit.INSTANCE
