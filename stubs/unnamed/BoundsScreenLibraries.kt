@@ -30,6 +30,8 @@ object ComposeRuntime {
 
 class TypeScale {
     fun body(): TextStyleSpec = TextStyleSpec()
+
+    fun bodyStyle(): TextLook = TextLook()
 }
 
 
@@ -159,6 +161,12 @@ class UiController {
 object UiLocals {
     @JvmField
     val CONTROLLER = LocalKey { UiController() }
+
+    @JvmField
+    val LOCAL_CURSOR_BLINK = LocalKey { true }
+
+    @JvmField
+    val LOCAL_WINDOW_INFO = LocalKey { WindowInfoImpl() }
 }
 
 object UiUtils {
@@ -171,7 +179,8 @@ object UiUtils {
     fun setKeyHash(hash: Int, composer: UiComposer, setter: NodeSetter, composer2: UiComposer, applier: KeyHashApplier) {}
 }
 
-object KeyHashApplier
+/** Applies the composite key hash to the node being composed; one type with the node updater. */
+open class KeyHashApplier : NodeUpdater()
 
 /** A suspend block for LaunchedEffect. */
 interface EffectBlock : SuspendFunction2
@@ -296,6 +305,9 @@ object BranchErrors {
 }
 
 object EntryLists {
+    @JvmField
+    val EMPTY = EntryList()
+
     /** The list's current contents, as a snapshot state list reads them. */
     @JvmStatic
     fun readState(entries: EntryList): EntryListState = EntryListState(java.util.ArrayList(entries))

@@ -548,6 +548,12 @@ class Palette(@JvmField val shadowColor: Long, @JvmField val contentColor: Long)
     fun shadow(): Long = shadowColor
 
     fun content(): Long = contentColor
+
+    /** The muted text colour: the content colour at 60% alpha. */
+    fun subtleColor(): Long = ColorMath.withAlpha(0.6f, contentColor)
+
+    /** The warning colour (error red). */
+    fun warningColor(): Long = 0xffb3261eL
 }
 
 // Also androidx.core's ColorUtils.compositeColors: a foreground colour drawn over a background colour, alpha included.
@@ -825,7 +831,7 @@ object NodeSetters {
     val SET_KEY_HASH = NodeSetter { _, _ -> }
 
     @JvmField
-    val APPLY_KEY_HASH = NodeUpdater()
+    val APPLY_KEY_HASH = KeyHashApplier()
 
     @JvmField
     val SET_MODIFIER = NodeSetter { node, modifier ->
