@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.focus's FocusTargetNode under ReferenceInvoker's name: NodeState2, with node
-// as the modifier node it reads. The plain renderer moves no focus, so each node keeps the state it is given.
+// Stand-in for androidx.compose.ui.focus's FocusTargetNode under ReferenceInvoker's name: NodeState2. The plain
+// renderer moves no focus, so each node keeps the state it is given.
 package unnamed;
 
 public class FocusNode extends NodeState2 {
-    public final KeyEventModifierBase node = this;
-
     /** Re-reads the node's focus properties; the plain renderer has none. */
     public void invalidateFocus() {
     }
