@@ -21,6 +21,8 @@ public class LayoutNode {
     /** The owner view it is attached to; the plain renderer attaches none. */
     public Object owner;
     public LocalsMap locals;
+    /** The Android view embedded here (AndroidView); the plain renderer embeds none. */
+    public Object interopView;
     public DensityProvider density = new DensityProvider() {
         @Override
         public float getDensity() {

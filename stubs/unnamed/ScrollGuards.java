@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit's DpOffset and DpSize constructors: two floats packed in one long,
-// the first in the high 32 bits.
+// the first in the high 32 bits; the view embedded at a focus node (hostView).
 package unnamed;
 
 public final class ScrollGuards {
@@ -17,6 +17,15 @@ public final class ScrollGuards {
     /** The app's log line about a widget dialog, merged here by R8. */
     public static void log(CallbackHolder holder, String message) {
         android.util.Log.d("REAREye", message);
+    }
+
+    /** The Android view embedded at a view focus node's layout node. */
+    public static android.view.View hostView(ViewFocusNode node) {
+        Object view = ComposeHelper.requireLayoutNode(node).interopView;
+        if (view == null) {
+            StateChecks.fail("Could not fetch interop view");
+        }
+        return (android.view.View) view;
     }
 
     /** The update icon, built once. */

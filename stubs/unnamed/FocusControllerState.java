@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.focus's FocusOwnerImpl under this name: its root focus target and the
+// target that holds focus now.
+package unnamed;
+
+public class FocusControllerState implements FocusController {
+    public NodeState2 rootNode;
+    public NodeState2 activeTarget;
+
+    @Override
+    public NodeState2 activeFocusTarget() {
+        return activeTarget;
+    }
+}
