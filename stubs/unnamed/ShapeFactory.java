@@ -1,7 +1,7 @@
 // Stand-in for composables that R8 gathered under this name; here layoutContent, a box over its
 // modifier that holds its content, as a node of the plain renderer; the border's corner inset, Kotlin's
-// roundToInt, an icon (getIcon), an empty content (composableContent) and a gradient's stops (makeStops,
-// validateColorStops).
+// roundToInt, an icon (getIcon), an empty content (composableContent, defaultShape), a button's padding (defaultPadding), a gradient's stops (makeStops,
+// validateColorStops), the default corner (defaultCorner).
 package unnamed;
 
 public final class ShapeFactory {
@@ -13,6 +13,11 @@ public final class ShapeFactory {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (corner >> 32)) - inset);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) corner) - inset);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The default corner: size 0 whatever the bounds. */
+    public static CornerSize defaultCorner() {
+        return bounds -> 0.0f;
     }
 
     /** Kotlin's roundToInt. */
@@ -32,6 +37,10 @@ public final class ShapeFactory {
         box.modifier = modifier;
         composer.emit(box, content);
     }
+
+    /** Arrangement.Start and Arrangement.Top under their R8 names. */
+    public static final String a = pj0.r;
+    public static final VerticalArrangement c = ComposeEffects.TOP;
 
     public static final i00 composableContent = new i00(0, false, (it0) (scope, composer, changed) -> Unit.INSTANCE);
 
@@ -56,6 +65,14 @@ public final class ShapeFactory {
 
     /** A shared composable body that the first commit names but does not hold: empty. */
     public static final i00 lambdaK = NoOpLambda.emptyContent();
+
+    /** The content padding of the wallpaper card's action button. */
+    public static PaddingSpec defaultPadding() {
+        return new PaddingSpec(8.0F, 8.0F);
+    }
+
+    /** A shared icon content that the first commit names but does not hold: empty. */
+    public static final i00 defaultShape = NoOpLambda.emptyContent();
 
     /** An icon whose paths the first commit does not hold: a named, empty vector. */
     public static ImageVector defaultIcon() {
