@@ -127,4 +127,14 @@ public final class StringFormat {
     public static void showMessage(android.content.Context context, int resId, android.content.Context text, int duration) {
         android.widget.Toast.makeText(context, text.getString(resId), duration).show();
     }
+
+    /** A toast of the message (duration 0: short), shown from owner. */
+    public static void s(android.content.Context context, int messageId, android.content.Context owner, int duration) {
+        ln0.s(context, messageId, owner, duration);
+    }
+
+    /** Three strings joined. */
+    public static String h(String a, String b, String c) {
+        return join(a, b, c);
+    }
 }

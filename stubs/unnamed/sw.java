@@ -67,4 +67,9 @@ public final class sw {
         }
         return first;
     }
+
+    /** Kotlin's MutableList.removeAll(predicate). */
+    public static boolean F0(java.util.List items, dt0 predicate) {
+        return items.removeIf(item -> (Boolean) predicate.invoke(item));
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class yz2 extends EntryList implements SnapshotStateList {
+    /** Its iterator is the state list's own (mx0). */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new mx0(super.listIterator());
+    }
 }

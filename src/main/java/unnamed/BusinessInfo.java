@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * for packageName. The businesses are kept as a JSON array in the module preference
  * rear_widget_business_data. filePath is the template's file, or blank for one registered before.
  */
-public final class BusinessInfo {
+public class BusinessInfo {
     public final String id;
     public final String packageName;
     public final String business;

@@ -5,4 +5,6 @@ public class ModuleNode {
     // The item's id: a list holds one node of an id.
     public String id;
     public MutableState2 state;
+    // A dialog's seven states, in order, as ActionSupplier 1 copies them in.
+    public MutableState2 c, d, e, f, g, h, i;
 }
