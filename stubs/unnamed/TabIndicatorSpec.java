@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.unit.Dp's helpers under this name: areEqual compares two Dp values.
+// Stand-in for androidx.compose.ui.unit.Dp under this name: the boxed Dp (sf0 is one), of boxes a value,
+// areEqual compares two Dp values.
 package unnamed;
 
-public final class TabIndicatorSpec {
-    private TabIndicatorSpec() {
+public class TabIndicatorSpec {
+    protected TabIndicatorSpec() {
+    }
+
+    public static TabIndicatorSpec of(float value) {
+        return new sf0(value);
     }
 
     public static boolean areEqual(float a, float b) {

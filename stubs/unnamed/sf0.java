@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Dp, boxed, under its R8 name: e is the value in dp.
+// Stand-in for androidx.compose.ui.unit.Dp, boxed, under its R8 name (a TabIndicatorSpec): e is the value in dp.
 package unnamed;
 
-public final class sf0 {
+public final class sf0 extends TabIndicatorSpec {
     public final float e;
 
     public sf0(float value) {

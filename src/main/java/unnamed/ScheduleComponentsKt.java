@@ -850,6 +850,20 @@ public abstract class ScheduleComponentsKt {
       }
    }
 
+   /** ScheduleCard as TabRowContent calls it. */
+   public static final void IntervalCard(ModifierChain modifier, RearWallpaperInfo wallpaper, ColorScheme2 entry, boolean pinned, boolean lifted,
+         boolean dimmed, float offset, TabIndicatorSpec elevation, Float scale, Effect onClick, Effect onLongClick, Composer composer,
+         int changed, int changed1, int defaults) {
+      ScheduleCard(modifier, wallpaper, entry, pinned, lifted, dimmed, offset, (sf0) elevation, scale, (ss0) onClick, (ss0) onLongClick,
+            (eu0) composer, changed, changed1, defaults);
+   }
+
+   /** SettlingScheduleCard as TabRowContent calls it. */
+   public static final void SettlingOverlay(ModifierChain modifier, RearWallpaperInfo wallpaper, ColorScheme2 entry, boolean pinned,
+         float fromOffset, float toOffset, Effect onClick, Effect onLongClick, Composer composer, int changed) {
+      SettlingScheduleCard(modifier, wallpaper, entry, pinned, fromOffset, toOffset, (ss0) onClick, (ss0) onLongClick, (eu0) composer, changed);
+   }
+
    /** WallpaperCard as its restart lambda (ActionInvoker) calls it. */
    public static final void ScheduleSummary(RearWallpaperInfo wallpaper, boolean pinned, boolean inSchedule, Effect onClick, Composer composer, int changed) {
       WallpaperCard(wallpaper, pinned, inSchedule, (ss0) onClick, (eu0) composer, changed);
