@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's Animatable under the inlined code's name: its current value.
+// Stand-in for Compose animation's Animatable under the inlined code's name: its current value
+// (also the float state that ZoomState sets).
 package unnamed;
 
 public class Animatable {
@@ -8,7 +9,11 @@ public class Animatable {
         this.value = initialValue;
     }
 
-    public Object getValue() {
+    public float getValue() {
         return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
     }
 }

@@ -263,9 +263,9 @@ public final class LambdaDispatcher2 implements Callback {
                 DragFlag canRetry = new DragFlag();
                 AnnotatedText annotatedText = it3.text;
                 WidgetActionLambda ng2 = new WidgetActionLambda(19);
-                ng2.flag = canRetry;
-                ng2.resolver = configResolver;
-                ng2.style = resolved;
+                ng2.secondCapture = canRetry;
+                ng2.firstCapture = configResolver;
+                ng2.thirdCapture = resolved;
                 VarHandle.storeStoreFence();
                 it3.result = annotatedText.transform(ng2);
                 Unit unit7 = Unit.INSTANCE;
