@@ -14,4 +14,9 @@ public class AnimatedValue extends or1 implements IntState {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** The value as State.getValue gives it. */
+    public Object currentValue() {
+        return getValue();
+    }
 }

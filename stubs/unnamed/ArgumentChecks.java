@@ -28,4 +28,18 @@ public final class ArgumentChecks {
     public static ImageVector defaultGroup() {
         return ShapeFactory.defaultIcon();
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value is made again when the inputs change; this
+     * runtime keeps no state across processes, so the saver is not used.
+     */
+    public static Object rememberSaved(Object[] inputs, StateSaver saver, Effect init, UiComposer composer, int changed) {
+        Object saved = composer.rememberedValue();
+        java.util.List<Object> keys = java.util.Arrays.asList(inputs);
+        if (saved == ComposerConstants.EMPTY || !((Object[]) saved)[0].equals(keys)) {
+            saved = new Object[] {keys, init.invoke()};
+            composer.updateRememberedValue(saved);
+        }
+        return ((Object[]) saved)[1];
+    }
 }

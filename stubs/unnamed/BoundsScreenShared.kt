@@ -6,7 +6,9 @@
 package unnamed
 
 /** A composition local with its default. */
-open class LocalKey(default: Effect<*>) : c23(default)
+open class LocalKey(default: Effect<*>) : c23(default) {
+    override fun provides(value: Any?): ProvidedValue = ProvidedValue(this, value)
+}
 
 class RowPolicy : MeasurePolicy("Row", "row")
 

@@ -107,4 +107,9 @@ public final class ComposeHelper {
             content.invoke(composer, 0);
         }
     }
+
+    /** Modifier materialize: the plain renderer keeps the modifier as it is. */
+    public static ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

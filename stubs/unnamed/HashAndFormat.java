@@ -158,4 +158,11 @@ public final class HashAndFormat {
     public static String withNumber(int value, String prefix) {
         return prefixed(value, prefix);
     }
+
+    /** mutableIntStateOf(value) stored in the slot that the caller found empty (remember's body). */
+    public static AnimatedValue rememberIntState(int value, UiComposer composer) {
+        AnimatedValue state = new AnimatedValue(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

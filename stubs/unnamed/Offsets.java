@@ -31,4 +31,9 @@ public final class Offsets {
 
     /** The Tune icon, built once. */
     public static ImageVector cache;
+
+    /** currentCompositeKeyHash: the key of the group being composed. */
+    public static int currentKey(UiComposer composer) {
+        return (int) composer.compoundKeyHash;
+    }
 }

@@ -17,6 +17,11 @@ public final class RequestBuilder {
     public Set first;
     public Set second;
     public Registry registry;
+    // A socket's connection (RearWidgetUtilsKt.createSocketConnection): the socket, its source and sink.
+    public java.net.Socket socket;
+    public java.util.concurrent.atomic.AtomicInteger counter;
+    public SocketSource source;
+    public SocketSink sink;
 
     public RequestBuilder() {
     }

@@ -46,4 +46,14 @@ public final class ShapeHelper {
     public static Modifier withColors(Modifier modifier, ColorSchemeHolder colors) {
         return modifier;
     }
+
+    /** MaterialTheme.colorScheme as the widget editor reads it. */
+    public static ColorSchemeHolder colorSchemeOf(UiComposer composer) {
+        return currentColors(composer);
+    }
+
+    /** MaterialTheme.typography as the widget editor reads it. */
+    public static TypographyHolder typographyOf(UiComposer composer) {
+        return new TypographyHolder();
+    }
 }

@@ -34,5 +34,26 @@ public class SizeModifier extends ap1.Element {
         return stringResource(id, composer);
     }
 
+    /** mutableStateMapOf(). */
+    public static StateList stateListOf() {
+        return new StateList();
+    }
+
+    /** derivedStateOf(calculation). */
+    public static ObservableState derivedOf(Effect calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes each pass's value. */
+    public static MutableState2 rememberLatest(Object value, UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new or1(value);
+            composer.updateRememberedValue(state);
+        }
+        ((or1) state).setValue(value);
+        return (MutableState2) state;
+    }
+
     public static final FillModifier FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
 }

@@ -531,6 +531,10 @@ interface ShapeSpec
 object Shapes {
     @JvmField
     val defaultShape: ShapeSpec = object : ShapeSpec {}
+
+    /** RoundedCornerShape(radius) as a composable reads it. */
+    @JvmStatic
+    fun rounded(radius: Float, composer: UiComposer, changed: Int): RoundedShape = RoundedShape(radius)
 }
 
 interface ShadowSource
@@ -676,6 +680,10 @@ object Locals {
 
     @JvmField
     val LOCAL_LAYOUT_DIRECTION = c23 { LayoutDirection.Ltr }
+
+    /** LocalLayoutDirection as the widget editor reads it (j20.n). */
+    @JvmField
+    val LAYOUT_DIRECTION: c23 = j20.n
 }
 
 object ComposeFactories {
@@ -823,6 +831,12 @@ object NodeSetters {
 
     @JvmField
     val APPLY_KEY_HASH = NodeUpdater()
+
+    @JvmField
+    val SET_COMPOSITE_KEY = NodeSetter { _, _ -> }
+
+    @JvmField
+    val ON_ATTACH = NodeSetter { _, _ -> }
 
     @JvmField
     val SET_MODIFIER = NodeSetter { node, modifier ->

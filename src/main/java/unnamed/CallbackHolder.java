@@ -21,6 +21,18 @@ public final class CallbackHolder implements Effect, ColorPickerAction {
         this.preferences = prefs;
     }
 
+    /** Writes a string set to the module preferences. */
+    public void store(String key, java.util.Set<String> value) {
+        prefsSource.hookPrefs.edit().putStringSet(key, value).commit();
+    }
+
+    /** The store's base address, as the rear-store screens build it from the custom domain. */
+    public String storeSource() {
+        String domain = prefsSource.hookPrefs.getString("rear_store_custom_domain", "").trim();
+        String host = domain.isEmpty() ? "localhost" : domain;
+        return host.contains("://") ? host : "https://" + host;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

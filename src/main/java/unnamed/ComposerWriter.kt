@@ -54,6 +54,22 @@ object ComposerWriter {
     fun applyKeyHash(applier: KeyHashApplier, composer: Composer) {
     }
 
+    /** MaterialTheme as the widget editor reads it. */
+    @JvmStatic
+    fun themeOf(composer: UiComposer): ThemeHolder = ComposeSupport.currentTheme(composer)
+
+    /** Updater.set(compositeKeyHash): the plain renderer keeps no key hash. */
+    @JvmStatic
+    fun setCompositeKey(composer: Composer, hash: Int, setter: NodeSetter) {
+        setter.set(composer.currentNode(), hash)
+    }
+
+    /** Updater.init(onAttach). */
+    @JvmStatic
+    fun applyDeferred(setter: NodeSetter, composer: Composer) {
+        setter.set(composer.currentNode(), null)
+    }
+
     /** rememberScrollState. */
     @JvmStatic
     fun rememberScreenState(composer: UiComposer): ScreenState {

@@ -318,7 +318,9 @@ class SaveLambda(@JvmField val id: Int) : ht0 {
     @JvmField
     var showPicker: ValueState? = null
 
-    override fun invoke(composer: Any?, changed: Any?): Any {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        // 5 is the save of the scope holder that ProvideCompositionLocalsContent keeps: nothing is kept.
+        if (id == 5) return null
         val context = (composer as Composer).consume(e8.b) as Context
         composer.emit(LayoutNode("TopBar").also { it.text = context.getString(R.string.settings_custom_bounds_compat_apps) }) { c, _ ->
             button(context.getString(R.string.action_back), c) {

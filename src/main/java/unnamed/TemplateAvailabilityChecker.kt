@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Probes each configured template and publishes whether it reports an editable schema.
@@ -15,7 +16,13 @@ class TemplateAvailabilityChecker(
     private val valuesFlow: ConfigHolder<Map<String, String>>,
     private val appContext: Context,
     private val logScope: CallbackHolder,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation?,
+) : SuspendFunction2 {
+    /** As LaunchedEffect runs it: the check, in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { check() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+
     suspend fun check() {
         // When disabled, returns before touching scrollStateHolder, so the previously published
         // availability stays as it was.

@@ -146,4 +146,26 @@ public final class WidgetStore implements MutationPolicy {
             return false;
         }
     }
+
+    /** The saved cards, in their order, into widgets (the list as the widget screen loads it). */
+    public static void loadWidgets(Context context, CallbackHolder prefs, java.util.ArrayList<Object> widgets, boolean forceSync) {
+        widgets.clear();
+        widgets.addAll(CardEntry.parseList(prefs.prefsSource.hookPrefs.getString("rear_widget_card_data", "[]")));
+    }
+
+    /**
+     * A business's template settings as the hook reads them beside its template file: the business
+     * name and its package ("" is the module's own); null when it has no schema or no hook answers.
+     */
+    public static TemplateConfigResult resolve(Context context, String business, String packageName, Continuation completion) {
+        CardRegistrationAction request = new CardRegistrationAction(2);
+        request.primary = packageName;
+        request.secondary = business;
+        try {
+            return (TemplateConfigResult) fetchPreview(context, request);
+        } catch (IllegalStateException e) {
+            Log.w("RearWidget", "template config not read: " + e.getMessage());
+            return null;
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for an item of the inlined anchor code (rememberScrollItem): its holder, its start and end,
+// its interruption policy, its current value as state, and its animation.
+package unnamed;
+
+public class SlotItem {
+    public SlotStateHolder owner;
+    public Object start;
+    public Object end;
+    public InterruptionPolicy interruption;
+    public MutableState2 valueState;
+    public AnchorAnimation animation;
+}
