@@ -60,6 +60,12 @@ public class Gson extends ComposeHelperContext implements TreeJsonConverter {
         factories.add((gson, type) -> new FieldsAdapter(gson, type));
     }
 
+    /** GsonBuilder.registerTypeAdapter(type, deserializer): values of that type are read through the JSON tree. */
+    public Gson registerTypeAdapter(Class type, Deserializer deserializer) {
+        factories.add(0, (gson, token) -> token.rawType == type ? new TreeSerializingAdapter(null, deserializer, this, token, null, true) : null);
+        return this;
+    }
+
     private static TypeAdapterFactory forTypes(TypeAdapter adapter, Class... types) {
         return (gson, type) -> {
             for (Class c : types) {

@@ -24,11 +24,13 @@ object DebugLog {
     fun logDebugIfEnabled(prefs: CallbackHolder, message: String) = unnamed.logDebugIfEnabled(prefs, message)
 }
 
-/** A template's schema (template_schema.json) as the app reads it; null when it is not one. */
+/** A template's schema (template_schema.json), each field by its tagName; null when it is not one. */
 object Localizer {
     @JvmStatic
-    fun decodeSchema(json: String): RearWidgetCardTemplateSchema? =
-        runCatching { Gson().fromJson(json, RearWidgetCardTemplateSchema::class.java) as RearWidgetCardTemplateSchema? }.getOrNull()
+    fun decodeSchema(json: String): RearWidgetCardTemplateSchema? = runCatching {
+        Gson().registerTypeAdapter(TagInfo::class.java, RearWidgetFieldAdapter())
+            .fromJson(json, RearWidgetCardTemplateSchema::class.java) as RearWidgetCardTemplateSchema?
+    }.getOrNull()
 }
 
 /** The store widget's info from its releases (WidgetRepository.resolveWidgetInfo under this name). */

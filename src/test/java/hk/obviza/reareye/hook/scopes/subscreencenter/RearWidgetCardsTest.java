@@ -20,7 +20,10 @@ import io.github.libxposed.host.TargetPrograms;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
@@ -45,6 +48,10 @@ import unnamed.CallbackHolder;
 import unnamed.CardEntry;
 import unnamed.Offsets;
 import unnamed.SaveCardsTask;
+import unnamed.ConfigHolder;
+import unnamed.SizeModifier;
+import unnamed.StateList;
+import unnamed.TemplateAvailabilityChecker;
 import unnamed.WidgetStore;
 
 /**
@@ -196,5 +203,23 @@ public class RearWidgetCardsTest {
         assertTrue(System.nanoTime() - began >= 3_000_000_000L);
         assertEquals("rain", Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(0).id);
         assertFalse(RearWidgetRuntimeStore.INSTANCE.getNotices().values().stream().anyMatch(n -> n.getKey().getNoticeId().equals("rain")));
+    }
+
+    @Test
+    public void theEditorAsksTheHookWhichTemplatesHaveSettings() throws Throwable {
+        start(true);
+        save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false), business("wind", folder.newFile("wind.zip").getPath(), false)));
+        // The launcher's copy of the weather template has a schema with one editable field beside it.
+        File deployed = new File(RearWidgetRuntimeStore.INSTANCE.getBusinesses().values().stream()
+                .filter(b -> b.getKey().getBusinessName().equals("weather")).findFirst().get().getFilePath());
+        Files.writeString(new File(deployed.getParentFile(), "template_schema.json").toPath(),
+                "{\"items\":[{\"tagName\":\"StringVar\",\"name\":\"title\",\"group\":1}]}");
+        StateList availability = SizeModifier.stateListOf();
+        ConfigHolder<List<String>> businesses = () -> List.of("weather", "wind");
+        ConfigHolder<Map<String, String>> packages = () -> Map.of("weather", "com.example.weather", "wind", "com.example.weather");
+        TemplateAvailabilityChecker checker = new TemplateAvailabilityChecker(availability, new or1(true), businesses, packages, app, holder, null);
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block = checker::invoke;
+        offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+        assertEquals(Map.of("weather", true, "wind", false), availability);
     }
 }
