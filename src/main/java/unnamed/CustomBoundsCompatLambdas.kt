@@ -292,51 +292,6 @@ class PendingEntryContent(@JvmField val id: Int) : ht0 {
     }
 }
 
-/** The top bar: back, import (once loaded) and the app picker. */
-class SaveLambda(@JvmField val id: Int) : ht0 {
-    @JvmField
-    var barState: BarState? = null
-
-    @JvmField
-    var barBehavior: BarBehavior? = null
-
-    @JvmField
-    var screenState: ScreenState? = null
-
-    @JvmField
-    var onBack: Action? = null
-
-    @JvmField
-    var controller: UiController? = null
-
-    @JvmField
-    var importLauncher: ResultLauncher? = null
-
-    @JvmField
-    var loaded: ValueState? = null
-
-    @JvmField
-    var showPicker: ValueState? = null
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        // 5 is the save of the scope holder that ProvideCompositionLocalsContent keeps: nothing is kept.
-        if (id == 5) return null
-        val context = (composer as Composer).consume(e8.b) as Context
-        composer.emit(LayoutNode("TopBar").also { it.text = context.getString(R.string.settings_custom_bounds_compat_apps) }) { c, _ ->
-            button(context.getString(R.string.action_back), c) {
-                controller!!.hide()
-                onBack!!.invoke()
-            }
-            if (loaded!!.value == true) {
-                button(context.getString(R.string.bounds_import), c) { importLauncher!!.launch(arrayOf("*/*")) }
-                button(context.getString(R.string.bounds_pick_apps), c) { showPicker!!.setValue(true) }
-            }
-            Unit.INSTANCE
-        }
-        return Unit.INSTANCE
-    }
-}
-
 /** The list of picked apps: a click edits an app's options; each can be exported or deleted. */
 class ScreenContent : it0 {
     @JvmField var screenState: ScreenState? = null

@@ -169,7 +169,9 @@ final class FolderPreferences implements SharedPreferences {
             }
         }
         file.getParentFile().mkdirs();
-        Files.writeString(file.toPath(), xml.append("</map>\n"), StandardCharsets.UTF_8);
+        // Written beside, then moved in whole, so that another view of the file never reads it half written.
+        java.nio.file.Path part = Files.writeString(new File(file.getPath() + ".part").toPath(), xml.append("</map>\n"), StandardCharsets.UTF_8);
+        Files.move(part, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.ATOMIC_MOVE);
     }
 
     private final class FolderEditor implements Editor {
