@@ -1,7 +1,7 @@
 // Stand-in for Kotlin stdlib helpers that R8 merged under this name; only the members called are here;
 // launch is kotlinx.coroutines' CoroutineScope.launch, run here at once on the caller's thread; also
 // Compose's rememberComposableLambda and a radio-button row (optionRow); androidx.core's font-family
-// parser (parseFamily).
+// parser (parseFamily); Compose UI's composition-local read (readLocal) and coordinates (coordinatesOf).
 package unnamed;
 
 import android.content.res.Resources;
@@ -15,6 +15,19 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public final class Coroutines {
     private Coroutines() {
+    }
+
+    /** CompositionLocalMap.read: the value provided in the map, else the local's default. */
+    public static Object readLocal(LocalsMap map, StateBase local) {
+        if (map instanceof java.util.Map && ((java.util.Map) map).containsKey(local)) {
+            return ((java.util.Map) map).get(local);
+        }
+        return ((c23) local).defaultValue();
+    }
+
+    /** A node coordinator is its layout coordinates. */
+    public static LayoutCoords coordinatesOf(TextValue coordinator) {
+        return coordinator;
     }
 
     /** kotlin.collections.listOf(vararg): a read-only list over the given elements. */
@@ -114,5 +127,30 @@ public final class Coroutines {
     /** Compose's Float.toStringAsFixed(1). */
     public static String formatFloat(float value) {
         return Float.isNaN(value) || Float.isInfinite(value) ? String.valueOf(value) : String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
+    /** The UI kit's tonal icon button as a node of the plain renderer: onClick on the node; padding and colours are not drawn. */
+    public static void section(Object modifier, Object padding, long containerColor, Object colors, Effect onClick, Composer composer, int changed, int defaults) {
+        LayoutNode button = new LayoutNode("IconButton");
+        button.onClick = onClick;
+        composer.emit(button, null);
+    }
+
+    /** The schedule card's button padding. */
+    public static PaddingSpec defaultAnimationSpec() {
+        return new PaddingSpec(4.0F, 4.0F);
+    }
+
+    /** A text button with its icon as a node of the plain renderer: its text and onClick. */
+    public static void titled(ImageVector icon, String text, boolean enabled, long containerColor, long contentColor, Effect onClick, Composer composer, int changed, int defaults) {
+        LayoutNode button = new LayoutNode("Button");
+        button.text = text;
+        button.onClick = onClick;
+        composer.emit(button, null);
+    }
+
+    /** The delete icon (a named, empty vector). */
+    public static ImageVector defaultIcon() {
+        return new ImageVector("Delete", 24.0F, 24.0F, List.of());
     }
 }

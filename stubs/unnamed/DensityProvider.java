@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.unit's Density under this name: pixels per dp.
+// Stand-in for androidx.compose.ui.unit.Density as a layout node holds it, under this name: one type with Density.
 package unnamed;
 
-public interface DensityProvider {
-    float getDensity();
+public interface DensityProvider extends Density {
 }

@@ -1,12 +1,24 @@
-// Stand-in for the Compose runtime effect helpers gathered under this name: rememberCoroutineScope,
-// LaunchedEffect with one, two or many keys, SideEffect, DisposableEffect, Kotlin's roundToInt, and the
-// rear-widget screen's list-and-editor layout (a plain column: the list, then the editor).
+// Stand-in for kotlinx.coroutines' thread-context helpers under this name (updateThreadContext and
+// restoreThreadContext): the inlined contexts carry no ThreadContextElement, so no element is installed
+// and the previous value is NO_THREAD_ELEMENTS. Also the Compose runtime effect helpers gathered under
+// this name: rememberCoroutineScope, LaunchedEffect with one, two or many keys, SideEffect,
+// DisposableEffect, Kotlin's roundToInt, and the rear-widget screen's list-and-editor layout (a plain
+// column: the list, then the editor).
 package unnamed;
 
 import java.util.Arrays;
 
 public final class EffectHelpers {
+    public static final Object NO_THREAD_ELEMENTS = new Object();
+
     private EffectHelpers() {
+    }
+
+    public static Object updateThreadContext(ResumeContext context, Object countOrElement) {
+        return NO_THREAD_ELEMENTS;
+    }
+
+    public static void restoreThreadContext(ResumeContext context, Object oldValue) {
     }
 
     /** rememberCoroutineScope: a scope kept in the slot, its coroutines on the main looper. */

@@ -1,12 +1,20 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
 // androidx.savedstate.ViewTreeSavedStateRegistryOwner.get
-// and Compose UI's RoundRect.isSimple.
+// and Compose UI's RoundRect.isSimple; schedule is the app's own: it posts a screen's reload task once.
 package unnamed;
 
+import android.os.Handler;
 import android.view.View;
 
 public final class Offsets {
     private Offsets() {
+    }
+
+    /** Posts the task that holder keeps on handler, dropping a post of it that has not run yet. */
+    public static void schedule(Handler handler, SerializableHolder holder) {
+        Runnable task = (Runnable) holder.value;
+        handler.removeCallbacks(task);
+        handler.post(task);
     }
 
     /** RoundRect.isSimple: the four corners have one radius, the same across and down. */
@@ -35,5 +43,13 @@ public final class Offsets {
     /** currentCompositeKeyHash: the key of the group being composed. */
     public static int currentKey(UiComposer composer) {
         return (int) composer.compoundKeyHash;
+    }
+
+    /** Text under its R8 name. */
+    public static void j(String text, Object modifier, long color, long fontSize, Object weight, long letterSpacing, Object align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, la3 style, eu0 composer,
+            int changed, int changed1, int defaults) {
+        MaterialWidgets.text(text, (Modifier) EmptyModifier.INSTANCE, color, fontSize, null, letterSpacing, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an item of the inlined anchor code (rememberScrollItem): its holder, its start and end,
-// its interruption policy, its current value as state, and its animation.
+// Stand-in for androidx.compose.animation.core's InfiniteTransition.TransitionAnimationState under this
+// name: one animated value of a SlotStateHolder (rememberScrollItem): its holder, its start and end, its
+// interruption policy, its current value as state, and its animation.
 package unnamed;
 
 public class SlotItem {

@@ -552,6 +552,12 @@ class Palette(@JvmField val shadowColor: Long, @JvmField val contentColor: Long)
     fun shadow(): Long = shadowColor
 
     fun content(): Long = contentColor
+
+    /** The muted text colour: the content colour at 60% alpha. */
+    fun subtleColor(): Long = ColorMath.withAlpha(0.6f, contentColor)
+
+    /** The warning colour (error red). */
+    fun warningColor(): Long = 0xffb3261eL
 }
 
 // Also androidx.core's ColorUtils.compositeColors: a foreground colour drawn over a background colour, alpha included.
@@ -677,6 +683,9 @@ object Locals {
 
     @JvmField
     val LOCAL_DENSITY: c23 = CompositionLocals.density
+
+    @JvmField
+    val DENSITY: c23 = CompositionLocals.density
 
     @JvmField
     val LOCAL_LAYOUT_DIRECTION = c23 { LayoutDirection.Ltr }
@@ -830,7 +839,7 @@ object NodeSetters {
     val SET_KEY_HASH = NodeSetter { _, _ -> }
 
     @JvmField
-    val APPLY_KEY_HASH = NodeUpdater()
+    val APPLY_KEY_HASH = KeyHashApplier()
 
     @JvmField
     val SET_COMPOSITE_KEY = NodeSetter { _, _ -> }
