@@ -36,6 +36,14 @@ public final class SettingsPage {
                 text(context.getString(R.string.module_status_service_missing), inner);
                 return Unit.INSTANCE;
             }
+            if (openPage.getValue() instanceof ConfigLeaf) {
+                // The apps with custom bounds open their own screen; its back comes here again.
+                CustomBoundsCompat.ShowSettingsScreen(prefs, () -> {
+                    openPage.setValue(null);
+                    return Unit.INSTANCE;
+                }, (UiComposer) inner, 0);
+                return Unit.INSTANCE;
+            }
             ConfigGroup page = (ConfigGroup) openPage.getValue();
             if (page != null) {
                 LayoutNode back = new LayoutNode("Button");
@@ -53,7 +61,7 @@ public final class SettingsPage {
             if (!favorites.isEmpty()) {
                 text(context.getString(R.string.settings_favorites), inner);
                 for (FavoriteNode favorite : favorites) {
-                    leaf(favorite.leaf, prefs, revision, context, inner);
+                    leaf(favorite.leaf, prefs, revision, openPage, context, inner);
                 }
             }
             entries(ConfigCatalog.entries, prefs, revision, openPage, context, inner);
@@ -80,14 +88,15 @@ public final class SettingsPage {
                 };
                 composer.emit(row, null);
             } else {
-                leaf((ConfigLeaf) item, prefs, revision, context, composer);
+                leaf((ConfigLeaf) item, prefs, revision, openPage, context, composer);
             }
         }
     }
 
     // One row a setting, by its kind: a switch, a choice that a click moves on to the next value,
-    // a number field, the quick menu's pages as switches, or the apps a set holds.
-    static void leaf(ConfigLeaf leaf, PrefsManager prefs, or1 revision, Context context, Composer composer) {
+    // a number field, the quick menu's pages as switches, or the apps a set holds, which opens their
+    // screen.
+    static void leaf(ConfigLeaf leaf, PrefsManager prefs, or1 revision, or1 openPage, Context context, Composer composer) {
         String label = context.getString(leaf.labelRes);
         LayoutNode row = new LayoutNode(leaf.kind == ConfigKind.BOOLEAN ? "Switch" : "Setting");
         row.text = label;
@@ -155,6 +164,10 @@ public final class SettingsPage {
             return;
         } else {
             row.state = String.join(", ", new TreeSet<>(prefs.hookPrefs.getStringSet(leaf.key, Set.of())));
+            row.onClick = () -> {
+                openPage.setValue(leaf);
+                return Unit.INSTANCE;
+            };
         }
         composer.emit(row, null);
     }

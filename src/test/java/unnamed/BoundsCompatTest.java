@@ -1,10 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Rect;
-import android.util.Base64;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.android.server.standin.WindowBoundsPolicy;
 
@@ -12,24 +20,33 @@ import hk.obviza.reareye.hook.core.HookRuntimeImpl;
 import hk.obviza.reareye.hook.core.XposedModuleStatus;
 import hk.obviza.reareye.hook.core.XposedRemoteHookPrefs;
 import hk.obviza.reareye.hook.scopes.system.SystemScope;
+import hk.obviza.reareye.ui.MainActivity;
 
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModuleInterface;
 import io.github.libxposed.host.FrameworkHost;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
 
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Set;
 
 import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Per-app bounds as the app saves and exports them, read by the system server's module and by the import. */
+/**
+ * Per-app bounds from the settings page: an app picked and its options saved, an entry exported and imported
+ * back, and what the system server's module makes of the saved options.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BoundsCompatTest {
     @Rule
@@ -37,6 +54,85 @@ public class BoundsCompatTest {
 
     private static final CompatEntry SCALED = new CompatEntry("com.example.scale", true, AspectMode.SCALE, 0.5f, 48, 1.0f, 0, 90,
             0, 0, 0, 0, false, FitMode.COLOR, 0xFF336699);
+
+    private SharedPreferences prefs;
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    // MainActivity with the framework's service; the settings page opens "Apps with custom bounds".
+    private void start(List<CompatEntry> saved) throws Exception {
+        XposedService service = new FrameworkHost(temp.newFolder(), FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader());
+        XposedServiceHelper.bind(service);
+        prefs = service.getRemotePreferences("hk.obviza.reareye_preferences");
+        CustomBoundsCompat.saveEntries(new PrefsManager(new XposedRemoteHookPrefs("hk.obviza.reareye_preferences")), saved);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        click("Settings", "System", "Apps with custom bounds");
+    }
+
+    @After
+    public void noService() {
+        XposedServiceHelper.died();
+    }
+
+    private void click(String... labels) {
+        for (String label : labels) {
+            assertTrue(label + " in\n" + host.print(), host.click(label));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    // The document picker's answer: the file.
+    private void pick(File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void fromSettingsAnAppIsPickedAndItsBoundsSaved() throws Exception {
+        start(List.of());
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.example.scale";
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = app.packageName;
+        shadowOf(activity.getPackageManager()).installPackage(app);
+        click("Add apps");
+        host.tree().findByText("com.example.scale").onToggle.invoke(true);
+        assertEquals(Set.of("com.example.scale"), prefs.getStringSet("custom_bounds_compat_apps", Set.of()));
+        // The list shows the picked app; a click edits it: scaled by half, at the top.
+        click("OK", "com.example.scale", "Size by", "Position");
+        host.tree().findByText("Scale").onTextChange.invoke("0.5");
+        click("Save");
+        CompatEntry saved = CompatJsonMapper.parseEntries(prefs.getString("custom_bounds_compat_config_data", "[]")).get(0);
+        assertEquals("com.example.scale", saved.packageName);
+        assertEquals(AspectMode.SCALE, saved.mode);
+        assertEquals(0.5f, saved.scale, 0f);
+        assertEquals(48, saved.gravity);
+    }
+
+    @Test
+    public void anExportImportsBackAndOtherFilesAreRefused() throws Exception {
+        start(List.of(SCALED));
+        // Export writes the entry's JSON in Base64 to the picked document; Delete takes it off the list.
+        File exported = temp.newFile("scale.rbt");
+        click("Export");
+        pick(exported);
+        click("Delete");
+        assertEquals(null, host.tree().findByText("com.example.scale"));
+        assertEquals("[]", prefs.getString("custom_bounds_compat_config_data", "[]"));
+
+        click("Import");
+        pick(exported);
+        assertEquals(CompatJsonMapper.toJson(SCALED).toString(), new JSONArray(prefs.getString("custom_bounds_compat_config_data", "[]")).get(0).toString());
+        assertTrue(host.print().contains("Dialog \"Import finished\""));
+
+        File other = temp.newFile("wallpaper.json");
+        Files.writeString(other.toPath(), "{\"title\":\"a wallpaper\"}");
+        click("Import");
+        pick(other);
+        assertTrue(host.print(), host.print().contains("Text \"Not an exported app setting: wallpaper.json\""));
+    }
 
     @Test
     public void savedBoundsAreWhatTheHookApplies() throws Throwable {
@@ -67,19 +163,5 @@ public class BoundsCompatTest {
                 policy, "com.example.scale", 400, 300));
         assertEquals(new Rect(50, 0, 350, 300), host.call(WindowBoundsPolicy.class.getDeclaredMethod("getRearDisplayAppBounds", String.class, int.class, int.class),
                 policy, "com.example.default", 400, 300));
-    }
-
-    @Test
-    public void anExportImportsBackAndOtherFilesAreRefused() throws Exception {
-        // ActionCoroutine label 3 writes the export to the picked document; readConfig decodes it with Base64.DEFAULT.
-        java.io.File picked = temp.newFile("scale.rbt");
-        assertEquals(true, new ActionCoroutine(SCALED, org.robolectric.RuntimeEnvironment.getApplication(), android.net.Uri.fromFile(picked), null, 3).invoke(new TaskScope(), null));
-        String file = new String(java.nio.file.Files.readAllBytes(picked.toPath()), StandardCharsets.UTF_8);
-        CompatEntry back = CompatJsonMapper.fromJson(new JSONObject(new String(Base64.decode(file.trim(), Base64.DEFAULT), StandardCharsets.UTF_8)));
-        assertEquals(CompatJsonMapper.toJson(SCALED).toString(), CompatJsonMapper.toJson(back).toString());
-        assertEquals(0.5f, back.scale, 0f);
-        assertEquals(FitMode.COLOR, back.style);
-
-        assertThrows(JSONException.class, () -> CompatJsonMapper.fromJson(new JSONObject("{\"title\":\"a wallpaper\"}")));
     }
 }
