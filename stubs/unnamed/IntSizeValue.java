@@ -3,9 +3,12 @@ package unnamed;
 
 public final class IntSizeValue {
     public final long packed;
+    /** The same packed size under the name another caller reads. */
+    public final long packedValue;
 
     private IntSizeValue(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static IntSizeValue ofPacked(long packed) {

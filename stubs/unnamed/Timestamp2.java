@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry's Offset helpers under the inlined code's name: an offset packs x in the high 32 bits and y in the low 32; of boxes one.
+// Stand-in for androidx.compose.ui.geometry's Offset helpers under the inlined code's name: an offset packs x in the high 32 bits and y in the low 32; of boxes one;
+// times scales one and copy replaces a coordinate.
 package unnamed;
 
 public final class Timestamp2 {
@@ -15,6 +16,22 @@ public final class Timestamp2 {
 
     public static boolean areEqual(long first, long second) {
         return first == second;
+    }
+
+    /** Offset.times: both coordinates scaled. */
+    public static long times(float factor, long offset) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+    }
+
+    /** Offset.copy with its defaults mask: bit 0 keeps x, bit 1 keeps y; the other takes value. */
+    public static long copy(long offset, float value, int defaults) {
+        float x = (defaults & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
+        float y = (defaults & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
+        return pack(x, y);
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     public static String format(long offset) {
