@@ -368,6 +368,18 @@ public abstract class ScheduleComponentsKt {
       applySchedule((yz2) entries, scope, (or1) scheduleEnabled, context, (CallbackHolder) callbacks);
    }
 
+   /** applySchedule as UpdateInstallCoroutine calls it. */
+   public static final void setFraction(Object entries, Object scope, Object scheduleEnabled, Context context, Object callbacks) {
+      onScheduleToggled(entries, (t80) scope, scheduleEnabled, context, callbacks);
+   }
+
+   /** launchSettling as UpdateInstallCoroutine calls it. */
+   public static final void launchSettlingEffect(Object scope, Object refreshing, Context context, Object callbacks, Object wallpapers,
+         Object thumbnailCache, Object currentWallpaperId, Object loading, boolean force) {
+      launchSettling((t80) scope, (or1) refreshing, context, (CallbackHolder) callbacks, (yz2) wallpapers, (a03) thumbnailCache,
+            (or1) currentWallpaperId, (or1) loading, force);
+   }
+
    public static final void launchSettling(t80 scope, or1 refreshing, Context context, CallbackHolder callbacks, yz2 wallpapers,
          a03 thumbnailCache, or1 currentWallpaperId, or1 loading, boolean force) {
       up.M(scope, null, new LaunchSettlingLambda(refreshing, context, callbacks, wallpapers, thumbnailCache, force,
@@ -838,6 +850,20 @@ public abstract class ScheduleComponentsKt {
       }
    }
 
+   /** ScheduleCard as TabRowContent calls it. */
+   public static final void IntervalCard(ModifierChain modifier, RearWallpaperInfo wallpaper, ColorScheme2 entry, boolean pinned, boolean lifted,
+         boolean dimmed, float offset, TabIndicatorSpec elevation, Float scale, Effect onClick, Effect onLongClick, Composer composer,
+         int changed, int changed1, int defaults) {
+      ScheduleCard(modifier, wallpaper, entry, pinned, lifted, dimmed, offset, (sf0) elevation, scale, (ss0) onClick, (ss0) onLongClick,
+            (eu0) composer, changed, changed1, defaults);
+   }
+
+   /** SettlingScheduleCard as TabRowContent calls it. */
+   public static final void SettlingOverlay(ModifierChain modifier, RearWallpaperInfo wallpaper, ColorScheme2 entry, boolean pinned,
+         float fromOffset, float toOffset, Effect onClick, Effect onLongClick, Composer composer, int changed) {
+      SettlingScheduleCard(modifier, wallpaper, entry, pinned, fromOffset, toOffset, (ss0) onClick, (ss0) onLongClick, (eu0) composer, changed);
+   }
+
    /** WallpaperCard as its restart lambda (ActionInvoker) calls it. */
    public static final void ScheduleSummary(RearWallpaperInfo wallpaper, boolean pinned, boolean inSchedule, Effect onClick, Composer composer, int changed) {
       WallpaperCard(wallpaper, pinned, inSchedule, (ss0) onClick, (eu0) composer, changed);
@@ -850,6 +876,11 @@ public abstract class ScheduleComponentsKt {
 
    public static final void setBooleanState(or1 state, boolean value) {
       state.setValue(value);
+   }
+
+   /** setBooleanState as UpdateInstallCoroutine calls it. */
+   public static final void updateState(Object state, boolean value) {
+      setBooleanState((or1) state, value);
    }
 
    // Moves the entry with the given id to the target index; other entries keep their order
