@@ -81,9 +81,8 @@ public final class XposedModuleStatus implements XposedServiceHelper.OnServiceLi
     @Override
     public void onServiceBind(XposedService service) {
         this.service = service;
-        SharedPreferences preferences = service.getRemotePreferences(PREFERENCES_GROUP);
         for (SharedPreferences.OnSharedPreferenceChangeListener observer : preferenceObservers) {
-            preferences.registerOnSharedPreferenceChangeListener(observer);
+            service.getRemotePreferences(PREFERENCES_GROUP).registerOnSharedPreferenceChangeListener(observer);
         }
         statusObservers.forEach(Runnable::run);
     }
