@@ -4,7 +4,8 @@ package unnamed;
 
 public final class UiNodeCompanion {
     public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
-    public static final NodeFactory CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
+    // Its own factory: NodeSetters may still be starting when this class starts.
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_KEY_HASH;

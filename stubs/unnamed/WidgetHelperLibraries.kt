@@ -819,9 +819,6 @@ object NodeSetters {
     // Under the About screen's names: the measure policy names the node (Box, Column, ...) and a
     // clickable in the modifier gives the node its click.
     @JvmField
-    val CONSTRUCTOR = NodeFactory()
-
-    @JvmField
     val SET_MEASURE_POLICY = NodeSetter { node, policy -> node.kind = (policy as MeasurePolicy).kind }
 
     @JvmField
@@ -857,4 +854,8 @@ object NodeSetters {
 
     @JvmField
     val setModifier = modifier
+
+    // Last: making it starts UiNodeCompanion, which copies the setters above.
+    @JvmField
+    val CONSTRUCTOR = NodeFactory()
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** RouteKey2 under the name ContentRenderer gives it. */
 public final class ClearableSectionPage extends RouteKey2 {
-    public static final ClearableSectionPage INSTANCE = RouteKey2.INSTANCE;
-
     ClearableSectionPage() {
     }
 }

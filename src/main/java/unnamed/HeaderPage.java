@@ -1,9 +1,7 @@
 package unnamed;
 
-/** The base route under the name ContentRenderer gives it. */
+/** The base route under the name ContentRenderer gives it; its INSTANCE is RouteState's. */
 public final class HeaderPage extends RouteState {
-    public static final HeaderPage INSTANCE = RouteState.INSTANCE;
-
     HeaderPage() {
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** RouteKey3 under the name ContentRenderer gives it. */
 public final class SectionPage extends RouteKey3 {
-    public static final SectionPage INSTANCE = RouteKey3.INSTANCE;
-
     SectionPage() {
     }
 }
