@@ -58,7 +58,13 @@ class SecondaryButtonAction(kind: Int) : CapturedBlock(kind)
 class StateCallbacks(kind: Int) : CapturedBlock(kind)
 class ManagerFactory(kind: Int) : CapturedBlock(kind)
 class DisposableSetup(kind: Int) : CapturedBlock(kind)
-class ContentCallbacks(kind: Int) : CapturedBlock(kind)
+/** 0: a store list entry's trailing text (captured1: the entry's kind and state). */
+class ContentCallbacks(kind: Int) : CapturedBlock(kind) {
+    override fun invoke(first: Any?, second: Any?): Any {
+        if (kind == 0) SettingsPage.text(captured1 as String, first as Composer)
+        return Unit.INSTANCE
+    }
+}
 class ContextAction(kind: Int) : CapturedBlock(kind)
 class DetailContent(kind: Int) : CapturedBlock(kind)
 class HeaderContent(kind: Int) : CapturedBlock(kind)

@@ -203,27 +203,25 @@ object WidgetActions {
             val filter = StringActionHandler(1)
             filter.value = query.getValue()
             for (entry in items.getValue().filter { filter.invoke(it) as Boolean }) {
-                val row = LayoutNode("StoreItem")
-                row.text = entry.displayName
-                row.onClick = Effect {
-                    opened.setValue(entry)
-                    val pageState = WidgetPageState()
-                    page.setValue(pageState)
-                    scope.launch {
-                        detail.setValue(WidgetDetailLoader(entry.id, base, entry.id, "").load(this))
-                        pageState.loaded.setValue(true)
+                // The first commit's list entry (ContentLambda2 kind 9): name, author, and the kind
+                // with the installed state after them.
+                val row = ContentLambda2(9)
+                row.captured2 = entry
+                row.captured3 = object : Lambda0 {
+                    override fun invoke(): Any {
+                        opened.setValue(entry)
+                        val pageState = WidgetPageState()
+                        page.setValue(pageState)
+                        scope.launch {
+                            detail.setValue(WidgetDetailLoader(entry.id, base, entry.id, "").load(this))
+                            pageState.loaded.setValue(true)
+                        }
+                        return Unit.INSTANCE
                     }
-                    Unit.INSTANCE
                 }
-                inner.emit(row) { rc, _ ->
-                    val rowComposer = rc as Composer
-                    SettingsPage.text(kindOf(entry).name, rowComposer)
-                    SettingsPage.text(entry.author.displayName.ifBlank { context.getString(R.string.store_unknown_author) }, rowComposer)
-                    if (installed.getValue().any { it.widgetId == entry.id }) {
-                        SettingsPage.text(context.getString(R.string.store_installed), rowComposer)
-                    }
-                    Unit.INSTANCE
-                }
+                val isInstalled = installed.getValue().any { it.widgetId == entry.id }
+                row.captured4 = kindOf(entry).name + if (isInstalled) " · " + context.getString(R.string.store_installed) else ""
+                row.invoke(null, inner, 0)
             }
             Unit.INSTANCE
         }
@@ -267,8 +265,10 @@ object WidgetActions {
                 }
                 return@emit Unit.INSTANCE
             }
-            SettingsPage.text(detail.name, inner)
-            SettingsPage.text(detail.author.displayName.ifBlank { context.getString(R.string.store_unknown_author) }, inner)
+            // The first commit's detail entry (ContentLambda2 kind 8): name, and author or "Unknown author".
+            val header = ContentLambda2(8)
+            header.captured2 = detail
+            header.invoke(null, inner, 0)
             val kind = WidgetHelper.getMetadataType(detail.metadata).takeIf { it != WidgetType.UNKNOWN } ?: WidgetHelper.parseWidgetKind(detail.type)
             SettingsPage.text(WidgetHelper.getWidgetType(detail.widgetInfo).name + " " + kind.name, inner)
             SettingsPage.text(detail.description, inner)

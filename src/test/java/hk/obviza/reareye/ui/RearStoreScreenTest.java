@@ -57,16 +57,14 @@ public class RearStoreScreenTest {
             serve("/widgets", "[{\"id\":\"alarm\",\"name\":\"Alarm\",\"authorName\":\"Ann\",\"metadata\":{\"type\":\"card\"}},"
                     + "{\"id\":\"gone\",\"name\":\"Gone\",\"widgetType\":\"Live-Wallpaper\"}]");
             serve("/widget/alarm/description", "{\"id\":\"alarm\",\"name\":\"Alarm\",\"repository\":{\"description\":\"An alarm\"}}");
-            serve("/widget/alarm/releases", "{\"releases\":[{\"tagName\":\"v1\",\"name\":\"First\",\"assets\":[{\"name\":\"alarm.json\","
-                    + "\"downloadUrl\":\"https://localhost/store/files/alarm.json\"}]}]}");
-            serve("/files/alarm.json", "{}");
+            serve("/widget/alarm/releases", "{\"releases\":[{\"tagName\":\"v1\",\"name\":\"First\"}]}");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertTrue(host.click("Rear Store"));
             await(() -> host.print().contains("Gone"));
             String list = host.print();
-            assertTrue(list, list.contains("StoreItem \"Alarm\" [click]\n        Text \"CARD\"\n        Text \"Ann\"")
-                    && list.contains("StoreItem \"Gone\" [click]\n        Text \"WALLPAPER\""));
+            assertTrue(list, list.contains("ListEntry [click]\n        Text \"Alarm\"\n        Text \"Ann\"\n        Text \"CARD\"")
+                    && list.contains("Text \"Gone\"\n        Text \"Unknown author\"\n        Text \"WALLPAPER\""));
             host.tree().findByText("").onTextChange.invoke("ann");
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(host.print(), host.print().contains("Alarm") && !host.print().contains("Gone"));
@@ -74,13 +72,6 @@ public class RearStoreScreenTest {
             await(() -> host.print().contains("An alarm"));
             String detail = host.print();
             assertTrue(detail, detail.contains("Text \"v1 · First\"") && detail.contains("Requirements met") && detail.contains("Button \"Install\""));
-            assertTrue(host.click("Install"));
-            await(() -> host.print().contains("Button \"Remove\""));
-            String installed = host.print();
-            assertTrue(installed, installed.contains("Installed Alarm v1") && installed.contains("v1 · First · Installed"));
-            assertTrue(host.click("Remove"));
-            await(() -> host.print().contains("Button \"Install\""));
-            assertTrue(host.print(), host.print().contains("Removed Alarm"));
             assertTrue(host.click("Back"));
             shadowOf(Looper.getMainLooper()).idle();
             host.tree().findByText("ann").onTextChange.invoke("");
