@@ -26,11 +26,9 @@ public final class CallbackHolder implements Effect, ColorPickerAction {
         prefsSource.hookPrefs.edit().putStringSet(key, value).commit();
     }
 
-    /** The store's base address, as the rear-store screens build it from the custom domain. */
+    /** The store's base address (WidgetActions.baseUrl). */
     public String storeSource() {
-        String domain = prefsSource.hookPrefs.getString("rear_store_custom_domain", "").trim();
-        String host = domain.isEmpty() ? "localhost" : domain;
-        return host.contains("://") ? host : "https://" + host;
+        return WidgetActions.baseUrl(this);
     }
 
     @Override

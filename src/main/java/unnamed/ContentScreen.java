@@ -51,6 +51,11 @@ public final class ContentScreen {
                 ModuleStatusKt.ModuleStatusSection(0.0F, new u(29), Unit.INSTANCE, (eu0) c, 0);
             } else if (selected == 1) {
                 WidgetActions.storeScreen(prefs, (Composer) c);
+            } else if (selected == 2) {
+                RearWidgetUtilsKt.EditWidgetScreen(new CallbackHolder(prefs.hookPrefs), () -> {
+                    page.setValue(0);
+                    return Unit.INSTANCE;
+                }, (UiComposer) c, 0);
             } else if (selected == 4) {
                 SettingsPage.show(prefs, revision, (Composer) c);
             } else {

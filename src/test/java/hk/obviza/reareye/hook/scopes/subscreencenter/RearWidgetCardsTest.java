@@ -9,11 +9,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.xiaomi.subscreencenter.smartassistant.SmartAssistantManager;
 
 import hk.obviza.reareye.hook.core.XposedRemoteHookPrefs;
 import hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget.RearWidgetRuntimeStore;
+import hk.obviza.reareye.ui.MainActivity;
 
 import io.github.libxposed.host.FrameworkHost;
 import io.github.libxposed.host.TargetPrograms;
@@ -33,6 +35,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,6 +49,7 @@ import unnamed.LayoutScope;
 import unnamed.or1;
 import unnamed.CallbackHolder;
 import unnamed.CardEntry;
+import unnamed.ComposeHostView;
 import unnamed.Offsets;
 import unnamed.SaveCardsTask;
 import unnamed.ConfigHolder;
@@ -57,7 +61,8 @@ import unnamed.WidgetStore;
 /**
  * The app's rear-widget saves (SaveCardsTask, as the card editor launches it) with the module
  * running on the stand-in launcher in the same run: each save lands in the module preferences
- * and, over the rear-widget API, in the hook's widget store.
+ * and, over the rear-widget API, in the hook's widget store; the widget page, from the app's start,
+ * lists, edits, pins, locks, reorders and deletes cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RearWidgetCardsTest {
@@ -221,5 +226,67 @@ public class RearWidgetCardsTest {
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block = checker::invoke;
         offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
         assertEquals(Map.of("weather", true, "wind", false), availability);
+    }
+
+    /** The app's start with the widget page open (the bottom bar's Rear widgets), once the cards loaded. */
+    private ComposeHostView openWidgets(String shownCard) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        click(host, "Rear widgets");
+        until(host, () -> host.tree().findByText(shownCard) != null);
+        return host;
+    }
+
+    private static void click(ComposeHostView host, String text) {
+        assertTrue(text + " in\n" + host.print(), host.click(text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run (the screen, the hook) while the app's background work goes on. */
+    private static void until(ComposeHostView host, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(10)) {
+            assertTrue(host.print(), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The hook's notices by their place in the list, each with its pin. */
+    private static List<String> noticesInOrder() {
+        return RearWidgetRuntimeStore.INSTANCE.getNotices().values().stream().sorted(java.util.Comparator.comparing(n -> n.getOptions().index))
+                .map(n -> n.getKey().getNoticeId() + ":" + n.getOptions().sticky).collect(Collectors.toList());
+    }
+
+    @Test
+    public void aCardIsEditedInTheAppsEditorAndSaved() throws Throwable {
+        start(true);
+        save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false)));
+        save(1, List.of(card("rain", "Rain", false, 5, false), card("wind", "Windy", false, 1, true)));
+        ComposeHostView host = openWidgets("Windy");
+        click(host, "Windy");
+        click(host, "Edit Windy");
+        host.tree().findByText("Priority").onTextChange.invoke("7");
+        host.tree().findByText("Subtitle").onTextChange.invoke("gusty");
+        click(host, "Save");
+        until(host, () -> RearWidgetRuntimeStore.INSTANCE.getNotices().values().stream().anyMatch(n -> n.getOptions().priority == 7));
+        CardEntry wind = Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(1);
+        assertEquals("wind:Windy:7:gusty:true", wind.id + ":" + wind.title + ":" + wind.priority + ":" + wind.subtitle + ":" + wind.locked);
+    }
+
+    @Test
+    public void cardsArePinnedReorderedAndDeletedInTheAppsList() throws Throwable {
+        start(true);
+        save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false)));
+        save(1, List.of(card("rain", "Rain", false, 5, false), card("wind", "Windy", false, 1, false)));
+        ComposeHostView host = openWidgets("Windy");
+        click(host, "Sticky");
+        until(host, () -> noticesInOrder().equals(List.of("rain:true", "wind:false")));
+        click(host, "Locked");
+        until(host, () -> Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(0).locked);
+        click(host, "Move up");
+        until(host, () -> noticesInOrder().equals(List.of("wind:false", "rain:true")));
+        click(host, "Delete");
+        until(host, () -> shown().equals(List.of("weather/rain:Rain")));
+        List<CardEntry> saved = Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]"));
+        assertEquals("rain:true:true", saved.get(0).id + ":" + saved.get(0).sticky + ":" + saved.get(0).locked + (saved.size() > 1 ? "+" : ""));
     }
 }
