@@ -40,6 +40,11 @@ public final class Offsets {
     /** The Tune icon, built once. */
     public static ImageVector cache;
 
+    /** currentCompositeKeyHash: the key of the group being composed. */
+    public static int currentKey(UiComposer composer) {
+        return (int) composer.compoundKeyHash;
+    }
+
     /** Text under its R8 name. */
     public static void j(String text, Object modifier, long color, long fontSize, Object weight, long letterSpacing, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, la3 style, eu0 composer,

@@ -21,6 +21,16 @@ public final class CallbackHolder implements Effect, ColorPickerAction {
         this.preferences = prefs;
     }
 
+    /** Writes a string set to the module preferences. */
+    public void store(String key, java.util.Set<String> value) {
+        prefsSource.hookPrefs.edit().putStringSet(key, value).commit();
+    }
+
+    /** The store's base address (WidgetActions.baseUrl). */
+    public String storeSource() {
+        return WidgetActions.baseUrl(this);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
