@@ -58,6 +58,11 @@ public final class ContentScreen {
                 }, (UiComposer) c, 0);
             } else if (selected == 4) {
                 SettingsPage.show(prefs, revision, (Composer) c);
+            } else if (selected == 5) {
+                AboutScreenKt.showAboutLinks(0.0F, () -> {
+                    page.setValue(0);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0);
             } else {
                 wo1.j(context.getString(pageLabels[selected]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (eu0) c, 0, 0, 131070);
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import hk.obviza.reareye.utils.other.AboutLibrariesToolsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A restart block: composes its function again with the same arguments. Kind 8 is a settings
- * entry; kinds 0 and 1 hold AboutLibrariesToolsKt.LibraryDialog's arguments.
+ * A restart block: composes its function again with the same arguments. Kinds 0 and 1 run
+ * AboutLibrariesToolsKt.LibraryDialog, kind 8 a settings entry.
  */
 public final class RestartLambda implements ht0 {
     public final int kind;
@@ -28,7 +30,11 @@ public final class RestartLambda implements ht0 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        receiver.render(scope, holder, firstCallback, secondCallback, thirdCallback, (UiComposer) composer, changed | 1);
+        if (kind == 8) {
+            receiver.render(scope, holder, firstCallback, secondCallback, thirdCallback, (UiComposer) composer, changed | 1);
+        } else {
+            AboutLibrariesToolsKt.LibraryDialog(authors, licenses, collapsible, onOverflowClick, onClick, (Composer) composer, 1);
+        }
         return Unit.INSTANCE;
     }
 }
