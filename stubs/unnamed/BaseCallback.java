@@ -5,4 +5,12 @@ public interface BaseCallback {
     /** A pointer-input node's cancel (onCancelPointerInput): nothing by default. */
     default void onPlaybackEnded() {
     }
+
+    /** A pointer-input node's cancel: nothing by default. */
+    default void onCancelPointerInput() {
+    }
+
+    /** A pointer-input node's onViewConfigurationChange: nothing by default. */
+    default void onConfigurationChanged() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' Job as a coroutine-context element (CoroutineJob extends it); no member of it is called.
+// Stand-in for kotlinx.coroutines' Job as a coroutine-context element (CoroutineJob extends it); cancel is Job's.
 package unnamed;
 
-public interface BaseJob {
+public interface BaseJob extends Job {
 }

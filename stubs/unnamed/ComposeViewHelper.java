@@ -10,4 +10,22 @@ public abstract class ComposeViewHelper implements BaseCallback {
     public int kindMask;
     public int aggregateMask;
     public boolean attached;
+    private CoroutineScope coroutineScope;
+
+    /** The node's scope, made on first use. */
+    public CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = () -> EmptyContext.INSTANCE;
+        }
+        return coroutineScope;
+    }
+
+    /** onDetach under this name: nothing by default. */
+    public void onCancel() {
+    }
+
+    /** A pointer-input node's onCancelPointerInput under the name PlayerListener2 gives it. */
+    public void onStopped() {
+        onCancelPointerInput();
+    }
 }

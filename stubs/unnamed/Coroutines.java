@@ -94,9 +94,32 @@ public final class Coroutines {
         kotlinx.coroutines.BuildersKt.launch(scope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** CoroutineScope.launch(context, start, block) with its defaults mask: runs block in scope now. */
-    public static void launch(CoroutineScope scope, CoroutineContext context, ht0 block, int defaults) {
+    /** CoroutineScope.launch(context, start, block) with its defaults mask: runs block in scope now; the job it
+     * returns is done, or cancelled by the first cancel's cause. */
+    public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, ht0 block, int defaults) {
         block.invoke(scope, null);
+        return new CoroutineJob() {
+            Throwable cancelCause;
+
+            @Override
+            public ParentJob getParent() {
+                return null;
+            }
+
+            @Override
+            public boolean cancelWithCause(Throwable cause) {
+                if (cancelCause != null) {
+                    return false;
+                }
+                cancelCause = cause;
+                return true;
+            }
+
+            @Override
+            public void cancel(Throwable cause) {
+                cancelWithCause(cause);
+            }
+        };
     }
 
     /** Kotlin's buildSet: an empty set builder that keeps the order of adding. */

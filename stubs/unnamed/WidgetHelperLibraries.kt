@@ -160,6 +160,21 @@ class BlockHolder(@JvmField val kind: Int) {
 // Pointer input.
 
 class PointerChange(@JvmField val id: Long, @JvmField var position: Long, @JvmField var pressed: Boolean) {
+    /** PointerInputChange's full form; scroll delta, scale and original position are not kept. */
+    constructor(id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, pressure: Float, previousUptimeMillis: Long, previousPosition: Long, previousPressed: Boolean, consumed: Boolean, type: Int, scrollDelta: Long, scale: Float, originalPosition: Long) : this(id, position, pressed) {
+        this.uptimeMillis = uptimeMillis
+        this.pressure = pressure
+        this.previousPressed = previousPressed
+        this.consumed = consumed
+        this.type = type
+    }
+
+    @JvmField
+    var uptimeMillis = 0L
+
+    @JvmField
+    var pressure = 1f
+
     @JvmField
     var previousPressed = true
 

@@ -84,7 +84,7 @@ public final class PointerInputNode extends KeyEventModifierBase implements Cont
 	}
 
 	@Override
-	public final void onPositionChanged(PlaybackState event, PointerEventPass pass, long bounds) {
+	public final void onPositionChanged(PlaybackState event, Dispatchers pass, long bounds) {
 		this.bounds = bounds;
 		// currentEvent changes only on the Initial pass, so the Main and Final passes of the same
 		// event see the same value.
@@ -163,7 +163,7 @@ public final class PointerInputNode extends KeyEventModifierBase implements Cont
 		return ComposeHelper.requireLayoutNode(this).density.getFontScale();
 	}
 
-	public final void dispatchToHandlers(PlaybackState event, PointerEventPass pass) {
+	public final void dispatchToHandlers(PlaybackState event, Dispatchers pass) {
 		synchronized (this.lock) {
 			HandlerQueue queue = this.pendingHandlers;
 			HandlerQueue handlers = this.pointerHandlers;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under this name.
+package unnamed;
+
+public final class NoBranchMatchedException extends RuntimeException {
+}
