@@ -1,12 +1,22 @@
 package unnamed;
 
 /**
- * A colour entry as the colour picker hands it on: a the colour, b its alpha. The wallpaper
- * schedule's entries are this class too: id the wallpaper, durationMs how long it shows.
+ * A schedule entry: the wallpaper it shows and how long. Readers know the wallpaper id as id, index
+ * or a, the duration as durationMs or b; one constructor sets every name, so each reader sees the
+ * same values.
  */
 public class ColorScheme2 {
-    public Object a;
-    public Object b;
-    public int id;
-    public long durationMs;
+    public final Object a;
+    public final Object b;
+    public final int id;
+    public final int index;
+    public final long durationMs;
+
+    public ColorScheme2(int id, long durationMs) {
+        this.a = id;
+        this.b = durationMs;
+        this.id = id;
+        this.index = id;
+        this.durationMs = durationMs;
+    }
 }

@@ -36,7 +36,7 @@ class ScheduleToggleLambda(
             entries.clear()
             for (i in 0 until (array?.length() ?: 0)) {
                 val item = array!!.getJSONObject(i)
-                entries.add(ColorScheme2().apply { id = item.getInt("wallpaperId"); durationMs = item.optLong("durationMs") })
+                entries.add(ColorScheme2(item.getInt("wallpaperId"), item.optLong("durationMs")))
             }
             scheduleEnabled.value = schedule.optBoolean("enabled")
         }

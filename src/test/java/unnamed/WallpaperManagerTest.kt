@@ -162,7 +162,7 @@ class WallpaperManagerTest {
     @Test
     fun scheduleIsSavedAndSynced() {
         start()
-        val entries = listOf(2 to 60_000L, 1 to 1_000L).map { (id, ms) -> ColorScheme2().apply { this.id = id; durationMs = ms } }
+        val entries = listOf(2 to 60_000L, 1 to 1_000L).map { (id, ms) -> ColorScheme2(id, ms) }
         job { HookEnabler(callbacks, entries, true, app, null, 1).invoke(TestScope) }
         val saved = JSONObject(callbacks.prefsSource.hookPrefs.getString("rear_wallpaper_schedule_data", null)!!)
         assertTrue(saved.getBoolean("enabled"))
