@@ -1,6 +1,21 @@
 package unnamed;
 
-/** A tab of the colour picker: a is its colour entry. */
+/**
+ * The schedule's settling entry, as the tab row shows it over the list: the entry (known as info
+ * or a), whether it is pinned, and its start and width in pixels.
+ */
 public class TabSelection {
-    public ColorScheme2 a;
+    public final ColorScheme2 a;
+    public final ColorScheme2 info;
+    public final boolean isSelected;
+    public final float offset;
+    public final float width;
+
+    public TabSelection(ColorScheme2 info, boolean isSelected, float offset, float width) {
+        this.a = info;
+        this.info = info;
+        this.isSelected = isSelected;
+        this.offset = offset;
+        this.width = width;
+    }
 }
