@@ -66,7 +66,7 @@ public final class SectionLambda implements SuspendFunction2 {
             default:
                 {
                     Effect effect = this.effect;
-                    Composer composer = (Composer)o;
+                    UiComposer composer = (UiComposer)o;
                     int n = (Integer)o2;
                     if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                         // Used for any switchCase outside 0 to 2.
