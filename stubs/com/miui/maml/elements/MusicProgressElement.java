@@ -1,7 +1,8 @@
 // Stand-in for the rear screen's MAML music widget element (the hooked program's widget engine): it
 // shows the lyric line for the playback position. The player hands it the song's metadata, which
 // drops the lyric of the song before; its LRC parser takes "[mm:ss.xx]text" lines separated by "\n",
-// several lines at one time showing together; run() is its progress update.
+// several lines at one time showing together; run() is its progress update. Its calls are serialized,
+// as on the one thread that drives an element on the device (the hook updates it from several).
 package com.miui.maml.elements;
 
 import android.media.MediaMetadata;
@@ -19,12 +20,12 @@ public class MusicProgressElement implements Runnable {
     private long position;
     private String text = "";
 
-    public void updateMetadata(MediaMetadata metadata) {
+    public synchronized void updateMetadata(MediaMetadata metadata) {
         this.metadata = metadata;
         setLyric("");
     }
 
-    public void setLyric(String lrc) {
+    public synchronized void setLyric(String lrc) {
         lyric = lrc;
         lines.clear();
         for (String line : lrc.split("\n")) {
@@ -37,22 +38,22 @@ public class MusicProgressElement implements Runnable {
         run();
     }
 
-    public String getLyric() {
+    public synchronized String getLyric() {
         return lyric;
     }
 
-    public void setPosition(long position) {
+    public synchronized void setPosition(long position) {
         this.position = position;
         run();
     }
 
     /** The line shown now. */
-    public String getText() {
+    public synchronized String getText() {
         return text;
     }
 
     @Override
-    public void run() {
+    public synchronized void run() {
         long duration = metadata == null ? 0L : metadata.getLong("android.media.metadata.DURATION");
         var entry = lines.floorEntry(duration > 0L ? Math.min(position, duration) : position);
         text = entry == null ? "" : entry.getValue();
