@@ -1,7 +1,5 @@
-// Stand-in for the Compose runtime's mutable scatter map under this name: a plain hash map.
+// Stand-in for the Compose runtime's mutable scatter map under this name: MapLike's slots.
 package unnamed;
 
-import java.util.HashMap;
-
-public class SlotArrays extends HashMap {
+public class SlotArrays extends MapLike {
 }

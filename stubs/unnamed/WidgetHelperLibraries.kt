@@ -392,7 +392,7 @@ class MultiSet : LinkedHashSet<Any?>()
  * byte per slot (0x80 empty, 0xFE deleted, else 7 bits of the key's hash), eight to a long; the last
  * group holds seven slots and a sentinel long follows.
  */
-class MapLike {
+open class MapLike {
     @JvmField
     var metadata = LongArray(2) { EMPTY_GROUP }
 
@@ -425,6 +425,22 @@ class MapLike {
     }
 
     operator fun get(key: Any?): Any? = indexOf(key).let { if (it < 0) null else values[it] }
+
+    /** findInsertIndex under the name ScatterMap's callers use. */
+    fun find(key: Any?): Int = findInsertIndex(key)
+
+    fun put(key: Any?, value: Any?) {
+        val index = findInsertIndex(key).let { if (it < 0) it.inv() else it }
+        keys[index] = key
+        values[index] = value
+    }
+
+    fun clear() {
+        metadata.fill(EMPTY_GROUP)
+        keys.fill(null)
+        values.fill(null)
+        size = 0
+    }
 
     fun remove(key: Any?): Any? {
         val index = indexOf(key)

@@ -1,0 +1,6 @@
+// Stand-in for a closeable reader under this name (CommandRecordingCache's reader).
+package unnamed;
+
+public interface Close {
+    void close();
+}

@@ -1,0 +1,22 @@
+// Stand-in for one-argument lambdas that R8 merged under this name (kind, then the captures); kind 9 is a
+// CommandRecordingCache accessor: the value it is given is queued for its key.
+package unnamed;
+
+public final class ExecutionParams implements dt0 {
+    private final int kind;
+    public Object owner;
+    public ValueMapper key;
+
+    public ExecutionParams(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 9) {
+            ((CommandRecordingCache) owner).recordValue(key, value);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("no lambda of kind " + kind);
+    }
+}
