@@ -52,6 +52,6 @@ public class LayoutScope extends AbstractList<Object> implements RandomAccess, S
 
     @Override
     public ListIterator<Object> listIterator(int index) {
-        return new StateListIterator(super.listIterator(index));
+        return new mx0(super.listIterator(index));
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class StateListIterator implements ListIterator<Object> {
+public class StateListIterator implements ListIterator<Object> {
     private final ListIterator<Object> inner;
 
-    StateListIterator(ListIterator<Object> inner) {
+    public StateListIterator(ListIterator<Object> inner) {
         this.inner = inner;
     }
 
