@@ -13,17 +13,6 @@ import org.json.JSONObject
  * and the restart blocks of its composables.
  */
 
-private fun button(text: String, composer: Any?, onClick: () -> kotlin.Unit) {
-    val node = LayoutNode("Button")
-    node.text = text
-    node.onClick = Effect { onClick(); Unit.INSTANCE }
-    (composer as Composer).emit(node, null)
-}
-
-private fun text(text: String, composer: Any?) {
-    (composer as Composer).emit(LayoutNode("Text").also { it.text = text }, null)
-}
-
 /** The colour picker's pick, as the hex field's text. */
 class ColorPickLambda(@JvmField val id: Int) : ValueListener {
     @JvmField

@@ -7,17 +7,6 @@ import hk.obviza.reareye.R
 // card list, the card editor, their derived lists and their restart blocks. The cards are the screen's
 // templates list (CardEntry), its cardIds list holds the businesses (BusinessInfo).
 
-private fun text(text: String, composer: Any?) {
-    (composer as Composer).emit(LayoutNode("Text").also { it.text = text }, null)
-}
-
-private fun button(text: String, composer: Any?, onClick: () -> kotlin.Unit) {
-    val node = LayoutNode("Button")
-    node.text = text
-    node.onClick = Effect { onClick(); Unit.INSTANCE }
-    (composer as Composer).emit(node, null)
-}
-
 private fun switch(label: String, checked: Boolean, composer: Any?, onChange: (Boolean) -> kotlin.Unit) {
     val node = LayoutNode("Switch")
     node.text = label

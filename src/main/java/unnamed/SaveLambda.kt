@@ -9,11 +9,17 @@ import hk.obviza.reareye.R
  * RearWidgetUtilsKt.ProvideCompositionLocalsContent keeps.
  */
 
-private fun button(text: String, composer: Any?, onClick: () -> kotlin.Unit) {
+/** A button node of the plain renderer; the app's Kotlin screens (bounds, widget editor, store) emit theirs here. */
+internal fun button(text: String, composer: Any?, onClick: () -> kotlin.Unit) {
     val node = LayoutNode("Button")
     node.text = text
     node.onClick = Effect { onClick(); Unit.INSTANCE }
     (composer as Composer).emit(node, null)
+}
+
+/** A text node of the plain renderer. */
+internal fun text(text: String, composer: Any?) {
+    (composer as Composer).emit(LayoutNode("Text").also { it.text = text }, null)
 }
 
 /** The top bar: back, import (once loaded) and the app picker. */

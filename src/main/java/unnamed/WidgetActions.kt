@@ -5,6 +5,7 @@ import hk.obviza.reareye.R
 import hk.obviza.reareye.repository.rearstore.RearStoreInstalledWidget
 import hk.obviza.reareye.repository.rearstore.RearStoreListItem
 import hk.obviza.reareye.repository.rearstore.RearStoreWidgetDetail
+import hk.obviza.reareye.repository.rearstore.RearStoreWidgetMetadata
 import kotlinx.coroutines.launch
 
 /** A store widget's detail page: whether its load has answered (a null detail is then a widget the store lacks). */
@@ -83,11 +84,10 @@ object WidgetActions {
         return Unit.INSTANCE
     }
 
-    /** A list item's kind: its metadata's type, else the kind its free-form type names. */
-    @JvmStatic
-    fun kindOf(item: RearStoreListItem): WidgetType {
-        val kind = WidgetHelper.getMetadataType(item.metadata)
-        return if (kind != WidgetType.UNKNOWN) kind else WidgetHelper.parseWidgetKind(item.type)
+    /** A store item's kind: its metadata's type, else the kind its free-form type names. */
+    private fun kindOf(metadata: RearStoreWidgetMetadata?, type: String?): WidgetType {
+        val kind = WidgetHelper.getMetadataType(metadata)
+        return if (kind != WidgetType.UNKNOWN) kind else WidgetHelper.parseWidgetKind(type)
     }
 
     private fun <T> remember(composer: Composer, init: () -> T): T {
@@ -102,13 +102,6 @@ object WidgetActions {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(composer: Composer, initial: T): or1<T> = remember(composer) { yn1.x(initial) } as or1<T>
-
-    private fun button(label: String, composer: Composer, onClick: () -> Any?) {
-        val node = LayoutNode("Button")
-        node.text = label
-        node.onClick = Effect { onClick(); Unit.INSTANCE }
-        composer.emit(node, null)
-    }
 
     /** The store page: its list, loaded once it shows, or the detail of the widget opened from it. */
     @JvmStatic
@@ -220,7 +213,7 @@ object WidgetActions {
                     }
                 }
                 val isInstalled = installed.getValue().any { it.widgetId == entry.id }
-                row.captured4 = kindOf(entry).name + if (isInstalled) " · " + context.getString(R.string.store_installed) else ""
+                row.captured4 = kindOf(entry.metadata, entry.type).name + if (isInstalled) " · " + context.getString(R.string.store_installed) else ""
                 row.invoke(null, inner, 0)
             }
             Unit.INSTANCE
@@ -269,7 +262,7 @@ object WidgetActions {
             val header = ContentLambda2(8)
             header.captured2 = detail
             header.invoke(null, inner, 0)
-            val kind = WidgetHelper.getMetadataType(detail.metadata).takeIf { it != WidgetType.UNKNOWN } ?: WidgetHelper.parseWidgetKind(detail.type)
+            val kind = kindOf(detail.metadata, detail.type)
             SettingsPage.text(WidgetHelper.getWidgetType(detail.widgetInfo).name + " " + kind.name, inner)
             SettingsPage.text(detail.description, inner)
             val requirements = WidgetHelper.buildRequirementsResult(detail.widgetInfo, context, callbacks)
