@@ -109,4 +109,11 @@ public abstract class ComposableFunctions {
     public static void showSubtitle(int changed, Composer composer) {
         composer.emit(new LayoutNode("Subtitle"), null);
     }
+
+    /** ComposableLambda2's second composable: a box over its modifier that holds its content. */
+    public static void Y(z33 scope, ModifierChain modifier, ht0 content, eu0 composer, int changed) {
+        LayoutNode node = new LayoutNode("Box");
+        node.modifier = modifier;
+        composer.emit(node, content);
+    }
 }

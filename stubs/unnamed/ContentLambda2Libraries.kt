@@ -326,8 +326,10 @@ class CursorAnimation {
 // LibraryContentLambda's app row (kind 0): a box over a row of the app's icon, a column of its label and
 // package, and its radio mark.
 
-/** A tab indicator's state: its type only. */
-interface TabIndicatorHolder
+/** A tab indicator's state; a layer block (FloatPairApplier) sets a layer's properties through apply. */
+interface TabIndicatorHolder {
+    fun apply(layerProperties: LayerProperties) {}
+}
 
 object RememberHelper {
     /** The box's measure policy. */

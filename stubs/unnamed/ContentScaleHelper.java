@@ -26,4 +26,9 @@ public final class ContentScaleHelper {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.emit(new LayoutNode("Divider"), null);
     }
+
+    /** The composable that ActionBinding shows, as a node of the plain renderer; it draws nothing. */
+    public static void render(long durationMillis, boolean enabled, SuspendSetter config, t80 scope, ActionListener listener, dt0 onClick, dt0 onLongClick, eu0 composer, int changed) {
+        composer.emit(new LayoutNode("Action"), null);
+    }
 }

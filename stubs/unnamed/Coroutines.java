@@ -176,4 +176,9 @@ public final class Coroutines {
     public static ImageVector defaultIcon() {
         return new ImageVector("Delete", 24.0F, 24.0F, List.of());
     }
+
+    /** DeferredCallInvoker's composable as a node of the plain renderer; it draws nothing. */
+    public static void invokeDeferredCall(DeferredOwner owner, int key, boolean enabled, int flags, StyleSpec style, Callback content, Composer composer, int changed, int extra) {
+        composer.emit(new LayoutNode("Deferred"), null);
+    }
 }

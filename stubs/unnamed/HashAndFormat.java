@@ -165,4 +165,8 @@ public final class HashAndFormat {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    public static int addHash(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
+    }
 }

@@ -8,6 +8,9 @@ public final class HistoryNode {
     public final int kind;
     public StateStore store;
     public HistoryNode inner;
+    /** The two lambdas that kind 6 holds (CacheHolder2). */
+    public Object first;
+    public Object second;
 
     public HistoryNode(int kind) {
         this.kind = kind;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's SynchronizedLazyImpl: the initializer runs once, on the first read.
 package unnamed;
 
-public class LazyValue implements ad1, Lazy {
+public class LazyValue implements k20 {
     private Effect initializer;
     private Object value;
 

@@ -6,6 +6,12 @@ public class NodeState2 extends KeyEventModifierBase {
     public FocusState state = FocusState.Inactive;
     public TextValue coordinator;
 
+    /** requestFocus(focusDirection): the node takes the focus; the plain renderer grants it. */
+    public Boolean getBooleanAt(int focusDirection) {
+        state = FocusState.Active;
+        return Boolean.TRUE;
+    }
+
     public FocusState focusState() {
         return state;
     }

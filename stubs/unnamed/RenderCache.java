@@ -4,6 +4,8 @@ package unnamed;
 public abstract class RenderCache {
     public LayoutSnapshot snapshot;
     public LineIndex paragraph;
+    /** The entries that an index reads (IndexedInvoker kind 1). */
+    public java.util.List entries = new java.util.ArrayList();
 
     public abstract PathHolder pathBetween(int start, int end);
 

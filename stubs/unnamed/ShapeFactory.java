@@ -78,4 +78,20 @@ public final class ShapeFactory {
     public static ImageVector defaultIcon() {
         return new ImageVector("Icon", 24.0F, 24.0F, java.util.List.of());
     }
+
+    /** ComposableCallback's composable as a node of the plain renderer: its label, selected state and click. */
+    public static void render(boolean selected, java.util.List values, Config config, String label, Style style, Effect onClick, Effect other, Callback content, Composer composer, int changed) {
+        LayoutNode node = new LayoutNode("Option");
+        node.text = label;
+        node.state = selected;
+        node.onClick = onClick;
+        composer.emit(node, null);
+    }
+
+    /** ComposableLambda2's first composable: a box over its modifier, as a node of the plain renderer. */
+    public static void b(Callback receiver, ModifierChain modifier, Callback content, eu0 composer, int changed) {
+        LayoutNode node = new LayoutNode("Box");
+        node.modifier = modifier;
+        composer.emit(node, null);
+    }
 }

@@ -10,4 +10,9 @@ public final class SharedFunctions {
     public static List listOf(Object[] items) {
         return Coroutines.listOf(items);
     }
+
+    /** LayoutEffectHandler's composable as a node of the plain renderer; it draws nothing. */
+    public static void renderElement(ModifierHelper helper, long packedValue, UiComposer composer, int changed) {
+        composer.emit(new LayoutNode("Element"), null);
+    }
 }

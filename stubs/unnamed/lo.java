@@ -23,4 +23,11 @@ public final class lo {
             value.writeToParcel(parcel, flags);
         }
     }
+
+    /** The pager that CapturedInvoker shows, as a node of the plain renderer; its pages are not composed. */
+    public static void h(ModifierChain modifier, PagerStateHolder state, SizeProvider contentPadding, boolean reverseLayout, LayoutSpec pageSize, boolean userScrollEnabled, LayoutConfig flingBehavior, HorizontalBias alignment, NestedScrollHandler nestedScroll, LayoutAlignment snapPosition, LayoutArrangement pageSpacing, Callback content, Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode node = new LayoutNode("Pager");
+        node.modifier = modifier;
+        composer.emit(node, null);
+    }
 }

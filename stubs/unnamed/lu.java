@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface lu extends kv2 {
+
+    /** tryReceive: the next element, or an ru when there is none. */
+    Object h();
 }

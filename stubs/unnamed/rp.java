@@ -18,4 +18,9 @@ public class rp implements DrawStyle {
     public static void f(Throwable first, Throwable other) {
         first.addSuppressed(other);
     }
+
+    /** Kotlin's lazy(initializer): the value is made on its first read. */
+    public static k20 j(ss0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

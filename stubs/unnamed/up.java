@@ -86,4 +86,12 @@ public final class up {
             return Unit.INSTANCE;
         });
     }
+
+    /** EffectInvocation's composable as a node of the plain renderer: its label, clicked through its action. */
+    public static void g(EffectTarget target, String label, boolean animated, long durationMillis, long delayMillis, Effect action, eu0 composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Label");
+        node.text = label;
+        node.onClick = action;
+        composer.emit(node, null);
+    }
 }

@@ -20,6 +20,8 @@ public final class StateHolder implements Effect {
     public ReadableState readOnly;
     public ReadableState singleLine;
     public ReadableState cursor;
+    /** The cache whose entry IndexedInvoker kind 1 reads at its index. */
+    public Object target;
 
     public StateHolder(int kind) {
         this.kind = kind;

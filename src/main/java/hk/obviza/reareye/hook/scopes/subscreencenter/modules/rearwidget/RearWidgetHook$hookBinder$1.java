@@ -2,6 +2,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget;
 
 import android.os.Bundle;
 
+import unnamed.BusinessKey;
 import unnamed.NoticeKey;
 import unnamed.NoticeOptions;
 import unnamed.NoticeState;
@@ -39,5 +40,17 @@ public final class RearWidgetHook$hookBinder$1 {
         hook.getPendingBusinessTemplateSources().remove(businessName);
         RearWidgetRuntimeStore.INSTANCE.unregisterBusinessFile(businessName);
         return new RearWidgetHook.OperationOutcome(null, null, null);
+    }
+
+    /** unregisterBusiness's body (HookBinderInvoker 0): the business and its notices go. */
+    public static RearWidgetHook.OperationOutcome unregisterBusinessOutcome(String packageName, String businessName) {
+        RearWidgetRuntimeStore.INSTANCE.unregisterBusiness(packageName, businessName);
+        return new RearWidgetHook.OperationOutcome(new BusinessKey(packageName, businessName), null, null);
+    }
+
+    /** disableBusinessDisplay's body (HookBinderInvoker 1): the business stays registered but is not shown. */
+    public static RearWidgetHook.OperationOutcome disableBusinessDisplayOutcome(String packageName, String businessName) {
+        RearWidgetRuntimeStore.INSTANCE.disableBusinessDisplay(packageName, businessName);
+        return new RearWidgetHook.OperationOutcome(new BusinessKey(packageName, businessName), null, null);
     }
 }

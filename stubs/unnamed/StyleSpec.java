@@ -1,0 +1,5 @@
+// Stand-in for the style that DeferredCallInvoker's composable takes; no member of it is called.
+package unnamed;
+
+public class StyleSpec {
+}

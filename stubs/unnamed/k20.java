@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy under this R8 name (LazyHolders); LazyValue is one.
+package unnamed;
+
+public interface k20 extends ad1, Lazy {
+}
