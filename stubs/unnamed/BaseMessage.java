@@ -1,8 +1,12 @@
-// Stand-in for R8-merged static helpers under this name; only the members called so far.
+// Stand-in for R8-merged static helpers under this name, and the base of the DexKit query messages that
+// write themselves into a FlatBuffers table; only the members called so far.
 package unnamed;
 
-public final class BaseMessage {
-    private BaseMessage() {
+public class BaseMessage {
+    /** A FlatBuffers table of DexKit's query messages: a message without fields writes an empty table. */
+    public int writeTo(MessageWriter writer) {
+        writer.startTable(0);
+        return writer.endTable();
     }
 
     /** Dismisses the message (material3's SnackbarData.dismiss). */

@@ -9,6 +9,11 @@ public final class ColorUtils {
     }
 
     /** Color(argb) as ColorValue packs it. */
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the plain renderer pins nothing and shows the content. */
+    public static void k(Object key, int index, be1 pinned, i00 content, eu0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static long fromArgb(int argb) {
         return ColorValue.fromArgb(argb);
     }

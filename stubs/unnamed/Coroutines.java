@@ -65,6 +65,10 @@ public final class Coroutines {
         return up.Y(key, block, (eu0) composer);
     }
 
+    public static i00 rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** rememberComposableLambda under its R8 name. */
     public static i00 Y(int key, Object block, eu0 composer) {
         return composableLambda(key, block, composer);

@@ -111,6 +111,13 @@ object StringHelpers {
 }
 
 object ModifierFactory {
+    /** Kotlin's Array.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    @JvmStatic
+    fun copyInto(source: Array<Any?>, destination: Array<Any?>, destinationOffset: Int, start: Int, end: Int): Array<Any?> {
+        System.arraycopy(source, start, destination, destinationOffset, end - start)
+        return destination
+    }
+
     @JvmStatic
     fun fromNames(name: String): List<String> = listOf(name)
 

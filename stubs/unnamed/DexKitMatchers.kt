@@ -27,7 +27,15 @@ open class IntRule @JvmOverloads constructor(@JvmField val first: Int, @JvmField
     fun matchesFlags(flags: Int): Boolean = if (second == 2) flags and 0xFFF == first else flags and first == first
 }
 
-open class TailMessage(first: Int, second: Int) : IntRule(first, second)
+open class TailMessage(first: Int, second: Int) : IntRule(first, second) {
+    /** DexKit's IntRange table: min (slot 0) and max (slot 1). */
+    fun writeTo(writer: MessageWriter): Int {
+        writer.startTable(2)
+        writer.addInt(1, second, 0)
+        writer.addInt(0, first, 0)
+        return writer.endTable()
+    }
+}
 open class b4(first: Int, second: Int) : TailMessage(first, second)
 open class ModifierMask(first: Int, second: Int) : b4(first, second)
 

@@ -15,6 +15,10 @@ public final class Dimens {
     /** fillMaxWidth and matchParentSize. */
     public static final wn0 a = new wn0("MaxWidth", 1.0f);
     public static final ap1.Element c = new ap1.Element("matchParentSize");
+    /** Modifier.fillMaxWidth(), as SizeModifier.background chains it. */
+    public static final wn0 Instance = a;
+    /** Modifier.fillMaxWidth(). */
+    public static final wn0 fullWidth = a;
 
     /** Modifier.width(width) after a modifier. */
     public static ap1 i(ap1 modifier, float width) {

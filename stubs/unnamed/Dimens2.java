@@ -15,6 +15,35 @@ public final class Dimens2 {
         return modifier.then(new ap1.Element("padding"));
     }
 
+    public static ModifierChain padding(ap1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ModifierChain) Q(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A row scope's composable whose body the first commit lacks (ItemListLambda 0's restart): it shows nothing. */
+    public static void render(ModifierHelper scope, Composer composer, int changed) {
+    }
+
+    public static SizeModifier paddingComposed(ap1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new SizeModifier(modifier + " padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    }
+
+    public static SizeModifier paddingSymmetric(ap1 modifier, float horizontal, float vertical) {
+        return paddingWithFlags(modifier, horizontal, vertical, 0);
+    }
+
+    public static SizeModifier padding(ap1 modifier, float all) {
+        return new SizeModifier(modifier + " padding(" + all + ")");
+    }
+
+    public static void box(ap1 modifier, Object alignment, Object propagateMin, i00 content, Composer composer, int changed, int defaults) {
+        show(modifier, alignment, propagateMin, content, composer, changed, defaults);
+    }
+
+    /** A Box holding its content (a list entry's container). */
+    public static void container(ap1 modifier, Object alignment, Object propagateMin, i00 content, Composer composer, int changed, int defaults) {
+        show(modifier, alignment, propagateMin, content, composer, changed, defaults);
+    }
+
     public static SizeModifier paddingWithFlags(ap1 modifier, float horizontal, float vertical, int defaults) {
         return new SizeModifier(modifier + " padding(" + ((defaults & 1) != 0 ? 0f : horizontal) + ", " + ((defaults & 2) != 0 ? 0f : vertical) + ")");
     }

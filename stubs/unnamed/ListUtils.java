@@ -21,6 +21,10 @@ public final class ListUtils {
         return array;
     }
 
+    public static int[] toIntArray(Collection<Integer> values) {
+        return copyOf(values);
+    }
+
     /** Kotlin's joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform); null means the default. */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       Callback<Object, CharSequence> transform, int defaultsMask) {

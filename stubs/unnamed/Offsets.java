@@ -45,6 +45,14 @@ public final class Offsets {
         return (int) composer.compoundKeyHash;
     }
 
+    /** material3's Text. */
+    public static void text(String text, ap1 modifier, long color, long fontSize, Object weight, long letterSpacing, Object align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, Composer composer,
+            int changed, int changed1, int defaults) {
+        MaterialWidgets.text(text, modifier == null ? (Modifier) EmptyModifier.INSTANCE : (Modifier) modifier, color, fontSize, null, letterSpacing, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** Text under its R8 name. */
     public static void j(String text, Object modifier, long color, long fontSize, Object weight, long letterSpacing, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, la3 style, eu0 composer,

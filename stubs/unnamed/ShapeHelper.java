@@ -56,4 +56,13 @@ public final class ShapeHelper {
     public static TypographyHolder typographyOf(UiComposer composer) {
         return new TypographyHolder();
     }
+
+    /** Kotlin's collection toArray(array) and toArray(). */
+    public static Object[] toTypedArray(java.util.Collection<?> items, Object[] array) {
+        return new java.util.ArrayList<Object>(items).toArray(array);
+    }
+
+    public static Object[] toObjectArray(java.util.Collection<?> items) {
+        return new java.util.ArrayList<Object>(items).toArray();
+    }
 }

@@ -9,6 +9,11 @@ public class SizeModifier extends ap1.Element {
         super(description);
     }
 
+    /** then(other), under the name that StringContentLambda calls it by. */
+    public SizeModifier background(ap1 other) {
+        return new SizeModifier(this + " " + other);
+    }
+
     public static or1 stateOf(Object value) {
         return new or1(value);
     }

@@ -14,6 +14,10 @@ public final class StringResources {
         return String.format(get(id, composer), args);
     }
 
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return get(id, composer);
     }

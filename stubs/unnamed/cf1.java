@@ -3,4 +3,6 @@ package unnamed;
 
 public class cf1 {
     public nh3 e;
+    /** The lazy list's pinned items. */
+    public be1 s;
 }

@@ -10,4 +10,20 @@ public class lu0 {
     public lu0(int kind) {
         this.kind = kind;
     }
+
+    /** As a lazy list's interval list (c the e61 intervals in order, b their item count): the interval of index. */
+    public e61 b(int index) {
+        for (Object o : (java.util.List<?>) c) {
+            e61 interval = (e61) o;
+            if (index >= interval.a && index < interval.a + interval.b) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + b);
+    }
+
+    public IntervalItem getItemContent(int index) {
+        e61 interval = b(index);
+        return new IntervalItem(interval.a, interval.c);
+    }
 }

@@ -7,6 +7,8 @@ public class zf {
     public Object e;
     public Object f;
     public Object g;
+    /** A lazy interval's item content (a Function4 of scope, index, composer, flags). */
+    public Object content;
 
     public zf() {
     }

@@ -111,4 +111,9 @@ public final class ContentRenderer implements jt0 {
         }
         return ug3.a;
     }
+
+    /** Shows a content body in the given colour (IconPainterFunction 0: a menu item's leading icon). */
+    public static void render(ComposableLambda content, int changed, long color, Composer composer) {
+        content.invoke(composer, changed);
+    }
 }

@@ -21,7 +21,7 @@ public final class ItemListComposable implements ComposableContent {
     public boolean compact;
 
     @Override
-    public final Object renderItems(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ItemScope item = (ItemScope) p1;
         int index = ((Number) p2).intValue();
         eu0 composer = (eu0) p3;

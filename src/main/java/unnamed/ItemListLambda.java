@@ -40,7 +40,7 @@ public final class ItemListLambda implements SuspendFunction2 {
                     // Converts n to an index local to the interval. For example, n = 12 with
                     // startIndex 10 renders local item 2.
                     int n3 = n - itemContent.startIndex;
-                    ((ContentLambda3)itemContent.content.content).render(lazyItemProvider.itemScope, n3, composer, 0);
+                    ((jt0)itemContent.content.content).g(lazyItemProvider.itemScope, n3, composer, 0);
                     break;
                 }
                 composer.skipToGroupEnd();

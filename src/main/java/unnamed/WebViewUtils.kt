@@ -6,6 +6,7 @@ import android.webkit.WebView
 import hk.obviza.reareye.repository.rearstore.RearStoreInstalledWidget
 import hk.obviza.reareye.repository.rearstore.RearStoreRelease
 import hk.obviza.reareye.repository.rearstore.RearStoreReleaseAsset
+import hk.obviza.reareye.repository.rearstore.RearStoreWidgetDetail
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +23,12 @@ object WebViewUtils {
     /** The client that the store's downloads and the web widgets' intercepted requests go through. */
     @JvmField
     val httpClient: HttpClient = WidgetRepository.httpClient
+
+    /** A store widget's description (ItemListLambda's restart of it). */
+    @JvmStatic
+    fun renderDetail(detail: RearStoreWidgetDetail, composer: Composer, changed: Int) {
+        SettingsPage.text(detail.description, composer)
+    }
 
     /** The web widget's session takes the view that finished loading its page. */
     @JvmStatic

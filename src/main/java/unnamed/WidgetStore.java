@@ -21,6 +21,8 @@ public final class WidgetStore implements MutationPolicy {
     public static final WidgetStore defaultPolicy = new WidgetStore(0);
     /** The value of a lazy value that has not run its initializer yet. */
     public static final WidgetStore UNSET = new WidgetStore(1);
+    /** Paints a menu item's Drawable or Icon (IconPainterFunction 1 and 2). */
+    public static final DrawablePainter painter = new DrawablePainter();
 
     public final int kind;
 
