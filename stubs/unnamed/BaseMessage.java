@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class BaseMessage {
+    /** rememberScrollState() (kp1.a). */
+    public static sm0 rememberScrollState(Composer composer) {
+        return kp1.a((eu0) composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverse...): the plain renderer does not scroll. */
+    public static ap1.All verticalScroll(ap1 modifier, sm0 state, boolean enabled, boolean reverse) {
+        return ap1.join(modifier, new ap1.Element("verticalScroll"));
+    }
+
     private BaseMessage() {
     }
 

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class ColorUtils {
+    /** An icon of material's default set. */
+    public static VectorIcon defaultColor() {
+        return ShapeFactory.defaultIcon();
+    }
+
     private ColorUtils() {
     }
 

@@ -16,6 +16,13 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class ComposableFunctions {
+    // Composable bodies of a row that the first commit names but does not hold: empty.
+    public static void previewDefault(int changed, Composer composer) {
+    }
+
+    public static void previewAlternate(int changed, Composer composer) {
+    }
+
     public static final Object UNSET = new Object();
 
     public abstract Intent createIntent(MainActivity context, Serializable input);

@@ -8,6 +8,21 @@ import java.util.List;
 import java.io.Closeable;
 
 public final class ComposeHelper {
+    /** Modifier materialize from a composer of the other name: the plain renderer keeps the modifier as it is. */
+    public static ap1.All materialize(Composer composer, ap1 modifier) {
+        return (ap1.All) modifier;
+    }
+
+    /** material3's AlertDialog with a title and a text, as a node of the plain renderer: a click dismisses it. */
+    public static void alertDialog(String title, String text, Object confirmButton, Object dismissButton, Effect onDismiss, Object modifier,
+            Composer composer, int changed, int defaults) {
+        LayoutNode dialog = new LayoutNode("Dialog");
+        dialog.text = title;
+        dialog.state = text;
+        dialog.onClick = onDismiss;
+        composer.emit(dialog, null);
+    }
+
     private ComposeHelper() {
     }
 

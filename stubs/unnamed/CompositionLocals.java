@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface CompositionLocals {
+    /** material3's LocalColorScheme. */
+    c23 LOCAL = vy.a;
+
     /** LocalDensity: the app's screens provide none; the plain renderer lays out at density 1. */
     c23 density = new c23(() -> new Density() {
         public float getDensity() {

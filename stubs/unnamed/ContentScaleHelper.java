@@ -5,6 +5,9 @@ package unnamed;
 import android.app.Activity;
 
 public final class ContentScaleHelper {
+    /** Icons.Filled.Apps once built (ComposableContentLambda case 11). */
+    public static VectorIcon appsCache;
+
     private ContentScaleHelper() {
     }
 

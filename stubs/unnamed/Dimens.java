@@ -3,6 +3,19 @@
 package unnamed;
 
 public final class Dimens {
+    /** Modifier.fillMaxSize(). */
+    public static final ap1.All FILL = new ap1.Element("fillMaxSize");
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 0 leaves horizontal 0). */
+    public static ap1 padding(ap1 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.then(new ap1.Element("padding"));
+    }
+
+    /** Modifier.width(dp) under the name ComposableContentLambda's spacer uses. */
+    public static ap1 toDp(ap1 modifier, float width) {
+        return modifier.then(new ap1.Element("width"));
+    }
+
     public static final ColorToken base = new ColorToken();
     public static final ColorToken SurfaceColor = new ColorToken();
 

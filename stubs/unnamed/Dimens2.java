@@ -6,6 +6,16 @@ package unnamed;
 import java.lang.reflect.Type;
 
 public final class Dimens2 {
+    /** Modifier.padding(all) under ComposableContentLambda's name. */
+    public static ap1 padding(ap1 modifier, float all) {
+        return modifier.then(new ap1.Element("padding"));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) under ComposableContentLambda's name. */
+    public static ap1 paddingAll(ap1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Q(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Compose runtime's empty thread-value map. */
     public static final LongObjectMap EMPTY = LongObjectMap.EMPTY;
 

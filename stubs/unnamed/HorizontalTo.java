@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.HorizontalTo.
 package unnamed;
 
-public final class HorizontalTo extends CurveSegment {
+public class HorizontalTo extends CurveSegment {
     public final float x;
 
     public HorizontalTo(float x) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.MoveTo.
 package unnamed;
 
-public final class MoveTo extends CurveSegment {
+public class MoveTo extends CurveSegment {
     public final float x;
     public final float y;
 

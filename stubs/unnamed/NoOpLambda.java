@@ -4,6 +4,11 @@ package unnamed;
 
 public class NoOpLambda {
     public static final Effect noOp = () -> Unit.INSTANCE;
+    // Click actions of ComposableContentLambda's buttons and dialog that the first commit names but does not hold.
+    public static final Effect EMPTY = noOp;
+    public static final Effect LISTENER = noOp;
+    public static final Effect ACTION = noOp;
+    public static final Effect CALLBACK = noOp;
 
     public static void o(String title, String subtitle, String summary, String url, String version, String author, String category, String tag,
             boolean enabled, boolean visible, boolean collapsible, String label, Callback onClick, Callback onLongClick, Callback onToggle,

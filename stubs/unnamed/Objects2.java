@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class Objects2 {
+    /** Icons.Filled.Delete once built (ComposableContentLambda case 12). */
+    public static VectorIcon deleteCache;
+
     private Objects2() {
     }
 

@@ -45,6 +45,22 @@ public class PathBuilder {
         nodes.add(new Command("lineToRelative", dx, dy));
     }
 
+    public void horizontalLineTo(float x) {
+        nodes.add(new HorizontalTo(x));
+    }
+
+    public void verticalLineTo(float y) {
+        nodes.add(new VerticalTo(y));
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new Command("curveTo", x1, y1, x2, y2, x3, y3));
+    }
+
+    public void reflectiveCurveTo(float... args) {
+        nodes.add(new Command("reflectiveCurveTo", args));
+    }
+
     public void horizontalLineToRelative(float dx) {
         nodes.add(new Command("horizontalLineToRelative", dx));
     }

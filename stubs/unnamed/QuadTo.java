@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.QuadTo.
 package unnamed;
 
-public final class QuadTo extends CurveSegment {
+public class QuadTo extends CurveSegment {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -5,6 +5,16 @@
 package unnamed;
 
 public final class ShapeFactory {
+    /** Arrangement.spacedBy(space). */
+    public static VerticalArrangement spacedBy(float space) {
+        return UiKit.spacedBy(space);
+    }
+
+    /** An icon of material's default set. */
+    public static VectorIcon defaultShape() {
+        return defaultIcon();
+    }
+
     private ShapeFactory() {
     }
 

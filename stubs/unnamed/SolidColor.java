@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics' SolidColor: a brush of one colour.
 package unnamed;
 
-public final class SolidColor implements BrushValue {
+public class SolidColor implements BrushValue {
     public final long color;
 
     public SolidColor(long color) {

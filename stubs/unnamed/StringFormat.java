@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class StringFormat {
+    /** A vector path that starts with a move to (x, y). */
+    public static VectorPathBuilder pathStart(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder(1);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     private StringFormat() {
     }
 

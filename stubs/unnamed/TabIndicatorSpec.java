@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.Dp under this name: the boxed Dp (sf0 is one), of boxes a value,
-// areEqual compares two Dp values.
+// areEqual compares two Dp values; inset is the value (SwitchLambda's name).
 package unnamed;
 
 public class TabIndicatorSpec {
-    protected TabIndicatorSpec() {
+    public final float inset;
+
+    protected TabIndicatorSpec(float value) {
+        this.inset = value;
     }
 
     public static TabIndicatorSpec of(float value) {

@@ -9,6 +9,13 @@ public final class TabRowDefaults {
     public static final oc e = k10.e;
     public static final oc f = k10.f;
     public static final h7 g = k10.g;
+    // The same under SwitchLambda's names, as node setters.
+    public static final i20 nodeFactory = b;
+    public static final NodeSetter measurePolicySetter = e::invoke;
+    public static final NodeSetter localMapSetter = d::invoke;
+    public static final NodeSetter keyHashSetter = f::invoke;
+    public static final NodeSetter attachHandler = g::invoke;
+    public static final NodeSetter modifierSetter = c::invoke;
 
     private TabRowDefaults() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int fillType = 0;
+    /** The default tint blend mode, SrcIn. */
+    public static final int DEFAULT_TINT = 5;
 
     private VectorDefaults() {
     }

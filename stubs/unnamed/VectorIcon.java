@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector's ImageVector: the plain renderer keeps its name.
+// Stand-in for androidx.compose.ui.graphics.vector's ImageVector: the plain renderer keeps its name; b21 and
+// ImageVector are this type too.
 package unnamed;
 
-public final class VectorIcon {
+public class VectorIcon {
     public final String name;
 
     public VectorIcon(String name) {

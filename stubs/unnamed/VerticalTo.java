@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.VerticalTo.
 package unnamed;
 
-public final class VerticalTo extends CurveSegment {
+public class VerticalTo extends CurveSegment {
     public final float y;
 
     public VerticalTo(float y) {

@@ -3,14 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public class b21 {
-    public final String name;
+public class b21 extends VectorIcon {
     public final float width;
     public final float height;
     public final List<List<Object>> paths;
 
     public b21(String name, float width, float height, List<List<Object>> paths) {
-        this.name = name;
+        super(name);
         this.width = width;
         this.height = height;
         this.paths = paths;

@@ -2,7 +2,7 @@
 // kind flags it was built with.
 package unnamed;
 
-public abstract class i12 {
+public abstract class i12 implements PathCommand {
     public final int kind;
 
     public i12(int kind) {

@@ -5,6 +5,7 @@ public final class sf0 extends TabIndicatorSpec {
     public final float e;
 
     public sf0(float value) {
+        super(value);
         this.e = value;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3's ColorScheme under its R8 name (the roles the code reads, as ARGB).
 package unnamed;
 
-public final class uy implements ThemeColors, ColorPalette, ThemeInfo {
+public final class uy implements AppColors, ThemeColors, ColorPalette, ThemeInfo {
     public final long primary;
     public final long primaryContainer;
     public final long secondary;
@@ -16,6 +16,16 @@ public final class uy implements ThemeColors, ColorPalette, ThemeInfo {
         this.onSurfaceVariant = onSurfaceVariant;
         this.background = background;
         this.surface = surface;
+    }
+
+    @Override
+    public long getPrimary() {
+        return primary;
+    }
+
+    @Override
+    public long getTint() {
+        return onSurfaceVariant;
     }
 
     public long d() {

@@ -8,6 +8,12 @@ import android.os.Bundle
  * checked against its range).
  */
 object ComposerWriter {
+    /** Compose foundation's Spacer over its modifier: an empty node of the plain renderer. */
+    @JvmStatic
+    fun applySpacer(composer: Composer, modifier: ap1) {
+        composer.emit(LayoutNode("Spacer").also { it.modifier = modifier }, null)
+    }
+
     /** The options bundle as the app writes it (WidgetApiClient's postWidgetNotice); null gives null. */
     @JvmStatic
     fun readNoticeOptions(options: Bundle?): NoticeOptions? = options?.let {
@@ -67,6 +73,10 @@ object ComposerWriter {
     fun set(setter: NodeSetter, composer: Composer, value: Any?) {
         setter.set(composer.currentNode(), value)
     }
+
+    /** Updater.init(onAttach) under SwitchLambda's name. */
+    @JvmStatic
+    fun attach(setter: NodeSetter, composer: Composer) = applyDeferred(setter, composer)
 
     @JvmStatic
     fun applyKeyHash(applier: KeyHashApplier, composer: Composer) {

@@ -15,7 +15,7 @@ public final class ContentSwitchLambda implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Integer value;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int intValue = ((Integer) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         ComposableLambda composableLambda = this.content;

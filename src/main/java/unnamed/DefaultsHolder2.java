@@ -5,4 +5,5 @@ package unnamed;
  */
 public interface DefaultsHolder2 {
     public static final ConfigDefaults defaultConfig = ConfigDefaults.INSTANCE;
+    public static final ConfigDefaults companion = defaultConfig;
 }

@@ -25,6 +25,7 @@ public abstract class RearWidgetUtilsKt {
     public static ImageVector secondaryCache;
     public static ImageVector tertiaryCache;
     public static ImageVector fallbackCache;
+    public static VectorIcon tertiary;
 
     /**
      * Walks up through each parent's lookahead root and stops at the first node whose parent is

@@ -67,9 +67,9 @@ public final class SwitchLambda implements BiCallback {
             // ignored.
             default: {
                 float value = this.value;
-                Effect callback = (Effect) this.first;
+                ss0 callback = (ss0) this.first;
                 Object argument = this.second;
-                Composer composer = (Composer) obj;
+                eu0 composer = (eu0) obj;
                 ((Integer) obj2).intValue();
                 ModuleStatusKt.ModuleStatusSection(value, callback, argument, composer, RecomposeFlags.updateChangedFlags(49));
                 return unit;

@@ -3,6 +3,10 @@ package unnamed
 import android.os.Bundle
 
 object TextMeasureUtil {
+    /** Icons.Filled.UploadFile once built (ComposableContentLambda's upload icon). */
+    @JvmField
+    var uploadCache: VectorIcon? = null
+
     /** androidx.startup's trace section: the name cut to the 127 characters that a trace section takes. */
     @JvmStatic
     fun sectionName(name: String): String = if (name.length <= 127) name else name.substring(0, 127)
