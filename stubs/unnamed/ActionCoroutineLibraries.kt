@@ -1,9 +1,23 @@
-// Stand-ins for the library types that ActionCoroutine passes along, with no members called yet:
-// Compose's text field state (TextController), an animatable's setter (SuspendSetter) and the
+// Stand-ins for the library types that ActionCoroutine passes along:
+// Compose's text field selection manager (TextController), an animatable's setter (SuspendSetter) and the
 // ImageBitmap over an Android bitmap (m9).
 package unnamed
 
-open class TextController
+abstract class TextController {
+    /** The selection manager's copy (its argument: whether the selection is dropped), paste and cut. */
+    abstract fun setEnabled(cancelSelection: Boolean)
+    abstract fun clear()
+    abstract fun refresh()
+
+    /** For the magnifier: the drag position (i), the shown text (m), the dragged handle (q), the value (n), the
+     * field's state (d) and its offset mapping (b). */
+    abstract fun i(): Timestamp2?
+    abstract fun m(): AnnotatedText?
+    abstract fun n(): TextLayoutState
+    @JvmField var q: State<*>? = null
+    @JvmField var d: SelectionDelegate? = null
+    @JvmField var b: OffsetMapper? = null
+}
 
 open class SuspendSetter
 

@@ -13,6 +13,10 @@ public class Animatable {
         return value;
     }
 
+    public float read() {
+        return value;
+    }
+
     public void setValue(float value) {
         this.value = value;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString under the inlined code's name: its text with its annotated ranges,
+// Stand-in for Compose UI's AnnotatedString under the inlined code's name: its text (also f) with its annotated ranges,
 // a part of it, and a transform of it.
 package unnamed;
 
@@ -8,6 +8,7 @@ import java.util.List;
 public class AnnotatedText {
     public String rawText = "";
     public String text = "";
+    public String f = "";
     public List<AnnotatedRange> ranges = List.of();
 
     public AnnotatedText() {
@@ -19,6 +20,7 @@ public class AnnotatedText {
 
     public AnnotatedText(String text, List<AnnotatedRange> ranges) {
         this.text = text;
+        this.f = text;
         this.rawText = text;
         this.ranges = ranges;
     }

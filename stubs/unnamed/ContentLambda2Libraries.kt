@@ -292,7 +292,10 @@ class RichText(@JvmField val text: String)
 
 class EditorValue(@JvmField val text: RichText, @JvmField val selection: Long)
 
-interface OffsetMapper
+interface OffsetMapper {
+    /** An offset in the field's text as one in the shown text. */
+    fun a(offset: Int): Int
+}
 
 interface WindowInfo
 

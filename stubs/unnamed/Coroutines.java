@@ -30,6 +30,11 @@ public final class Coroutines {
         return coordinator;
     }
 
+    /** kotlin.collections.listOf(element): a read-only list of that one element. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** kotlin.collections.listOf(vararg): a read-only list over the given elements. */
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? List.of() : Arrays.asList(elements);

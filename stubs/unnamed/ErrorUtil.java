@@ -46,6 +46,14 @@ public final class ErrorUtil {
     public static void report() {
     }
 
+    public static void e() {
+        unexpected();
+    }
+
+    public static void reportUnreachable() {
+        unexpected();
+    }
+
     public static void noWhenBranchMatched() {
         unexpected();
     }

@@ -94,6 +94,11 @@ public final class HashAndFormat {
         return combine(value, acc, m);
     }
 
+    /** A string template that ends in one character: first, then second, then last. */
+    public static String l(char last, String first, String second) {
+        return first + second + last;
+    }
+
     public static String format(String a, int b, String c) {
         return a + b + c;
     }

@@ -8,8 +8,16 @@ public final class HistoryNode {
     public final int kind;
     public StateStore store;
     public HistoryNode inner;
+    public Object previous;
+    public Object entry;
 
     public HistoryNode(int kind) {
+        this.kind = kind;
+    }
+
+    public HistoryNode(HistoryNode previous, Object entry, int kind) {
+        this.previous = previous;
+        this.entry = entry;
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
-// androidx.lifecycle.ViewTreeViewModelStoreOwner.get, and Kotlin's coerceIn (clamp).
+// androidx.lifecycle.ViewTreeViewModelStoreOwner.get, and Kotlin's coerceIn (clamp, also i and j).
 package unnamed;
 
 import android.view.View;
@@ -34,6 +34,14 @@ public final class MathUtils {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static float i(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int j(int value, int min, int max) {
+        return clamp(value, min, max);
     }
 
     public static double clamp(double value, double min, double max) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection's MutableScatterSet under the inlined code's name: a plain insertion-ordered
 // set of objects, sized by the given capacity. elements and metadata lay it out as ScatterSet's slots for the
-// code that scans them: one slot per element, a metadata byte of 0 for a full slot and 0x80 for an empty one,
+// code that scans them (also under the names b and a): one slot per element, a metadata byte of 0 for a full slot and 0x80 for an empty one,
 // eight to a word; the last group covers 7 slots and a word of empties ends them. Every change renews them.
 package unnamed;
 
@@ -11,6 +11,8 @@ import java.util.LinkedHashSet;
 public class ObjectSlots extends LinkedHashSet<Object> {
     public Object[] elements = new Object[7];
     public long[] metadata = {0x8080808080808080L, 0x8080808080808080L};
+    public Object[] b = elements;
+    public long[] a = metadata;
 
     public ObjectSlots() {
     }
@@ -71,5 +73,7 @@ public class ObjectSlots extends LinkedHashSet<Object> {
         }
         elements = toArray(new Object[groups * 8 - 1]);
         metadata = words;
+        b = elements;
+        a = metadata;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a list item that holds a value (its key in a lazy list) under this name.
+// Stand-in for Kotlin's Ref.FloatRef under this name: one float that a lambda and its caller share.
 package unnamed;
 
 public class OffsetHolder {
-    public Object value;
+    public float value;
 }

@@ -1,9 +1,15 @@
-// Stand-in for a text layout cache: the layout snapshot, its paragraph lines, and paths and bounds of offsets.
+// Stand-in for a text layout cache (Compose's TextLayoutResult): the layout snapshot, its paragraph lines (also b, with
+// their tops and bottoms), the left (f) and right (g) of a line, and paths and bounds of offsets.
 package unnamed;
 
 public abstract class RenderCache {
     public LayoutSnapshot snapshot;
     public LineIndex paragraph;
+    public dq1 b;
+
+    public abstract float f(int line);
+
+    public abstract float g(int line);
 
     public abstract PathHolder pathBetween(int start, int end);
 

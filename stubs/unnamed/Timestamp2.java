@@ -1,17 +1,23 @@
-// Stand-in for androidx.compose.ui.geometry's Offset helpers under the inlined code's name: an offset packs x in the high 32 bits and y in the low 32; of boxes one;
+// Stand-in for androidx.compose.ui.geometry's Offset helpers under the inlined code's name: an offset packs x in the high 32 bits and y in the low 32; of (also a) boxes one, keeping it as packed and a;
 // times scales one and copy replaces a coordinate.
 package unnamed;
 
 public final class Timestamp2 {
     /** A boxed offset (of) keeps the packed value. */
     public final long packed;
+    public final long a;
 
     private Timestamp2(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     public static Timestamp2 of(long packed) {
         return new Timestamp2(packed);
+    }
+
+    public static Timestamp2 a(long packed) {
+        return of(packed);
     }
 
     public static boolean areEqual(long first, long second) {

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.unit's IntSize equality under its R8 name.
+// Stand-in for androidx.compose.ui.unit's IntSize under its R8 name: the boxed size (a), and equality.
 package unnamed;
 
 public final class t51 {
-    private t51() {
+    public final long a;
+
+    public t51(long a) {
+        this.a = a;
     }
 
     public static boolean b(long first, long second) {

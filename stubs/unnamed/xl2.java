@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under its R8 name; a is findAll.
+// Stand-in for kotlin.text.Regex under its R8 name; a is findAll, e the compiled pattern.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,9 +8,11 @@ import java.util.regex.Pattern;
 
 public final class xl2 {
     public final Pattern pattern;
+    public final Pattern e;
 
     public xl2(String pattern) {
         this.pattern = Pattern.compile(pattern);
+        this.e = this.pattern;
     }
 
     public static yc0 a(xl2 regex, CharSequence input) {

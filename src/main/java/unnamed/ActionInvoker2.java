@@ -243,7 +243,7 @@ public final class ActionInvoker2 implements Effect {
             return Timestamp2.a(calculatedPosition);
         }
         case 9: {
-            IndexLookupFunction urlAnnotation = (IndexLookupFunction) this.arg1;
+            AnnotatedRange urlAnnotation = (AnnotatedRange) this.arg1;
             bc urlHandler = (bc) this.arg2;
             qh1 linkAnnotation = (qh1) urlAnnotation.a;
 
@@ -288,7 +288,7 @@ public final class ActionInvoker2 implements Effect {
             Object invocationOutcome;
 
             try {
-                final Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(field.d())));
+                final Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(field.getDeeplink())));
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs from a
                 // non-Activity context.
                 intent.addFlags(268435456);

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's text layout result proxy under the inlined code's name: the layout (a),
+// where the inner text field sits in the decoration box (offset, x high 32 bits and y low 32), and how many
+// lines it shows at once (pageLines).
+package unnamed;
+
+public final class SelectionInfo {
+    public RenderCache a;
+    public long offset;
+    public int pageLines = 1;
+
+    /** A position in the decoration box as one in the inner text field. */
+    public long d(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) offset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

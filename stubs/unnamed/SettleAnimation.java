@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's AnimationScope under the inlined code's name: the animated value
+// (valueState), the converter (spec) that turns the velocity vector (target) back into a value, and whether it
+// still runs; finish() cancels it.
+package unnamed;
+
+public class SettleAnimation {
+    public ObservableValue valueState;
+    public ValueConverter spec;
+    public Object target;
+    public boolean running = true;
+
+    public void finish() {
+        running = false;
+    }
+}
