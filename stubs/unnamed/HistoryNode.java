@@ -11,8 +11,16 @@ public final class HistoryNode {
     /** The two lambdas that kind 6 holds (CacheHolder2). */
     public Object first;
     public Object second;
+    public Object previous;
+    public Object entry;
 
     public HistoryNode(int kind) {
+        this.kind = kind;
+    }
+
+    public HistoryNode(HistoryNode previous, Object entry, int kind) {
+        this.previous = previous;
+        this.entry = entry;
         this.kind = kind;
     }
 

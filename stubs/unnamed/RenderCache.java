@@ -1,4 +1,5 @@
-// Stand-in for a text layout cache: the layout snapshot, its paragraph lines, and paths and bounds of offsets.
+// Stand-in for a text layout cache (Compose's TextLayoutResult): the layout snapshot, its paragraph lines (also b, with
+// their tops and bottoms), the left (f) and right (g) of a line, and paths and bounds of offsets.
 package unnamed;
 
 public abstract class RenderCache {
@@ -6,6 +7,11 @@ public abstract class RenderCache {
     public LineIndex paragraph;
     /** The entries that an index reads (IndexedInvoker kind 1). */
     public java.util.List entries = new java.util.ArrayList();
+    public dq1 b;
+
+    public abstract float f(int line);
+
+    public abstract float g(int line);
 
     public abstract PathHolder pathBetween(int start, int end);
 
