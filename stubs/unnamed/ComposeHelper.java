@@ -142,4 +142,15 @@ public final class ComposeHelper {
     public static ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    /** kotlin.io's copyTo: all of input to output through a buffer of bufferSize; the bytes copied. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output, int bufferSize) throws java.io.IOException {
+        byte[] buffer = new byte[bufferSize];
+        long copied = 0;
+        for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+            output.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
 }

@@ -66,6 +66,10 @@ object StringHelpers {
     @JvmStatic
     fun trim(text: String): String = text.trim()
 
+    /** Kotlin's substringAfterLast(delimiter, missing): the text after the last delimiter, or missing. */
+    @JvmStatic
+    fun substringAfterLast(delimiter: Char, text: String, missing: String): String = text.substringAfterLast(delimiter, missing)
+
     @JvmStatic
     fun split(text: String, delimiters: Array<String>): List<String> = text.split(*delimiters)
 

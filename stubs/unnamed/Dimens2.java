@@ -57,4 +57,14 @@ public final class Dimens2 {
         box.modifier = modifier;
         composer.emit(box, (c, flags) -> content.b(null, c, 0));
     }
+
+    /** The separator among a text context menu's items. */
+    public static final ItemEntrySeparator separator = ItemEntrySeparator.INSTANCE;
+
+    /** A corner radius (x and y packed as two floats) shrunk by inset on each axis, not below 0. */
+    public static long lerpUnit(float inset, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - inset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

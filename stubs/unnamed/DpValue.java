@@ -11,4 +11,8 @@ public final class DpValue {
     public static Float of(float value) {
         return value;
     }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

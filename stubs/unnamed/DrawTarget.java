@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ContentDrawScope / draw cache parameters: the size (two floats packed in a long) and the layout direction of what is drawn; as a graphics layer, its shape and clip.
 package unnamed;
 
-public interface DrawTarget {
+public interface DrawTarget extends DrawCanvas {
     long size();
 
     Direction getLayoutDirection();

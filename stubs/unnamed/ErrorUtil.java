@@ -49,4 +49,9 @@ public final class ErrorUtil {
     public static void noWhenBranchMatched() {
         unexpected();
     }
+
+    /** Compose's failure for a key used twice: prefix, the key, then the rest. */
+    public static void reportDuplicateKey(Object key, String rest, String prefix) {
+        throw new IllegalArgumentException(prefix + key + rest);
+    }
 }

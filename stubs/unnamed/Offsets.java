@@ -52,4 +52,11 @@ public final class Offsets {
         MaterialWidgets.text(text, (Modifier) EmptyModifier.INSTANCE, color, fontSize, null, letterSpacing, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Rect(offset, size): the offset and size each two floats packed in a long. */
+    public static BoxHolder rectFrom(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new BoxHolder(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -8,4 +8,14 @@ public abstract class RenderCache {
     public abstract PathHolder pathBetween(int start, int end);
 
     public abstract TextBounds boundsAt(int offset);
+    public TextRenderer textRenderer;
+    public TextStyleHolder textStyle;
+    /** The laid-out size: width in the high 32 bits, height in the low 32. */
+    public long size;
+
+    public abstract boolean hasVisualOverflow();
+
+    public PathHolder getPathForRange(int start, int end) {
+        return pathBetween(start, end);
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for Compose foundation's text selection source under the inlined code's name.
+// Stand-in for Compose foundation's text selection source under the inlined code's name (the text field's
+// state as the selection and its highlight draw read it).
 package unnamed;
 
-public interface SelectionDelegate {
-    Object getSelection();
+public abstract class SelectionDelegate {
+    /** The highlighted ranges (boxed TextRanges, see Floats) and the paint and colour they are drawn with. */
+    public ConfigHolder primaryHighlight;
+    public ConfigHolder secondaryHighlight;
+    public SizeCallback highlightPaint;
+    public long highlightColor;
+
+    public abstract Object getSelection();
+
+    /** The current text layout, or null before the text is laid out. */
+    public abstract SelectionInfo getSelectionInfo();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Stroke draw style: width, miter, cap and join.
 package unnamed;
 
-public final class StrokeSpec implements DrawStyle {
+public class StrokeSpec implements DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -5,6 +5,8 @@ public class TextStyleSpec {
     public long fontSize;
     public Object fontFamily;
     public long lineHeight;
+    /** The span part of the style: its colour. */
+    public TextStyleSpan style;
 
     public TextStyleSpec() {
     }
@@ -17,5 +19,10 @@ public class TextStyleSpec {
         this.fontSize = fontSize;
         this.fontFamily = fontFamily;
         this.lineHeight = lineHeight;
+        this.style = new TextStyleSpan(color, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0);
+    }
+
+    public long getColor() {
+        return style == null ? ColorValue.DEFAULT : style.color;
     }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public class ThemeHolder {
     public Object value;
     public long backgroundColor;
+
+    /** The theme mode's default, as ThemeMode's companion gives it. */
+    public static final ThemeMode DEFAULT_MODE = ThemeMode.DEFAULT;
 }

@@ -7,4 +7,9 @@ public class ValueProvider {
     public ValueProvider(int value) {
         this.value = value;
     }
+
+    /** As a Function0: the value it provides. */
+    public Object invoke() {
+        return value;
+    }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.view.textclassifier.TextClassification;
 
+import hk.obviza.reareye.hook.core.HookScope;
 import hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget.RearWidgetHook;
 import hk.obviza.reareye.hook.utils.DexKitMethodInjectionPoint;
 
@@ -1145,8 +1146,8 @@ public final class WidgetActionLambda implements Callback {
                                         icon = null;
                                     }
                                     ActionInvoker2 invoker = new ActionInvoker2(7);
-                                    invoker.first = context;
-                                    invoker.second = classification;
+                                    invoker.arg1 = context;
+                                    invoker.arg2 = classification;
                                     VarHandle.storeStoreFence();
                                     ChangeEvent.addItem(menu, label, icon, invoker, 6);
                                 } else {

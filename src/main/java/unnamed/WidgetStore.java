@@ -17,7 +17,7 @@ import java.util.Set;
  * rear widgets: the cards and businesses kept in the module preferences, and the rear-widget API of the hook
  * in the rear-screen launcher that each save is pushed to.
  */
-public final class WidgetStore implements MutationPolicy {
+public final class WidgetStore implements MutationPolicy, TextPaintInfo {
     public static final WidgetStore defaultPolicy = new WidgetStore(0);
     /** The value of a lazy value that has not run its initializer yet. */
     public static final WidgetStore UNSET = new WidgetStore(1);
@@ -31,6 +31,37 @@ public final class WidgetStore implements MutationPolicy {
     @Override
     public boolean equivalent(Object a, Object b) {
         return Equality.areEqual(a, b);
+    }
+
+    /** Compose text's unspecified foreground style: no brush, the unspecified colour, full alpha. */
+    public static final WidgetStore UNSPECIFIED = new WidgetStore(2);
+
+    @Override
+    public FrameUpdater getBrush() {
+        return null;
+    }
+
+    @Override
+    public float getAlpha() {
+        return 1.0f;
+    }
+
+    @Override
+    public long getColor() {
+        return ColorValue.DEFAULT;
+    }
+
+    /** The display name that the provider of uri gives, or null. */
+    public static String queryDisplayName(Context context, android.net.Uri uri) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    /** A name safe as a file name: each character other than a letter, digit, dot, dash or underscore becomes _. */
+    public static String sanitizeFileName(String name) {
+        return name.replaceAll("[^A-Za-z0-9._-]", "_");
     }
 
     /** The app's one connection to the launcher's rear-widget service. */

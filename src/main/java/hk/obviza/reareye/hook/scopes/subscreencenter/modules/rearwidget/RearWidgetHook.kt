@@ -20,6 +20,8 @@ import hk.obviza.reareye.hook.core.HookInvocation
 import hk.obviza.reareye.hook.core.HookModule
 import hk.obviza.reareye.hook.core.YLog
 import hk.obviza.reareye.hook.utils.DexKitMethodInjectionPoint
+import hk.obviza.reareye.hook.core.HookScope
+import unnamed.ValueRef
 import java.io.File
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -529,6 +531,19 @@ class RearWidgetHook : HookModule() {
         /** The binder that the hook hands to the widget API's callers, made once per hook. */
         @JvmStatic
         fun buildWidget(hook: RearWidgetHook): RearWidgetApiStub = RearWidgetHookBinder(hook)
+
+        /** What the hook at [point] is for: the scope, the key it was resolved under and its label. */
+        @JvmStatic
+        fun createInjectionHook(key: String, label: String, point: DexKitMethodInjectionPoint, scope: HookScope): String =
+            "${scope.name}:$key ($label) -> ${point.className}#${point.methodName}"
+
+        /** Keeps a hook's [result] in [ref] and logs it under [key]. */
+        @JvmStatic
+        fun handleHookResult(ref: ValueRef, hook: RearWidgetHook, key: String, result: Any?): Any? {
+            ref.value = result
+            hook.debugLog("$key: $result")
+            return result
+        }
 
         /** Whether a name found in the launcher is the one looked for. */
         @JvmStatic
