@@ -17,6 +17,17 @@ abstract class TextController {
     @JvmField var q: State<*>? = null
     @JvmField var d: SelectionDelegate? = null
     @JvmField var b: OffsetMapper? = null
+
+    /** As the text menu and selection highlight read it: the field's state (delegate, the same as d), the
+     * clipboard, whether paste is possible, the value, and whether it is editable and focused. */
+    @JvmField var delegate: SelectionDelegate? = null
+    @JvmField var clipboard: Any? = null
+    @JvmField var canPasteState: ConfigHolder<Boolean>? = null
+    var textState: TextLayoutState = TextLayoutState(AnnotatedText(""), 0L)
+    var isEditable: Boolean = true
+    var focused: Boolean = false
+
+    fun hasFocus(): Boolean = focused
 }
 
 open class SuspendSetter

@@ -2,7 +2,7 @@
 // the high 32 bits, end in the low 32).
 package unnamed;
 
-public final class TextLayoutState {
+public class TextLayoutState {
     public final AnnotatedText annotated;
     public final long selection;
     public final long b;

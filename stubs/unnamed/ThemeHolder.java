@@ -11,4 +11,7 @@ public class ThemeHolder {
     public static final class Limit {
         public Float a;
     }
+
+    /** The theme mode's default, as ThemeMode's companion gives it. */
+    public static final ThemeMode DEFAULT_MODE = ThemeMode.DEFAULT;
 }
