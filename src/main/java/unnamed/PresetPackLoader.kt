@@ -4,6 +4,8 @@ import android.content.Context
 import java.io.File
 import java.io.InputStream
 import java.util.zip.ZipInputStream
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Reads a preset pack file (.rpp) as loadPresetPack hands it over: a zip whose entries are the pack's
@@ -35,4 +37,26 @@ class DefaultRppLoader(@JvmField val context: Context) {
 }
 
 /** A loaded preset pack: its files by the path the launcher sees (preset_pack_runtime_data's path and source). */
-class PresetPack(@JvmField val files: Map<String, File>)
+class PresetPack(@JvmField val files: Map<String, File>) : b62
+
+/** PresetPack under its R8 name, as ActionSupplier 2 reads the pack to apply. */
+interface b62
+
+/** EditorModel under its R8 name, as ActionSupplier 2 hands it to ImportCoroutine. */
+interface d62
+
+/**
+ * The preset pack screen's model: applying a pack writes its files to the module preferences'
+ * preset_pack_runtime_data, where the launcher's hook (PresetPackFilesHook) shows them as files.
+ */
+class EditorModel(@JvmField val context: Context, @JvmField val store: BoundsCompatStore) : d62 {
+    fun apply(pack: PresetPack): PackEntry {
+        val data = JSONArray()
+        for ((path, source) in pack.files) data.put(JSONObject().put("path", path).put("source", source.path))
+        store.putString("preset_pack_runtime_data", data.toString())
+        return PackEntry(pack.files)
+    }
+}
+
+/** The pack that the launcher is shown: its files by path. */
+class PackEntry(@JvmField val files: Map<String, File>)
