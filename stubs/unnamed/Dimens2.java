@@ -6,11 +6,6 @@ package unnamed;
 import java.lang.reflect.Type;
 
 public final class Dimens2 {
-    /** Modifier.padding(all) under ComposableContentLambda's name. */
-    public static ap1 padding(ap1 modifier, float all) {
-        return modifier.then(new ap1.Element("padding"));
-    }
-
     /** Modifier.padding(start, top, end, bottom) under ComposableContentLambda's name. */
     public static ap1 paddingAll(ap1 modifier, float start, float top, float end, float bottom, int defaults) {
         return Q(modifier, start, top, end, bottom, defaults);
@@ -41,6 +36,7 @@ public final class Dimens2 {
         return paddingWithFlags(modifier, horizontal, vertical, 0);
     }
 
+    /** Modifier.padding(all). */
     public static SizeModifier padding(ap1 modifier, float all) {
         return new SizeModifier(modifier + " padding(" + all + ")");
     }
