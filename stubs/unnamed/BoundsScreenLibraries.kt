@@ -28,16 +28,25 @@ object ComposeRuntime {
     fun mutableStateOf(value: Any?): ValueState = ValueState().also { it.value = value }
 }
 
-class TypeScale {
+class TypeScale : TypographyHolder() {
     fun body(): TextStyleSpec = TextStyleSpec()
 
-    fun bodyStyle(): TextLook = TextLook()
+    override fun bodyStyle(): TextLook = TextLook()
 }
 
 
 object TypographyLocal {
     @JvmField
     val LOCAL = LocalKey { TypeScale() }
+
+    @JvmField
+    val current = LOCAL
+}
+
+/** LocalColorScheme under the size field's name. */
+object ColorLocal {
+    @JvmField
+    val palette = ColorSchemeLocal.LOCAL
 }
 
 object ColorSchemeLocal {

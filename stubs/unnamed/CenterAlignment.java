@@ -5,6 +5,7 @@ package unnamed;
 
 public final class CenterAlignment {
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(0f);
+    public static final VerticalAlignment centerVertically = verticalAlignment;
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);

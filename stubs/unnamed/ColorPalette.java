@@ -14,6 +14,11 @@ public interface ColorPalette {
         return ColorValue.fromArgb(0xFF1B1B1F);
     }
 
+    /** onSurface, the size field's value text. */
+    default long textColor() {
+        return contentColor();
+    }
+
     default long errorColor() {
         return ColorValue.fromArgb(0xFFBA1A1A);
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorScheme {
     public final long color;
     public static final long DEFAULT = 0L;
+    /** The icons' fill (black: the plain renderer draws no colours). */
+    public static final long primary = 0xFF000000L;
     public final long value;
 
     public ColorScheme(long value) {

@@ -138,6 +138,11 @@ public final class ComposeHelper {
         }
     }
 
+    /** The same under the size field's types. */
+    public static UiModifier materialize(eu composer, UiModifier modifier) {
+        return modifier;
+    }
+
     /** Modifier materialize: the plain renderer keeps the modifier as it is. */
     public static ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
         return modifier;

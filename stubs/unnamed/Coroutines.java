@@ -172,6 +172,29 @@ public final class Coroutines {
         composer.emit(button, null);
     }
 
+    /** IconButton with its icon as a node of the plain renderer: its description as text, onClick, and checked as state. */
+    public static void icon(ImageVector icon, String description, boolean checked, long containerColor, long contentColor, Effect onClick, Composer composer, int changed, int defaults) {
+        LayoutNode button = new LayoutNode("IconButton");
+        button.text = description;
+        button.state = checked;
+        button.onClick = onClick;
+        composer.emit(button, null);
+    }
+
+    /** A tonal icon button: the icon's name is its word in the tree. */
+    public static void surface(ap1 modifier, ImageVector icon, long containerColor, Object colors, Effect onClick, Composer composer, int changed, int defaults) {
+        LayoutNode button = new LayoutNode("IconButton");
+        button.text = icon.name;
+        button.modifier = modifier;
+        button.onClick = onClick;
+        composer.emit(button, null);
+    }
+
+    /** Icons.Outlined.Edit (a named, empty vector). */
+    public static ImageVector defaultContentColor() {
+        return new ImageVector("Edit", 24.0F, 24.0F, List.of());
+    }
+
     /** The delete icon (a named, empty vector). */
     public static ImageVector defaultIcon() {
         return new ImageVector("Delete", 24.0F, 24.0F, List.of());

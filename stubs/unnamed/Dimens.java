@@ -22,6 +22,11 @@ public final class Dimens {
     }
 
     /** Modifier.size(size) after a modifier. */
+    /** Modifier.size(size) as the wallpaper row's camera button takes it. */
+    public static UiModifier iconSize(ap1 modifier, float size) {
+        return sized(modifier, size);
+    }
+
     public static UiModifier sized(ap1 modifier, float size) {
         return SizeModifiers.size(modifier, size, size);
     }

@@ -15,6 +15,31 @@ public final class Dimens2 {
         return modifier.then(new ap1.Element("padding"));
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier padding(ap1 modifier, float horizontal, float vertical) {
+        return paddingWithFlags(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
+    public static ap1 paddingEdges(ap1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Q(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A weighted row child with horizontal padding. */
+    public static UiModifier paddingWeighted(WeightModifier weight, float horizontal, float vertical, int defaults) {
+        return paddingWithFlags(weight, horizontal, vertical, defaults);
+    }
+
+    /** TextUnit(value, type) packed as Compose packs it: the type above the float's bits. */
+    public static long fixedSize(int type, float value) {
+        return ((long) type << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Box(modifier) { content } as a node of the plain renderer. */
+    public static void box(ap1 modifier, Object alignment, Object propagateMin, i00 content, Composer composer, int changed, int defaults) {
+        show(modifier, alignment, propagateMin, content, composer, changed, defaults);
+    }
+
     public static SizeModifier paddingWithFlags(ap1 modifier, float horizontal, float vertical, int defaults) {
         return new SizeModifier(modifier + " padding(" + ((defaults & 1) != 0 ? 0f : horizontal) + ", " + ((defaults & 2) != 0 ? 0f : vertical) + ")");
     }

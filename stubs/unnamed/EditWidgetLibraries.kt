@@ -54,7 +54,10 @@ class StateList<K, V> : ScrollStateHolder<K, V>, AbstractMutableMap<K, V>() {
 }
 
 /** Material's Typography as the editor hands it on. */
-class TypographyHolder
+open class TypographyHolder {
+    /** MaterialTheme.typography.bodyMedium as the size field reads it. */
+    open fun bodyStyle(): TextStyleSpec = TextStyleSpec()
+}
 
 /** RoundedCornerShape(radius). */
 class RoundedShape(@JvmField val radius: Float) : ShapeSpec

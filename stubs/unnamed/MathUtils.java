@@ -13,6 +13,16 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** Icons.Outlined.Tune, the template settings' icon (a named, empty vector). */
+    public static ImageVector primaryTint() {
+        return new ImageVector("Tune", 24.0F, 24.0F, java.util.List.of());
+    }
+
+    /** Kotlin's Int..Int as the slider's float range. */
+    public static FloatRange rangeTo(int start, int endInclusive) {
+        return new FloatRange(start, endInclusive);
+    }
+
     public static float clamp(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

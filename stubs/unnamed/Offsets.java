@@ -41,6 +41,15 @@ public final class Offsets {
     public static ImageVector cache;
 
     /** currentCompositeKeyHash: the key of the group being composed. */
+    /** material3's Text as the size field calls it: a text node of the plain renderer. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object weight, long letterSpacing, Object align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, Composer composer, int changed,
+            int changed1, int defaults) {
+        LayoutNode node = new LayoutNode("Text");
+        node.text = text;
+        composer.emit(node, null);
+    }
+
     public static int currentKey(UiComposer composer) {
         return (int) composer.compoundKeyHash;
     }

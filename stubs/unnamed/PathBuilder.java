@@ -61,6 +61,11 @@ public class PathBuilder {
         nodes.add(new Command("reflectiveCurveToRelative", dx1, dy1, dx2, dy2));
     }
 
+    /** The two-point form as the wallpaper row's camera icon calls it: a reflective quad. */
+    public void reflectiveCurveToRelative(float dx, float dy) {
+        reflectiveQuadToRelative(dx, dy);
+    }
+
     public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
         nodes.add(new Command("quadToRelative", dx1, dy1, dx2, dy2));
     }

@@ -1,7 +1,7 @@
 // Stand-in for composables that R8 gathered under this name; here layoutContent, a box over its
 // modifier that holds its content, as a node of the plain renderer; the border's corner inset, Kotlin's
 // roundToInt, an icon (getIcon), an empty content (composableContent, defaultShape), a button's padding (defaultPadding), a gradient's stops (makeStops,
-// validateColorStops), the default corner (defaultCorner).
+// validateColorStops), the default corner (defaultCorner), Arrangement.spacedBy (toDp, spacedBy) and Start.
 package unnamed;
 
 public final class ShapeFactory {
@@ -24,6 +24,18 @@ public final class ShapeFactory {
     public static CornerSize2 roundedCorner(float radius) {
         return new CornerSize2(radius);
     }
+
+    /** Arrangement.spacedBy(space) as the wallpaper row (toDp) and the size field (spacedBy) call it. */
+    public static Object toDp(float space) {
+        return ComposeHelpers.spacedBy(space);
+    }
+
+    public static Object spacedBy(float space) {
+        return toDp(space);
+    }
+
+    /** Arrangement.Start. */
+    public static final Object start = "Start";
 
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {

@@ -17,6 +17,11 @@ public class SizeModifier extends ap1.Element {
         return yn1.G(id, (eu0) composer);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return yn1.H(id, args, (eu0) composer);
+    }
+
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }

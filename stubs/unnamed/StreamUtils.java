@@ -1,9 +1,14 @@
 // Stand-in for the R8-gathered composables under this name: showTitle, a title row with an optional
-// navigation action, as nodes of the plain renderer.
+// navigation action, as nodes of the plain renderer; Compose UI's modifier materialize (readModifier).
 package unnamed;
 
 public final class StreamUtils {
     private StreamUtils() {
+    }
+
+    /** A modifier materialized for the composer's node (the wallpaper row's). */
+    public static ModifierChain readModifier(Composer composer, ap1 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static void showTitle(String title, ap1 modifier, Effect navigationAction, Object actions, Object colors, Object scrollBehavior, eu0 composer, int changed, int defaults) {

@@ -7,6 +7,12 @@ public final class StringFormat {
     }
 
     /** Kotlin's checkNotNull of an item the code goes on to use. */
+    /** Updater.set(compositeKeyHash), then the reuse setter, on the composer's node. */
+    public static void updateHashAndReuse(int hash, Composer composer, NodeSetter setHash, Composer composer2, NodeReuseAction reuse) {
+        ComposerWriter.update(setHash, composer, hash);
+        ComposerWriter.reuse(reuse, composer2);
+    }
+
     public static void checkItem(Object item) {
         if (item == null) {
             throw new NullPointerException("null cannot be cast to non-null type");

@@ -10,6 +10,11 @@ public class TabIndicatorSpec {
         return new sf0(value);
     }
 
+    /** Dp.compareTo. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }

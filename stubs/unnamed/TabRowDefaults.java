@@ -10,6 +10,19 @@ public final class TabRowDefaults {
     public static final oc f = k10.f;
     public static final h7 g = k10.g;
 
+    // The same factory and setters under the names of the wallpaper row (CameraPermissionContent) and the
+    // size field (ElementComposable): the measure policy names the node (Row, Column).
+    public static final ComposerSlot nodeConstructor = new ComposerSlot.NodeSlot();
+    public static final ComposerSlot nodeFactory = nodeConstructor;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter setCompositionLocals = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter setHash = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter initBlock = NodeSetters.ON_ATTACH;
+    public static final NodeReuseAction setReuse = (node, value) -> { };
+    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+
     private TabRowDefaults() {
     }
 }

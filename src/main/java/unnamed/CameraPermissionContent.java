@@ -28,7 +28,7 @@ public final class CameraPermissionContent implements SuspendFunction2 {
 		// The body runs unless skipping is allowed and (changed & 3) == 2. A skipped call goes
 		// through skipToGroupEnd, which keeps the slot table aligned.
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-			VerticalAlignment alignment = CenterAlignment.center;
+			VerticalAlignment alignment = CenterAlignment.verticalAlignment;
 			MeasurePolicy policy = RowMeasurePolicies.rememberRowMeasurePolicy(ShapeFactory.toDp(8.0f), alignment, composer, 54);
 			int hashCode = Long.hashCode(composer.compositionKey);
 			CompositionLocalMap locals = composer.currentCompositionLocalMap();

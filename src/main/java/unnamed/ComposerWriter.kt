@@ -62,6 +62,20 @@ object ComposerWriter {
         NodeUpdates.spacer(composer, modifier as UiModifier)
     }
 
+    /** Updater.set and Updater.init under the wallpaper row's and the size field's names. */
+    @JvmStatic
+    fun update(setter: NodeSetter, composer: Composer, value: Any?) = set(setter, composer, value)
+
+    @JvmStatic
+    fun init(setter: NodeSetter, composer: Composer) = applyDeferred(setter, composer)
+
+    @JvmStatic
+    fun reuse(setter: NodeReuseAction, composer: Composer) = applyDeferred(setter, composer)
+
+    /** The cache of Icons.Outlined.PhotoCamera. */
+    @JvmField
+    var outlinedPhotoCamera: ImageVector? = null
+
     /** A node setter of the bounds screen's form. */
     @JvmStatic
     fun set(setter: NodeSetter, composer: Composer, value: Any?) {

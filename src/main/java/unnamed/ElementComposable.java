@@ -153,9 +153,9 @@ public final class ElementComposable implements it0 {
         final TextStyleUpdater newLambda = new TextStyleUpdater(1);
         existing = newLambda;
         newLambda.element = sizeElement;
-        newLambda.fallbackValue = maxValue;
-        newLambda.style = config;
-        newLambda.callback = handler;
+        newLambda.baseValue = maxValue;
+        newLambda.config = config;
+        newLambda.onChange = handler;
 
         // The fields are written before the callback object is published to the composer.
         VarHandle.storeStoreFence();
