@@ -12,8 +12,8 @@ public final class TabRowDefaults {
 
     // The same factory and setters under the names of the wallpaper row (CameraPermissionContent) and the
     // size field (ElementComposable): the measure policy names the node (Row, Column).
-    public static final ComposerSlot nodeConstructor = new ComposerSlot.NodeSlot();
-    public static final ComposerSlot nodeFactory = nodeConstructor;
+    public static final i20 nodeConstructor = b;
+    public static final i20 nodeFactory = b;
     public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter setCompositionLocals = NodeSetters.SET_LOCALS;
     public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;

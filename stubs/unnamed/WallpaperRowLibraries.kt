@@ -22,7 +22,13 @@ class RelativeLineTo(@JvmField val dx: Float, @JvmField val dy: Float) : CurveSe
 }
 
 /** The modifier companion as the size field starts its modifiers from it (Dimens.base). */
-interface ModifierRoot : UiModifier
+interface ModifierRoot : UiModifier {
+    companion object {
+        /** The empty modifier (ComposeSwitchLambda's start of a chain). */
+        @JvmField
+        val INSTANCE: ModifierRoot = xo1.a
+    }
+}
 
 /** ComposeUiNode's SetResolvedCompositionLocals/reuse setter: the plain renderer keeps nothing. */
 fun interface NodeReuseAction : NodeSetter
