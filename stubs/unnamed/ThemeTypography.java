@@ -8,4 +8,7 @@ public interface ThemeTypography extends ap1.All {
     xo1 base = DEFAULT;
     xo1 Instance = DEFAULT;
     xo1 INSTANCE = DEFAULT;
+    // The names of the wallpaper row (CameraPermissionContent) and the size field (ElementComposable).
+    xo1 standard = DEFAULT;
+    xo1 root = DEFAULT;
 }

@@ -5,9 +5,25 @@ import android.net.Uri;
 
 import java.util.List;
 
-/** The intent that a widget's intent field describes, as the widget settings open it. */
+/** The template fields' shared pieces: the intent that a widget's intent field describes, as the widget settings
+ * open it, and a field's caption. */
 public final class ContentRendererKt {
     private ContentRendererKt() {
+    }
+
+    /** A field's caption: its title, then its current value (the size field's "Current: n"). */
+    public static void renderCaption(ap1 modifier, String title, String value, long fontSize, Composer composer, int changed, int defaults) {
+        LayoutNode row = new LayoutNode("Row");
+        row.modifier = modifier;
+        composer.emit(row, (c, unused) -> {
+            LayoutNode titleNode = new LayoutNode("Text");
+            titleNode.text = title;
+            ((Composer) c).emit(titleNode, null);
+            LayoutNode valueNode = new LayoutNode("Text");
+            valueNode.text = value;
+            ((Composer) c).emit(valueNode, null);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
