@@ -22,8 +22,8 @@ public final class LineItem implements Callback {
     @Override
     public Object invoke(Object value) {
         TextLayoutState state = (TextLayoutState) value;
-        int from = start >= 0 ? start : Floats.getStart(state.selection);
-        int to = start >= 0 ? end : Floats.getEnd(state.selection);
+        int from = start >= 0 ? start : Math.min(Floats.getStart(state.selection), Floats.getEnd(state.selection));
+        int to = start >= 0 ? end : Math.max(Floats.getStart(state.selection), Floats.getEnd(state.selection));
         String old = state.annotated.text;
         int cursor = newCursorPosition > 0 ? from + text.length() : from;
         return new TextLayoutState(new AnnotatedText(old.substring(0, from) + text + old.substring(to)),

@@ -1,13 +1,23 @@
-// Stand-in for Compose foundation's text selection source (a text field's state) under the inlined code's
-// name: its text (a, the text delegate's a) and its layout (d).
+// Stand-in for Compose foundation's text selection source under the inlined code's name (the text field's
+// state as the selection and its highlight draw read it; its text is a, the text delegate's a).
 package unnamed;
 
 public abstract class SelectionDelegate {
+    /** The highlighted ranges (boxed TextRanges, see Floats) and the paint and colour they are drawn with. */
+    public ConfigHolder primaryHighlight;
+    public ConfigHolder secondaryHighlight;
+    public SizeCallback highlightPaint;
+    public long highlightColor;
     public Text a;
 
     public abstract Object getSelection();
 
-    public abstract SelectionInfo d();
+    /** The current text layout, or null before the text is laid out. */
+    public abstract SelectionInfo getSelectionInfo();
+
+    public SelectionInfo d() {
+        return getSelectionInfo();
+    }
 
     public static final class Text {
         public AnnotatedText a;
