@@ -1,25 +1,10 @@
 // Stand-ins for the library types that ActionCoroutine passes along:
-// Compose's text field selection manager (TextController), an animatable's setter (SuspendSetter) and the
+// Compose's text field state and selection manager (TextController), an animatable's setter (SuspendSetter) and the
 // ImageBitmap over an Android bitmap (m9).
 package unnamed
 
-abstract class TextController {
-    /** The selection manager's copy (its argument: whether the selection is dropped), paste and cut. */
-    abstract fun setEnabled(cancelSelection: Boolean)
-    abstract fun clear()
-    abstract fun refresh()
-
-    /** For the magnifier: the drag position (i), the shown text (m), the dragged handle (q), the value (n), the
-     * field's state (d) and its offset mapping (b). */
-    abstract fun i(): Timestamp2?
-    abstract fun m(): AnnotatedText?
-    abstract fun n(): TextLayoutState
-    @JvmField var q: State<*>? = null
-    @JvmField var d: SelectionDelegate? = null
-    @JvmField var b: OffsetMapper? = null
-
-    /** As the text menu and selection highlight read it: the field's state (delegate, the same as d), the
-     * clipboard, whether paste is possible, the value, and whether it is editable and focused. */
+/** Compose foundation's text field state as its menu and selection read it. */
+open class TextController {
     @JvmField var delegate: SelectionDelegate? = null
     @JvmField var clipboard: Any? = null
     @JvmField var canPasteState: ConfigHolder<Boolean>? = null
@@ -28,6 +13,44 @@ abstract class TextController {
     var focused: Boolean = false
 
     fun hasFocus(): Boolean = focused
+
+    /** For the magnifier: the drag position (i), the dragged handle (q), the field's state (d, the same object as
+     * delegate) and its offset mapping (b); the shown text (m) and the value (n) are the value's. */
+    @JvmField var dragPosition: Timestamp2? = null
+    @JvmField var q: State<*>? = null
+    @JvmField var d: SelectionDelegate? = null
+    @JvmField var b: OffsetMapper? = null
+
+    fun i(): Timestamp2? = dragPosition
+    fun m(): AnnotatedText? = textState.annotated
+    fun n(): TextLayoutState = textState
+
+    private fun selected(): String {
+        val text = textState.annotated.text
+        return text.substring(Math.min(Floats.getStart(textState.selection), Floats.getEnd(textState.selection)),
+            Math.max(Floats.getStart(textState.selection), Floats.getEnd(textState.selection)))
+    }
+
+    /** copy: the selection's text to the clipboard; cancelSelection collapses the selection to its end. */
+    fun setEnabled(cancelSelection: Boolean) {
+        (clipboard as? android.content.ClipboardManager)?.setPrimaryClip(android.content.ClipData.newPlainText(null, selected()))
+        if (cancelSelection) {
+            val end = Floats.getEnd(textState.selection)
+            textState = TextLayoutState(textState.annotated, Floats.pack(end, end))
+        }
+    }
+
+    /** paste: the clipboard's text replaces the selection. */
+    fun clear() {
+        val clip = (clipboard as? android.content.ClipboardManager)?.primaryClip ?: return
+        textState = LineItem(clip.getItemAt(0).text.toString(), 1).invoke(textState) as TextLayoutState
+    }
+
+    /** cut: copy, then the selection is deleted. */
+    fun refresh() {
+        setEnabled(false)
+        textState = LineItem("", 1).invoke(textState) as TextLayoutState
+    }
 }
 
 open class SuspendSetter

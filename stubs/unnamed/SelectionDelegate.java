@@ -1,22 +1,22 @@
-// Stand-in for Compose foundation's text selection source (a text field's state) under the inlined code's
-// name: its text (a, the text delegate's a), its layout (d, also getSelectionInfo) and the highlighted ranges
-// (boxed TextRanges, see Floats) with the paint and colour they are drawn with.
+// Stand-in for Compose foundation's text selection source under the inlined code's name (the text field's
+// state as the selection and its highlight draw read it; its text is a, the text delegate's a).
 package unnamed;
 
 public abstract class SelectionDelegate {
-    public Text a;
+    /** The highlighted ranges (boxed TextRanges, see Floats) and the paint and colour they are drawn with. */
     public ConfigHolder primaryHighlight;
     public ConfigHolder secondaryHighlight;
     public SizeCallback highlightPaint;
     public long highlightColor;
+    public Text a;
 
     public abstract Object getSelection();
 
     /** The current text layout, or null before the text is laid out. */
-    public abstract SelectionInfo d();
+    public abstract SelectionInfo getSelectionInfo();
 
-    public SelectionInfo getSelectionInfo() {
-        return d();
+    public SelectionInfo d() {
+        return getSelectionInfo();
     }
 
     public static final class Text {

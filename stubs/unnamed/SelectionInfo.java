@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's text layout result proxy under the inlined code's name: the layout (a; also
-// renderCache, as other callers name it: both hold the same layout), where the inner text field sits in the
-// decoration box (offset, x high 32 bits and y low 32), and how many lines it shows at once (pageLines).
+// Stand-in for Compose foundation's TextLayoutResultProxy under the inlined code's name: the text layout (also a,
+// as the magnifier reads it), where the inner text field sits in the decoration box (offset, x high 32 bits and y
+// low 32), and how many lines it shows at once (pageLines).
 package unnamed;
 
 public class SelectionInfo {
-    public RenderCache a;
     public RenderCache renderCache;
+    public RenderCache a;
     public long offset;
     public int pageLines = 1;
 

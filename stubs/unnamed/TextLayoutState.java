@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextFieldValue under the inlined code's name: the text and its selection (also b; start in
-// the high 32 bits, end in the low 32).
+// Stand-in for Compose foundation's TextFieldValue under the inlined code's name: the text and its selection
+// (also b; a TextRange, start and end packed in one long, see Floats).
 package unnamed;
 
 public class TextLayoutState {

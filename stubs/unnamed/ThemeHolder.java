@@ -1,6 +1,5 @@
 // Stand-in for the theme holder of the inlined material3 code: value is the theme's colour scheme; the About
-// screen reads its background colour; a holds
-// an offset limit (its a) that ActionInvoker2 keeps at the negated height.
+// screen reads its background colour.
 package unnamed;
 
 public class ThemeHolder {
@@ -8,6 +7,7 @@ public class ThemeHolder {
     public long backgroundColor;
     public Limit a;
 
+    /** An offset limit that ActionInvoker2 keeps at the negated height (a). */
     public static final class Limit {
         public Float a;
     }
