@@ -1,8 +1,12 @@
-// Stand-in for a text range and the style source read for it.
+// Stand-in for a text range and the style source read for it: an AnnotatedString.Range (RangeItem) whose item is
+// its source.
 package unnamed;
 
-public final class BoundsHolder {
-    public Object source;
-    public int start;
-    public int end;
+public final class BoundsHolder extends RangeItem {
+    public final Object source;
+
+    public BoundsHolder(int start, int end, Object source) {
+        super(start, end, source);
+        this.source = source;
+    }
 }

@@ -54,7 +54,18 @@ class StateList<K, V> : ScrollStateHolder<K, V>, AbstractMutableMap<K, V>() {
 }
 
 /** Material's Typography as the editor hands it on. */
-class TypographyHolder
+open class TypographyHolder() {
+    /** The theme's fourteen text styles, in the order the theme's default gives them (DefaultsFactory 25). */
+    @JvmField
+    var styles: List<TextStyleSpec> = emptyList()
+
+    constructor(vararg styles: TextStyleSpec) : this() {
+        this.styles = styles.asList()
+    }
+
+    /** MaterialTheme.typography.bodyMedium as the size field reads it. */
+    open fun bodyStyle(): TextStyleSpec = TextStyleSpec()
+}
 
 /** RoundedCornerShape(radius). */
 class RoundedShape(@JvmField val radius: Float) : ShapeSpec
@@ -210,8 +221,11 @@ object FlingConstants {
     val DECELERATION_RATE_MINUS_ONE = DECELERATION_RATE - 1.0
 }
 
-/** Dispatchers.IO as launch takes it. */
+/** Dispatchers.IO as launch takes it; instance is Dispatchers.Main. */
 object DispatcherHolder {
+    @JvmField
+    val instance: kotlinx.coroutines.CoroutineDispatcher = t80.main
+
     @JvmField
     val BACKGROUND: CoroutineContext = object : CoroutineContext {
         override fun get(key: CoroutineContextKey?): CoroutineContextElement? = null

@@ -8,6 +8,9 @@ public final class HistoryNode {
     public final int kind;
     public StateStore store;
     public HistoryNode inner;
+    /** As a registry of sources' states: the lock its entries are changed under, and the entries. */
+    public Object lock;
+    public Object entries;
 
     public HistoryNode(int kind) {
         this.kind = kind;

@@ -11,6 +11,14 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** Kotlin's first(): the first element; an empty list fails. */
+    public static Object first(java.util.List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
     /** Kotlin's Collection<Int>.toIntArray. */
     public static int[] copyOf(Collection<Integer> values) {
         int[] array = new int[values.size()];

@@ -61,4 +61,9 @@ public final class Objects2 {
     public static long keyOf(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** serializerOrNull of a class key: the serializer found for it, or null. */
+    public static Serializer createSerializer(SerializerKey key) {
+        return key.serializer;
+    }
 }

@@ -13,10 +13,6 @@ public final class SelectionHolder {
         if (start >= end) {
             return null;
         }
-        BoundsHolder bounds = new BoundsHolder();
-        bounds.source = selection.source;
-        bounds.start = start;
-        bounds.end = end;
-        return bounds;
+        return new BoundsHolder(start, end, selection.source);
     }
 }

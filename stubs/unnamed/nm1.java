@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface nm1 {
+    /** Measures under the constraints: the measured child. */
+    LayoutNodeItem measure(long constraints);
 }

@@ -18,4 +18,9 @@ public class rp implements DrawStyle {
     public static void f(Throwable first, Throwable other) {
         first.addSuppressed(other);
     }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static k20 j(Effect defaultFactory) {
+        return new k20(defaultFactory);
+    }
 }

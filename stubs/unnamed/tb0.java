@@ -14,4 +14,10 @@ public final class tb0 implements nm1 {
         this.widthHeight = widthHeight;
         this.kind = kind;
     }
+
+    /** The wrapped measurable measured under the query's constraints. */
+    @Override
+    public LayoutNodeItem measure(long constraints) {
+        return measurable.measure(constraints);
+    }
 }

@@ -240,7 +240,7 @@ public final class LambdaDispatcher2 implements Callback {
                 return Unit.INSTANCE;
             case 12:
                 BoundsHolder configResolver = (BoundsHolder) receiver;
-                AnimatedValue result2 = ((ConfigHolder) argument).flagsState;
+                AnimatedValue result2 = ((LinkInteractions) argument).flagsState;
                 ResultHolder it3 = (ResultHolder) o;
                 Lookup style = (Lookup) configResolver.source;
                 // The style is read again for each layer: base, then primary, secondary and

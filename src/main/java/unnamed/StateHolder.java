@@ -43,4 +43,17 @@ public final class StateHolder implements Effect {
         values.put("color", color.getValue());
         return onClick.invoke(values);
     }
+
+    /** As a state flow (the Recomposer's): its value, set unless expected is given and is not the value. */
+    public Object state;
+
+    public boolean updateState(Object expected, Object value) {
+        synchronized (this) {
+            if (expected != null && expected != state) {
+                return false;
+            }
+            state = value;
+            return true;
+        }
+    }
 }

@@ -51,7 +51,7 @@ public final class SwipeSlideNode extends KeyEventModifierBase implements Intrin
       }
    }
 
-   public final LayoutResult measure(LayoutScope scope, MeasurableChild measurable, long constraints) {
+   public final tm1 measure(um1 scope, nm1 measurable, long constraints) {
       measurable.getClass();
       LayoutNodeItem placeable = measurable.measure(constraints);
       int width = placeable.width;

@@ -6,6 +6,8 @@ package unnamed;
 public final class ValueState implements ConfigHolder, MutableState {
 	public Object value;
 	public boolean changed;
+	// Whether the source this state belongs to is active (a registry keeps only active ones).
+	public boolean active;
 
 	@Override
 	public final Object getValue() {

@@ -915,6 +915,10 @@ abstract class WidgetHelper {
 
         // Puts v0's bits in the high 32 bits and v1's in the low 32 bits; 1.0f and 2.0f give
         // 0x3F80_0000_4000_0000.
+        // TransformOrigin(pivotFractionX, pivotFractionY), packed as packFloatPair packs.
+        @JvmStatic
+        fun transformOrigin(pivotX: Float, pivotY: Float): Long = packFloatPair(pivotX, pivotY)
+
         @JvmStatic
         fun packFloatPair(v0: Float, v1: Float): Long {
             val x = java.lang.Float.floatToRawIntBits(v0).toLong() shl 32
