@@ -44,8 +44,13 @@ public class AnnotatedText {
         return text.hashCode() * 31 + ranges.hashCode();
     }
 
-    /** The text as a transform makes it. */
+    /** mapAnnotations: the text with each range as transform gives it back. */
     public AnnotatedText transform(Callback transform) {
-        return (AnnotatedText) transform.invoke(this);
+        List<AnnotatedRange> mapped = new ArrayList<>();
+        for (AnnotatedRange range : ranges) {
+            RangeItem item = (RangeItem) transform.invoke(range);
+            mapped.add(item instanceof AnnotatedRange ? (AnnotatedRange) item : new AnnotatedRange(item.item, item.start, item.end));
+        }
+        return new AnnotatedText(text, mapped);
     }
 }
