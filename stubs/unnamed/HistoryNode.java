@@ -8,11 +8,19 @@ public final class HistoryNode {
     public final int kind;
     public StateStore store;
     public HistoryNode inner;
+    public Object previous;
+    public Object entry;
     /** As a registry of sources' states: the lock its entries are changed under, and the entries. */
     public Object lock;
     public Object entries;
 
     public HistoryNode(int kind) {
+        this.kind = kind;
+    }
+
+    public HistoryNode(HistoryNode previous, Object entry, int kind) {
+        this.previous = previous;
+        this.entry = entry;
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text selection source under the inlined code's name (the text field's
-// state as the selection and its highlight draw read it).
+// state as the selection and its highlight draw read it; its text is a, the text delegate's a).
 package unnamed;
 
 public abstract class SelectionDelegate {
@@ -8,9 +8,18 @@ public abstract class SelectionDelegate {
     public ConfigHolder secondaryHighlight;
     public SizeCallback highlightPaint;
     public long highlightColor;
+    public Text a;
 
     public abstract Object getSelection();
 
     /** The current text layout, or null before the text is laid out. */
     public abstract SelectionInfo getSelectionInfo();
+
+    public SelectionInfo d() {
+        return getSelectionInfo();
+    }
+
+    public static final class Text {
+        public AnnotatedText a;
+    }
 }

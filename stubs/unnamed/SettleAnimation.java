@@ -1,8 +1,17 @@
-// Stand-in for an anchored-draggable settle as its end reads it under the inlined code's name: the state it
-// settles and the anchor it settles to.
+// Stand-in for Compose animation's AnimationScope under the inlined code's name: the animated value
+// (valueState), the converter (spec) that turns the velocity vector (target) back into a value, and whether it
+// still runs; finish() cancels it.
 package unnamed;
 
 public class SettleAnimation {
-    public ConfigHolder state;
+    public ObservableValue valueState;
+    public ValueConverter spec;
     public Object target;
+    /** The state that a settle ends in, as an anchored-draggable's settle end reads it. */
+    public ConfigHolder state;
+    public boolean running = true;
+
+    public void finish() {
+        running = false;
+    }
 }

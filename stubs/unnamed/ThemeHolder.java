@@ -5,6 +5,12 @@ package unnamed;
 public class ThemeHolder {
     public Object value;
     public long backgroundColor;
+    public Limit a;
+
+    /** An offset limit that ActionInvoker2 keeps at the negated height (a). */
+    public static final class Limit {
+        public Float a;
+    }
 
     /** The theme mode's default, as ThemeMode's companion gives it. */
     public static final ThemeMode DEFAULT_MODE = ThemeMode.DEFAULT;
