@@ -3,7 +3,10 @@
 // ImageBitmap over an Android bitmap (m9).
 package unnamed
 
-open class TextController
+open class TextController {
+    /** The selected range, null for none. */
+    open var selection: Any? = null
+}
 
 open class SuspendSetter
 

@@ -15,6 +15,10 @@ public class AnimatedValue extends or1 implements IntState {
         setValue(value);
     }
 
+    public void setTarget(int value) {
+        setIntValue(value);
+    }
+
     /** The value as State.getValue gives it. */
     public Object currentValue() {
         return getValue();

@@ -23,6 +23,11 @@ public class BaseMessage {
         return choice.active;
     }
 
+    /** DrawScope's draw of a painter at an offset over a size. */
+    public static void draw(ai0 scope, rw0 painter, Object value, long offset, long size) {
+        painter.draw(scope, value, size);
+    }
+
     /** A shared composable body that the first commit names but does not hold: empty. */
     public static final i00 lambdaM = NoOpLambda.emptyContent();
 }

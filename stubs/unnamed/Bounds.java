@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect under the inlined code's name: left, top, right and bottom.
 package unnamed;
 
-public class Bounds {
+public class Bounds implements CursorRect {
     public static final Bounds empty = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
     public static final Bounds ZERO = empty;
     public final float left;

@@ -111,6 +111,9 @@ object StringHelpers {
 }
 
 object ModifierFactory {
+    @JvmStatic
+    fun toList(fields: Array<java.lang.reflect.Field>): List<java.lang.reflect.Field> = fields.toList()
+
     /** Kotlin's Array.copyInto(destination, destinationOffset, startIndex, endIndex). */
     @JvmStatic
     fun copyInto(source: Array<Any?>, destination: Array<Any?>, destinationOffset: Int, start: Int, end: Int): Array<Any?> {

@@ -10,6 +10,10 @@ public class FloatState extends or1 {
         return (Float) getValue();
     }
 
+    public float getFloatValue() {
+        return getFloat();
+    }
+
     public void setFloat(float value) {
         setValue(value);
     }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime's IntRef: an int that a calculation and its reads share.
+// Stand-in for androidx.compose.runtime's IntRef under the name that DerivedStateImpl gives it.
 package unnamed;
 
-public final class IntHolder {
-    public int value;
+public final class IntHolder extends IntBox {
 }

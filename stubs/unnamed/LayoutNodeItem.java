@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class LayoutNodeItem extends Placeable {
+    /** The parent data that the child's modifiers gave it (a row child's FlexParentData). */
+    public Object layoutData;
+
+    public Object getLayoutData() {
+        return layoutData;
+    }
 }

@@ -8,6 +8,9 @@ public final class ListHolder {
     public final int kind;
     public final boolean flag;
     public List items;
+    /** As a listener list: the lock that guards it and its listeners. */
+    public final Object lock = new Object();
+    public List listeners = new java.util.ArrayList();
 
     public ListHolder(int kind, boolean flag) {
         this.kind = kind;

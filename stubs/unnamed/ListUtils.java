@@ -21,6 +21,11 @@ public final class ListUtils {
         return array;
     }
 
+    /** Kotlin's requireNotNull of a list. */
+    public static List nonNull(List list) {
+        return java.util.Objects.requireNonNull(list);
+    }
+
     public static int[] toIntArray(Collection<Integer> values) {
         return copyOf(values);
     }

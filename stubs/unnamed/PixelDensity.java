@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface PixelDensity extends ad0 {
+    default int roundToPx(float dp) {
+        return Math.round(G(dp));
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 
 public final class SnapshotManager {
     public static final Object lock = mz2.c;
+    /** The id that the next snapshot takes. */
+    public static long nextId = 1;
 
     private SnapshotManager() {
     }

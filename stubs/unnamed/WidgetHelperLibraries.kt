@@ -535,7 +535,7 @@ class FixedInsets(
 }
 
 /** A visual transformation's offset mapping. */
-class TextTransform {
+open class TextTransform {
     @JvmField
     val mapping = OffsetMapping()
 
@@ -545,7 +545,7 @@ class TextTransform {
 }
 
 /** A text layout result: the cursor is a line-high rectangle at its offset (one unit per character). */
-class TextLayout(@JvmField val lineHeight: Float) {
+open class TextLayout(@JvmField val lineHeight: Float) {
     fun cursorRect(offset: Int): Bounds = Bounds(offset.toFloat(), 0f, offset.toFloat(), lineHeight)
 }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class EmptyState implements l21 {
+   /** Kotlin's empty list, as SwitchFunction 10 names it. */
+   public static final java.util.List EMPTY = EmptyItems.INSTANCE;
    public final boolean active;
 
    @Override

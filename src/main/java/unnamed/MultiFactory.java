@@ -33,6 +33,10 @@ public final class MultiFactory implements Easing, Cancellable, TransferFunction
         throw new IllegalStateException(new StringBuilder(prefix).append(obj).toString());
     }
 
+    public static void throwIllegalStateValue(Object obj, String prefix) {
+        throwIllegalStateFor(obj, prefix);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -86,4 +86,6 @@ class IntentSaveConverter : TypeAdapter() {
 }
 
 /** One colour slot of a ColorGroup template field: the key its chosen colour is saved under, and its default. */
-data class ColorItem(val key: String?, val defaultValue: String?)
+data class ColorItem(val key: String?, val defaultValue: String?) : ColorSlot {
+    override fun key(): String? = key
+}
