@@ -5,6 +5,9 @@ package unnamed
 
 /** Compose foundation's text field state as its menu and selection read it. */
 open class TextController {
+    /** The selected range, null for none. */
+    open var selection: Any? = null
+
     @JvmField var delegate: SelectionDelegate? = null
     @JvmField var clipboard: Any? = null
     @JvmField var canPasteState: ConfigHolder<Boolean>? = null

@@ -116,6 +116,16 @@ object StringHelpers {
 
 object ModifierFactory {
     @JvmStatic
+    fun toList(fields: Array<java.lang.reflect.Field>): List<java.lang.reflect.Field> = fields.toList()
+
+    /** Kotlin's Array.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    @JvmStatic
+    fun copyInto(source: Array<Any?>, destination: Array<Any?>, destinationOffset: Int, start: Int, end: Int): Array<Any?> {
+        System.arraycopy(source, start, destination, destinationOffset, end - start)
+        return destination
+    }
+
+    @JvmStatic
     fun fromNames(name: String): List<String> = listOf(name)
 
     @JvmStatic

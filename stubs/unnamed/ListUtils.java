@@ -29,6 +29,15 @@ public final class ListUtils {
         return array;
     }
 
+    /** Kotlin's requireNotNull of a list. */
+    public static List nonNull(List list) {
+        return java.util.Objects.requireNonNull(list);
+    }
+
+    public static int[] toIntArray(Collection<Integer> values) {
+        return copyOf(values);
+    }
+
     /** Kotlin's joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform); null means the default. */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       Callback<Object, CharSequence> transform, int defaultsMask) {
