@@ -13,6 +13,9 @@ public final class HistoryNode {
     public Object second;
     public Object previous;
     public Object entry;
+    /** As a registry of sources' states: the lock its entries are changed under, and the entries. */
+    public Object lock;
+    public Object entries;
 
     public HistoryNode(int kind) {
         this.kind = kind;

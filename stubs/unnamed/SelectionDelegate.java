@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's text selection source under the inlined code's name (the text field's
-// state as the selection and its highlight draw read it; its text is a, the text delegate's a).
+// state as the selection and its highlight draw read it; its text is a, the text delegate's a): its selection, its
+// mode and the floating menu it shows.
 package unnamed;
 
 public abstract class SelectionDelegate {
@@ -9,6 +10,8 @@ public abstract class SelectionDelegate {
     public SizeCallback highlightPaint;
     public long highlightColor;
     public Text a;
+    public FloatingMenu floatingMenu;
+    public SelectionMode mode = SelectionMode.None;
 
     public abstract Object getSelection();
 
@@ -17,6 +20,10 @@ public abstract class SelectionDelegate {
 
     public SelectionInfo d() {
         return getSelectionInfo();
+    }
+
+    public SelectionMode getMode() {
+        return mode;
     }
 
     public static final class Text {

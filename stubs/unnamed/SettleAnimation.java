@@ -7,6 +7,8 @@ public class SettleAnimation {
     public ObservableValue valueState;
     public ValueConverter spec;
     public Object target;
+    /** The state that a settle ends in, as an anchored-draggable's settle end reads it. */
+    public ConfigHolder state;
     public boolean running = true;
 
     public void finish() {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lazy under this R8 name (LazyHolders); LazyValue is one.
+// Stand-in for Kotlin's Lazy under this R8 name (LazyHolders, DefaultsHolder3: rp.j builds each once); LazyValue is one.
 package unnamed;
 
 public interface k20 extends ad1, Lazy {
