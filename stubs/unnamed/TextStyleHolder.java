@@ -4,7 +4,6 @@
 package unnamed;
 
 public class TextStyleHolder {
-    public final or1 style;
     public TextStyleSpec spanStyle;
     public int overflow;
     public or1 style;

@@ -20,7 +20,7 @@ public class rp implements DrawStyle {
     }
 
     /** Kotlin's lazy(initializer): the value is made on its first read. */
-    public static k20 j(ss0 initializer) {
+    public static k20 j(Effect initializer) {
         return new LazyValue(initializer);
     }
 }
