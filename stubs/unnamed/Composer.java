@@ -280,6 +280,10 @@ public class Composer {
         return locals.containsKey(local) ? locals.get(local) : ((c23) local).defaultValue();
     }
 
+    public v12 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public v12 currentCompositionLocalMap() {
         return new v12(locals());
     }

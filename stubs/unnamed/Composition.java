@@ -40,7 +40,7 @@ public final class Composition implements CompositionHandle {
         }
         Composition outer = composing.get();
         composing.set(this);
-        eu0 composer = new eu0(this);
+        eu0 composer = new ComposerImpl(this);
         LayoutNode tree = new LayoutNode("Root");
         try {
             composer.begin(root, tree, locals);

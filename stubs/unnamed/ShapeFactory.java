@@ -78,4 +78,41 @@ public final class ShapeFactory {
     public static ImageVector defaultIcon() {
         return new ImageVector("Icon", 24.0F, 24.0F, java.util.List.of());
     }
+
+    /** Arrangement.spacedBy(space), also the rounded top corners of a sheet of that radius. */
+    public static oh spacing(int space) {
+        return new oh(space);
+    }
+
+    /** graphicsLayer(block): the plain renderer draws no layer. */
+    public static Modifier layer(ap1 modifier, Function1 block) {
+        return (Modifier) modifier.then(new ap1.Element("graphicsLayer"));
+    }
+
+    /** A modifier bound to the editor's text value. */
+    public static Modifier bindValue(ap1 modifier, Object value) {
+        return (Modifier) modifier;
+    }
+
+    /** The editor's tool row: the tool selector's indicator (no body in the first commit: it shows nothing). */
+    public static void ToolIndicator(int count, float progress, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** One tool of the editor's tool row: its label, clicked to pick it. */
+    public static void ToolItem(String label, b21 icon, Object content, Object text, boolean selected, Function0 onClick, Modifier modifier,
+            float progress, boolean editEntry, Function1 clickHolder, Composer composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("ToolItem");
+        node.text = label;
+        node.state = selected;
+        node.onClick = () -> onClick == null ? Unit.INSTANCE : onClick.invoke();
+        composer.emit(node, null);
+    }
+
+    /** The editor's panel: its text (no further body in the first commit). */
+    public static void EditorPanel(ap1 modifier, String text, Object content, Object state, float headerProgress, java.util.List widgets,
+            Function1 fetchWidgets, Function1 resetWidgets, Function1 importConfig, Composer composer, int changed) {
+        LayoutNode node = new LayoutNode("EditorPanel");
+        node.text = text;
+        composer.emit(node, null);
+    }
 }

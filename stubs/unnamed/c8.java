@@ -31,4 +31,9 @@ public final class c8 {
         }
         return (pw0) behavior;
     }
+
+    /** nestedScroll(scrollBehavior.nestedScrollConnection): the plain renderer scrolls nothing. */
+    public static Modifier C(ap1 modifier, ow0 scroll, pw0 state) {
+        return (Modifier) modifier;
+    }
 }

@@ -8,8 +8,18 @@ public final class cy2 {
     private cy2() {
     }
 
-    public static ap1 b(ap1 modifier, float height) {
-        return modifier.then(new ap1.Element("height(" + height + ")"));
+    public static Modifier b(ap1 modifier, float height) {
+        return (Modifier) modifier.then(new ap1.Element("height(" + height + ")"));
+    }
+
+    /** heightIn(min, max) with its defaults mask. */
+    public static Modifier d(ap1 modifier, int min, int max, int defaults) {
+        return (Modifier) modifier.then(new ap1.Element("heightIn(" + ((defaults & 1) != 0 ? "" : min) + ".." + max + ")"));
+    }
+
+    /** width. */
+    public static Modifier i(ap1 modifier, int width) {
+        return (Modifier) modifier.then(new ap1.Element("width(" + width + ")"));
     }
 
     /** fillMaxSize. */

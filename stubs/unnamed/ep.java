@@ -7,8 +7,8 @@ public final class ep {
     private ep() {
     }
 
-    public static ap1 W(eu0 composer, ap1 modifier) {
-        return modifier;
+    public static Modifier W(eu0 composer, ap1 modifier) {
+        return (Modifier) modifier;
     }
 
     public static b21 L() {
@@ -28,5 +28,11 @@ public final class ep {
             miFans = builder.e();
         }
         return miFans;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) under its R8 name. */
+    public static void f(Modifier modifier, Object state, qz1 contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object userScroll, Function1 content, Composer composer, int changed, int defaults) {
+        LayoutNodes.lazyColumn(modifier, null, null, null, arrangement, alignment, true, fling, content, composer, changed, defaults);
     }
 }

@@ -32,4 +32,18 @@ public final class kp1 {
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A top app bar with its title, navigation icon and actions, as a node of the plain renderer. */
+    public static void h(String title, Modifier modifier, long containerColor, long titleColor, Object titleStyle, long subtitleColor,
+            Object subtitle, long actionColor, i00 navigationIcon, ComposableLambda actions, sm0 colors, boolean centered, float height,
+            float startPadding, float endPadding, Object scrollBehavior, Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode bar = new LayoutNode("TopAppBar");
+        bar.text = title;
+        bar.modifier = modifier;
+        composer.emit(bar, (c, flags) -> {
+            navigationIcon.invoke(c, 0);
+            actions.b(null, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

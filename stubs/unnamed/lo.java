@@ -23,4 +23,9 @@ public final class lo {
             value.writeToParcel(parcel, flags);
         }
     }
+
+    /** A box over the whole screen holding its content (TextEditorScreen's default body). */
+    public static void g(ap1 modifier, Object alignment, float elevation, i00 content, Composer composer, int changed, int defaults) {
+        Dimens2.show(modifier == null ? xo1.a : modifier, alignment, null, content, composer, changed, defaults);
+    }
 }

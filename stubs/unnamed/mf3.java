@@ -27,7 +27,12 @@ public final class mf3 {
                 + ((defaults & 4) != 0 ? 0 : end) + "," + ((defaults & 8) != 0 ? 0 : bottom) + ")"));
     }
 
-    public static ap1 N(ap1 modifier, float all) {
-        return Q(modifier, all, all, all, all, 0);
+    public static Modifier N(ap1 modifier, float all) {
+        return (Modifier) Q(modifier, all, all, all, all, 0);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static qz1 j(int horizontal, int vertical) {
+        return new qz1(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class pj0 {
     public static final String r = "Start";
     public static final nl j = Alignments.CENTER;
+    /** Alignment.Center as a box aligns its content, and CenterVertically as a row does. */
+    public static final nl g = Alignments.CENTER;
+    public static final VerticalAlignment s = CenterAlignment.verticalAlignment;
     public static final ml o = new ml() {
         @Override
         public String toString() {

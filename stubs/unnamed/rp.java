@@ -5,6 +5,8 @@ package unnamed;
 public class rp implements DrawStyle {
     public static b21 a;
     public static b21 b;
+    /** The rounded edit icon, built on first use. */
+    public static b21 d;
 
     rp() {
     }

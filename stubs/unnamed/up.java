@@ -86,4 +86,9 @@ public final class up {
             return Unit.INSTANCE;
         });
     }
+
+    /** Kotlin's throwIndexOverflow under its R8 name. */
+    public static void c0() {
+        Coroutines.throwIndexOverflow();
+    }
 }

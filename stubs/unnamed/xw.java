@@ -10,6 +10,8 @@ public final class xw {
     /** Opaque black and transparent black as Compose colours (ARGB in the high 32 bits). */
     public static final long opaque = 0xFF000000L << 32;
     public static final long transparent = 0L;
+    /** Color.Transparent under its R8 name. */
+    public static final long g = transparent;
     /** Color.Unspecified. */
     public static final long h = ColorValue.NONE;
 

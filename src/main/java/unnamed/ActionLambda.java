@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ActionLambda implements Callback, ss0 {
     public Object captured;
+    public Object first;
     public TextEntry item;
     public ActionHandler callback;
     public RearWidgetOneConfig context;

@@ -5,6 +5,13 @@ package unnamed;
  */
 public final class ContentLambda3 implements FiveArgFunction {
     public float arrowRotation;
+    public Object first, second, third, fourth, fifth, sixth, seventh, eighth, ninth;
+
+    public ContentLambda3() {
+    }
+
+    public ContentLambda3(int kind) {
+    }
 
     @Override // unnamed.FiveArgFunction
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {

@@ -134,12 +134,25 @@ object WidgetActions {
             messages.getValue()?.let { SettingsPage.text(it, inner) }
             val item = opened.getValue()
             if (item != null) {
-                button(context.getString(R.string.action_back), inner) {
-                    opened.setValue(null)
-                    detail.setValue(null)
-                }
                 val shown = detail.getValue()
                 val record = installed.getValue().firstOrNull { it.widgetId == item.id }
+                // The first commit's top bar of the detail (TextEditorScreen 3): its title, back and
+                // the repository's address.
+                inner.startReplaceGroup(241946100)
+                val bar = TextEditorScreen(3)
+                bar.scope = c8.E(inner as eu0)
+                bar.state = c8.F(inner)
+                bar.title = detail
+                bar.callbacks = Function0<Any?> {
+                    opened.setValue(null)
+                    detail.setValue(null)
+                    Unit.INSTANCE
+                }
+                bar.content = record
+                bar.items = operation
+                bar.context = context
+                bar.invoke(inner, 0)
+                inner.endReplaceGroup()
                 val onInstall = Effect {
                     val release = shown?.releases?.firstOrNull { it.assets.isNotEmpty() }
                     if (release != null) {

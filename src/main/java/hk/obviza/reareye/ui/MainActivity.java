@@ -56,6 +56,7 @@ import unnamed.ContentDefaults;
 
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
+    public static int initToken;
     // IntSetterFunction reads the same value under this name.
     public static final int sharedValue = DEFAULT_VALUE;
     // ConfigImportCallback reads it as stableFlags.

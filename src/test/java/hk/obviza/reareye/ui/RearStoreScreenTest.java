@@ -56,7 +56,7 @@ public class RearStoreScreenTest {
         try (LocalServer server = new LocalServer(new File(folder.getRoot(), "server"))) {
             serve("/widgets", "[{\"id\":\"alarm\",\"name\":\"Alarm\",\"authorName\":\"Ann\",\"metadata\":{\"type\":\"card\"}},"
                     + "{\"id\":\"gone\",\"name\":\"Gone\",\"widgetType\":\"Live-Wallpaper\"}]");
-            serve("/widget/alarm/description", "{\"id\":\"alarm\",\"name\":\"Alarm\",\"repository\":{\"description\":\"An alarm\"}}");
+            serve("/widget/alarm/description", "{\"id\":\"alarm\",\"name\":\"Alarm\",\"repository\":{\"description\":\"An alarm\",\"url\":\"https://example.org/ann/alarm/\"}}");
             serve("/widget/alarm/releases", "{\"releases\":[{\"tagName\":\"v1\",\"name\":\"First\"}]}");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -72,6 +72,8 @@ public class RearStoreScreenTest {
             await(() -> host.print().contains("An alarm"));
             String detail = host.print();
             assertTrue(detail, detail.contains("Text \"v1 · First\"") && detail.contains("Requirements met") && detail.contains("Button \"Install\""));
+            // The detail's top bar (TextEditorScreen 3): its title and the repository's address.
+            assertTrue(detail, detail.contains("TopAppBar \"Widget details\"") && detail.contains("Text \"example.org/ann/alarm\""));
             assertTrue(host.click("Back"));
             shadowOf(Looper.getMainLooper()).idle();
             host.tree().findByText("ann").onTextChange.invoke("");

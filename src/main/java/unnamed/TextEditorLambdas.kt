@@ -1,0 +1,78 @@
+package unnamed
+
+/** The editor's state as its tool row reads it: edit mode and the selected tool's id. */
+class EditorState {
+    @JvmField val editMode = or1<Any?>(false)
+    @JvmField var selected: String? = null
+
+    fun selectedId(): String? = selected
+}
+
+/** One tool of the editor's tool row. */
+class EditorItem(@JvmField val id: String, @JvmField val label: String, @JvmField val icon: b21?)
+
+/**
+ * One-argument lambdas that R8 merged under these names, with the captures that TextEditorScreen gives them.
+ * CallbackLambda 1 (the widget sheet's content), ValueCallback 9 (the panel's reset) and WidgetCacheHolder 24
+ * (a tool's click holder) have no body in the first commit: they do nothing.
+ */
+class CallbackLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+    @JvmField var fifth: Any? = null
+    @JvmField var sixth: Any? = null
+    @JvmField var seventh: Any? = null
+    @JvmField var eighth: Any? = null
+    @JvmField var ninth: Any? = null
+
+    override fun invoke(p: Any?): Any? = Unit.INSTANCE
+}
+
+class ValueCallback(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    @JvmField var first: Any? = null
+
+    override fun invoke(p: Any?): Any? = Unit.INSTANCE
+}
+
+class WidgetCacheHolder(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any? = Unit.INSTANCE
+}
+
+/** Kind 28: a tool's click dispatches the tool it was drawn for. */
+class ItemLambda(@JvmField val kind: Int) : Function0<Any?> {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = (first as Callback<Any?, Any?>).invoke(second)
+}
+
+/** Kind 7: the store detail's top bar navigation icon, a back button. */
+class LeadingContentLambda(@JvmField val kind: Int) : ht0 {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val onBack = this.first as Effect<*>
+        val node = LayoutNode("IconButton")
+        node.text = "Back"
+        node.onClick = Effect { onBack.invoke() }
+        (first as Composer).emit(node, null)
+        return Unit.INSTANCE
+    }
+}
+
+/** Kind 7: the store detail's top bar actions: the repository's address when the detail names one. */
+class TrailingContentLambda(@JvmField val kind: Int) : it0 {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+
+    override fun b(first: Any?, second: Any?, third: Any?): Any? {
+        (this.third as String?)?.takeIf { it.isNotEmpty() }?.let { SettingsPage.text(it, second as Composer) }
+        return Unit.INSTANCE
+    }
+}
