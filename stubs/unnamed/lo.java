@@ -30,4 +30,9 @@ public final class lo {
         node.modifier = modifier;
         composer.emit(node, null);
     }
+
+    /** A box over the whole screen holding its content (TextEditorScreen's default body). */
+    public static void g(ap1 modifier, Object alignment, float elevation, i00 content, Composer composer, int changed, int defaults) {
+        Dimens2.show(modifier == null ? xo1.a : modifier, alignment, null, content, composer, changed, defaults);
+    }
 }

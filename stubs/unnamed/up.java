@@ -94,4 +94,9 @@ public final class up {
         node.onClick = action;
         composer.emit(node, null);
     }
+
+    /** Kotlin's throwIndexOverflow under its R8 name. */
+    public static void c0() {
+        Coroutines.throwIndexOverflow();
+    }
 }
