@@ -15,6 +15,9 @@ class RowPolicy : MeasurePolicy("Row", "row")
 object RowLayout {
     @JvmStatic
     fun measurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int): RowPolicy = RowPolicy()
+
+    @JvmStatic
+    fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): RowPolicy = RowPolicy()
 }
 
 /** A coroutine scope whose coroutines run on the main looper. */

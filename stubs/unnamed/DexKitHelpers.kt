@@ -120,6 +120,16 @@ object ModifierFactory {
     @JvmStatic
     fun packageList(names: Array<String>): List<String> = names.asList()
 
+    /** A velocity tracker's sample buffer emptied (the slider's drag start). */
+    @JvmStatic
+    fun clear(buffer: Array<Any?>) = buffer.fill(null)
+
+    /** The slider thumb's padding drawn (plain renderer: recorded on the scope). */
+    @JvmStatic
+    fun applyPadding(scope: ShaderRenderEffect, pixels: Float) {
+        scope.drawn.add("padding($pixels)")
+    }
+
     /** kotlinx-serialization's compactArray: a list of descriptors as an array, empty for null. */
     @JvmStatic
     fun compactArray(descriptors: List<*>?): Array<LayoutContext> =

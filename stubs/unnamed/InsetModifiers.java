@@ -1,8 +1,13 @@
-// Stand-in for Compose foundation's statusBarsPadding modifier under this name.
+// Stand-in for Compose foundation's statusBarsPadding and windowInsetsPadding modifiers under this name.
 package unnamed;
 
 public final class InsetModifiers {
     private InsetModifiers() {
+    }
+
+    /** Modifier.windowInsetsPadding(insets.only(sides)). */
+    public static Modifier padInsets(ap1 modifier, Object insets, Object sides) {
+        return (Modifier) modifier.then(new ap1.Element("insetsPadding(" + insets + ", " + sides + ")"));
     }
 
     public static Modifier statusBarsPadding(Modifier modifier) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit's DpOffset and DpSize constructors: two floats packed in one long,
-// the first in the high 32 bits; the view embedded at a focus node (hostView).
+// the first in the high 32 bits; the view embedded at a focus node (hostView); the slider thumb drawn (applyInset).
 package unnamed;
 
 public final class ScrollGuards {
@@ -30,4 +30,9 @@ public final class ScrollGuards {
 
     /** The update icon, built once. */
     public static ImageVector cache;
+
+    /** The slider thumb drawn, width by height (plain renderer: recorded on the scope); defaults is unused. */
+    public static void applyInset(ShaderRenderEffect scope, float width, float height, int defaults) {
+        scope.drawn.add("thumb(" + width + "x" + height + ")");
+    }
 }

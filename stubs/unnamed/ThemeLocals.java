@@ -5,6 +5,7 @@ public final class ThemeLocals {
     public static final c23 localColors = vy.a;
     public static final CompositionKey LOCAL_COLORS = (CompositionKey) vy.a;
     public static final LocalKey info = LOCAL_COLORS;
+    public static final LocalKey colors = LOCAL_COLORS;
 
     private ThemeLocals() {
     }

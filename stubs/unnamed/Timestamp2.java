@@ -14,6 +14,11 @@ public final class Timestamp2 {
         return new Timestamp2(packed);
     }
 
+    /** of under the name that the slider's drag start calls. */
+    public static Timestamp2 record(long packed) {
+        return of(packed);
+    }
+
     public static boolean areEqual(long first, long second) {
         return first == second;
     }

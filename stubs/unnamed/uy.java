@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3's ColorScheme under its R8 name (the roles the code reads, as ARGB).
 package unnamed;
 
-public final class uy implements ThemeColors, ColorPalette, ThemeInfo {
+public final class uy extends ThemeTypography implements ThemeColors, ColorPalette, ThemeInfo {
     public final long primary;
     public final long primaryContainer;
     public final long secondary;
@@ -10,12 +10,23 @@ public final class uy implements ThemeColors, ColorPalette, ThemeInfo {
     public final long surface;
 
     public uy(long primary, long primaryContainer, long secondary, long onSurfaceVariant, long background, long surface) {
+        super(background);
         this.primary = primary;
         this.primaryContainer = primaryContainer;
         this.secondary = secondary;
         this.onSurfaceVariant = onSurfaceVariant;
         this.background = background;
         this.surface = surface;
+    }
+
+    @Override
+    public long accentColor() {
+        return primary;
+    }
+
+    @Override
+    public long selectedColor() {
+        return primary;
     }
 
     public long d() {

@@ -88,6 +88,10 @@ object ComposerWriter {
         setter.set(composer.currentNode(), null)
     }
 
+    /** Velocity(x, y), packed as the slider's fling reads it. */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = kp1.j(x, y)
+
     /** rememberScrollState. */
     @JvmStatic
     fun rememberScreenState(composer: UiComposer): ScreenState {

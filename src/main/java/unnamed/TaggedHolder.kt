@@ -242,6 +242,9 @@ class TaggedHolder : i72, kp0, km0, mi3 {
         return kp1.j(tracker.a.b(qi3.c(maximumVelocity)), tracker.b.b(qi3.d(maximumVelocity)))
     }
 
+    /** The slider's velocity tracker (a RateTracker), the field that its drag (StateLambda) reads. */
+    @JvmField var delegate: Any? = null
+
     /** h under the name that the slider's fling (StateLambda) calls. */
     fun coerceMaxVelocity(maximumVelocity: Long): Long = h(maximumVelocity)
 

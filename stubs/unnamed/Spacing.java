@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy under the name ComposeLambda3 gives it: the gap, in dp.
+package unnamed;
+
+public final class Spacing {
+    public final float space;
+
+    public Spacing(float space) {
+        this.space = space;
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + space + ")";
+    }
+}
