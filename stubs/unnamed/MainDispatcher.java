@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.coroutines' main dispatcher under the name StateLambda gives it (Dispatchers.main).
+// Stand-in for kotlinx.coroutines' main dispatcher under the name StateLambda gives it (Dispatchers.main); the
+// dispatcher is looked up when asked for.
 package unnamed;
 
 public final class MainDispatcher {
-    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+    public kotlinx.coroutines.MainCoroutineDispatcher dispatcher() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
 }
