@@ -17,7 +17,7 @@ object RowLayout {
     fun measurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int): RowPolicy = RowPolicy()
 
     @JvmStatic
-    fun rowPolicy(arrangement: Any?, alignment: VerticalAlignment, composer: UiComposer, changed: Int): RowPolicy = RowPolicy()
+    fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): RowPolicy = RowPolicy()
 }
 
 /** A coroutine scope whose coroutines run on the main looper. */

@@ -1,5 +1,9 @@
-// Stand-in for a type that ItemsLambda 0 hands on to a list item's content without calling it.
+// Stand-in for androidx.compose.runtime's MutableState under the name ComposeLambda3 types its states with: the
+// snapshot state (or1) whose write recomposes its readers.
 package unnamed;
 
-public interface MutableValue {
+public class MutableValue<T> extends or1<T> implements ReadableValue<T> {
+    public MutableValue(Object value) {
+        super(value);
+    }
 }

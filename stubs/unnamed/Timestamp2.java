@@ -20,6 +20,11 @@ public final class Timestamp2 {
         return of(packed);
     }
 
+    /** of under the name that the slider's drag start calls. */
+    public static Timestamp2 record(long packed) {
+        return of(packed);
+    }
+
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
