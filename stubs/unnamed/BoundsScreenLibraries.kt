@@ -135,6 +135,10 @@ object ThemeShapes {
 object Paddings {
     @JvmStatic
     fun padding(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier = modifier
+
+    /** Modifier.padding(horizontal, vertical) on the modifier companion. */
+    @JvmStatic
+    fun symmetric(modifier: ap1, horizontal: Float, vertical: Float): ap1.All = ap1.join(modifier, ap1.Element("padding"))
 }
 
 object UiDefaults {
@@ -159,6 +163,12 @@ class UiController {
 }
 
 object UiLocals {
+    /** LocalDensity as ComposeSwitchLambda reads it: density 1. */
+    @JvmField
+    val DENSITY = LocalKey { object : ScreenDensity {
+        override fun getDensity(): Float = 1f
+    } }
+
     @JvmField
     val CONTROLLER = LocalKey { UiController() }
 

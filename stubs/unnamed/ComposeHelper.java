@@ -8,6 +8,11 @@ import java.util.List;
 import java.io.Closeable;
 
 public final class ComposeHelper {
+    /** Modifier.composed(factory): the plain renderer keeps the element. */
+    public static ap1.All chain(ap1 modifier, ModifierLambda factory) {
+        return ap1.join(modifier, new ap1.Element("composed"));
+    }
+
     /** Modifier materialize from a composer of the other name: the plain renderer keeps the modifier as it is. */
     public static ap1.All materialize(Composer composer, ap1 modifier) {
         return (ap1.All) modifier;

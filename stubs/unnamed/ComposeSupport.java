@@ -7,6 +7,22 @@ import java.io.Reader;
 import java.io.StringWriter;
 
 public final class ComposeSupport {
+    /** A vector path that starts with a move to (x, y). */
+    public static PathRecorder pathFrom(float x, float y) {
+        PathRecorder path = new PathRecorder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Updater.set(compositeKeyHash) with its applier. */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer composer2, SharedLambdas applier) {
+        setter.set(composer.currentNode(), hash);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     private ComposeSupport() {
     }
 

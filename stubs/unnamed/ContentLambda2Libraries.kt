@@ -84,9 +84,17 @@ object ModifierExtensions {
     fun drawWith(modifier: UiModifier, draw: Lambda1): UiModifier = modifier.then(ap1.Element("draw"))
 }
 
+class BoxPolicy : LayoutPolicy("Box")
+
 object BoxLayouts {
     @JvmStatic
-    fun measurePolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy("Box")
+    fun measurePolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicy()
+
+    /** Box(modifier) with no content. */
+    @JvmStatic
+    fun box(modifier: ap1, composer: Composer, changed: Int) {
+        composer.emit(LayoutNode("Box").also { it.modifier = modifier }, null)
+    }
 }
 
 object ComposableLambdas {
@@ -104,7 +112,7 @@ object SlotValues {
 class SelectedSource(@JvmField val name: String?)
 
 /** A text style. */
-class TextLook : TextStyleSpec()
+class TextLook : TextStyleSpec(), TextStyleRef
 
 object TypeScaleLocals {
     @JvmField

@@ -15,6 +15,10 @@ private fun packageOf(className: String): String = className.substringBeforeLast
 object fi {
     @JvmStatic
     fun <T> p0(items: Array<out T>): List<T> = items.asList()
+
+    /** kotlinx-serialization's cachedSerialNames: a descriptor's serial names (its elements' names). */
+    @JvmStatic
+    fun o(descriptor: qv2): Set<String> = (0 until descriptor.elementsCount).mapTo(HashSet()) { descriptor.getElementName(it) }
 }
 
 /** DexKit's DexSignUtil: a is the type name of a class, b the type name of a descriptor ("[I" is "int[]"), c the reverse. */
@@ -111,6 +115,15 @@ object StringHelpers {
 }
 
 object ModifierFactory {
+    /** Kotlin's Array.fill(null). */
+    @JvmStatic
+    fun clear(array: Array<Any?>) = java.util.Arrays.fill(array, null)
+
+    /** DrawScope.translate by the padding: the plain renderer draws nothing. */
+    @JvmStatic
+    fun applyPadding(scope: ShaderRenderEffect, pixels: Float) {
+    }
+
     @JvmStatic
     fun fromNames(name: String): List<String> = listOf(name)
 

@@ -5,5 +5,8 @@ package unnamed;
 public enum Dispatchers {
     Initial,
     Main,
-    Final
+    Final;
+
+    /** kotlinx.coroutines' Dispatchers.Main under StateLambda's name. */
+    public static final MainDispatcher main = new MainDispatcher();
 }

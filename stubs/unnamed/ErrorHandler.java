@@ -6,4 +6,11 @@ public interface ErrorHandler {
     Object KEY = new Object();
 
     void handleException(CoroutineContext context, Throwable exception);
+
+    /** As a job's completion handler: told of the cause. */
+    default void invoke(Throwable cause) {
+        if (cause != null) {
+            handleException(EmptyContext.INSTANCE, cause);
+        }
+    }
 }

@@ -6,4 +6,6 @@ public final class IndicatorState {
     public Object shape;
     public float offset;
     public int dirtyFlags;
+    /** The indicator's position, a state the tab row writes. */
+    public final or1 positionState = new or1(null);
 }

@@ -9,6 +9,7 @@ public final class NodeOps {
     public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
     public static final KeyHashApplier APPLY_KEY_HASH = NodeSetters.APPLY_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
+    public static final SharedLambdas UPDATE_HOOK = new SharedLambdas();
 
     private NodeOps() {
     }

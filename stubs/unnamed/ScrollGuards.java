@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class ScrollGuards {
+    /** DrawScope.inset then an icon's draw of the given size: the plain renderer draws nothing. */
+    public static void applyInset(ShaderRenderEffect scope, float width, float height, int defaults) {
+    }
+
     private ScrollGuards() {
     }
 

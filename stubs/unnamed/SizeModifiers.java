@@ -6,6 +6,13 @@ public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize");
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier("fillMaxWidth");
     public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
+    public static final FillSpec FILL_BOX = new FillSpec("fillMaxSize");
+    public static final FillSpec FILL_COLUMN = new FillSpec("fillMaxSize");
+
+    /** size on the modifier companion (ModifierRoot). */
+    public static ap1.All size(ModifierRoot modifier, float size) {
+        return ap1.join(modifier, new ap1.Element("size(" + size + ")"));
+    }
 
     private SizeModifiers() {
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Timestamp2 {
+    /** The time of a pointer change, boxed. */
+    public static Timestamp2 record(long time) {
+        return new Timestamp2(time);
+    }
+
     /** A boxed offset (of) keeps the packed value. */
     public final long packed;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text's FontWeight under this name.
 package unnamed;
 
-public final class WeightValue {
+public class WeightValue {
     public static final WeightValue BOLD = new WeightValue(700);
     public final int weight;
 

@@ -378,6 +378,10 @@ object FocusRequest {
 }
 
 object TextRanges {
+    /** TextRange.Zero's start and end. */
+    @JvmField
+    val ZERO: Int = 0
+
     @JvmStatic
     fun of(packed: Long): Long = packed
 }
@@ -584,6 +588,13 @@ class Palette(@JvmField val shadowColor: Long, @JvmField val contentColor: Long)
 
     fun content(): Long = contentColor
 
+    // ComposeSwitchLambda's names.
+    fun contentColor(): Long = contentColor
+
+    fun indicatorColor(): Long = contentColor
+
+    fun mutedColor(): Long = subtleColor()
+
     /** The muted text colour: the content colour at 60% alpha. */
     fun subtleColor(): Long = ColorMath.withAlpha(0.6f, contentColor)
 
@@ -700,7 +711,10 @@ object ReflectionChecks {
 object PaletteLocal {
     /** The surfaces' theme colours: a black shadow and near-black content. */
     @JvmField
-    val local = c23 { Palette(0xff000000L, 0xff1c1b1fL) }
+    val local: LocalKey = LocalKey { Palette(0xff000000L, 0xff1c1b1fL) }
+
+    @JvmField
+    val LOCAL: LocalKey = local
 }
 
 object IndicationLocal {

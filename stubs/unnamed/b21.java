@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class b21 extends VectorIcon {
+public class b21 extends IconImage {
     public final float width;
     public final float height;
     public final List<List<Object>> paths;

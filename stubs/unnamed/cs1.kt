@@ -4,6 +4,6 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-class cs1 : Mutex by Mutex() {
+open class cs1 : Mutex by Mutex() {
     fun f(owner: Any?) = unlock(owner)
 }

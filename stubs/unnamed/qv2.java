@@ -6,6 +6,11 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface qv2 extends SerialDescriptor {
+    /** Its kind as the inlined code names kinds (uv2). */
+    default yn1 c() {
+        return uv2.of(getKind());
+    }
+
     default String b() {
         return getSerialName();
     }

@@ -12,6 +12,11 @@ public final class sw {
     private sw() {
     }
 
+    /** joinToString (ListUtils'). */
+    public static String A0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback<Object, CharSequence> transform, int defaultsMask) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+
     public static Set S0(Iterable items) {
         Set set = new LinkedHashSet();
         for (Object item : items) {

@@ -1,11 +1,12 @@
 // Stand-in for the static helpers that the inlined code gathered under this R8 name: x is
 // mutableStateOf, G is stringResource (H with format arguments), w mutableStateMapOf, D an image file decoded once per path.
+// R8 merged them into kotlinx-serialization's SerialKind, which OptionEnumType's kind is (uv2).
 package unnamed;
 
 import android.content.Context;
 
-public final class yn1 {
-    private yn1() {
+public class yn1 {
+    protected yn1() {
     }
 
     public static or1 x(Object value) {

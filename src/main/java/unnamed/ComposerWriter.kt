@@ -74,6 +74,23 @@ object ComposerWriter {
         setter.set(composer.currentNode(), value)
     }
 
+    /** ComposeUiNode's SetCompositeKeyHash applier under ComposeSwitchLambda's name. */
+    @JvmStatic
+    fun apply(applier: SharedLambdas, composer: Composer) = applyKeyHash(applier, composer)
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: ap1) = applySpacer(composer, modifier)
+
+    /** A row of tabs whose body the first commit lacks: empty. */
+    @JvmStatic
+    fun tabsContent(tabs: TabCallbacks, modifier: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+    }
+
+    /** Compose's Offset(x, y) (Velocity alike): x's bits in the high 32, y's in the low. */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** Updater.init(onAttach) under SwitchLambda's name. */
     @JvmStatic
     fun attach(setter: NodeSetter, composer: Composer) = applyDeferred(setter, composer)

@@ -10,6 +10,8 @@ public final class DrawLambda implements Function1 {
     public BoundsRect bounds;
     public Holder bitmapRef;
     public long size;
+    public MutableValue target;
+    public long color;
     public TintFilter filter;
 
     public DrawLambda() {

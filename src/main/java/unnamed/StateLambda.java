@@ -7,6 +7,8 @@ package unnamed;
 public final class StateLambda implements Callback {
     public final int $id;
     public HapticSlider owner;
+    public HandleController handles;
+    public MutableValue sizeState;
 
     public StateLambda(int id) {
         this.$id = id;
@@ -23,7 +25,7 @@ public final class StateLambda implements Callback {
             case 0 -> {
                 Timestamp2.record(((ReleaseAsset) arg).timestamp);
                 MainDispatcher dispatcher = Dispatchers.main;
-                RateTracker tracker = (RateTracker) owner.holder.delegate;
+                RateTracker tracker = (RateTracker) owner.holder.owner;
                 Sampler first = tracker.first;
                 ModifierFactory.clear(first.buffer);
                 first.index = 0;
@@ -48,7 +50,7 @@ public final class StateLambda implements Callback {
                 float sourceFrame = 0.0F;
                 // current value in the high 32 bits, 0 in the low 32 bits
                 long sample = ((long)(Float.floatToRawIntBits(currentValue) & 4294967295L)) << 32 | ((long)Float.floatToRawIntBits(sourceFrame) & 4294967295L);
-                ((RateTracker) holder.delegate).addSample(timestamp, sample);
+                ((RateTracker) holder.owner).addSample(timestamp, sample);
                 // Both axes are passed as Float.MAX_VALUE, so the magnitude comes from whatever
                 // limit holder.coerceMaxVelocity applies.
                 float velocityX = Float.MAX_VALUE;

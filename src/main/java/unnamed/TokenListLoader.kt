@@ -21,4 +21,8 @@ class TokenListLoader(
     fun publishCounter() {
         stateFlow.value = counter.toString()
     }
+
+    /** Told that the job it loads for was cancelled (ComposeSwitchLambda 14); it holds nothing to release. */
+    fun close() {
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under this name (RowLayout's).
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}
