@@ -84,7 +84,8 @@ object ModifierExtensions {
     fun drawWith(modifier: UiModifier, draw: Lambda1): UiModifier = modifier.then(ap1.Element("draw"))
 }
 
-class BoxPolicy : LayoutPolicy("Box")
+/** Box's measure policy (ToggleListContent names it an Alignment). */
+class BoxPolicy : LayoutPolicy("Box"), Alignment
 
 object BoxLayouts {
     @JvmStatic
@@ -338,6 +339,10 @@ class CursorAnimation {
 interface TabIndicatorHolder
 
 object RememberHelper {
+    /** rememberBoxMeasurePolicy under ToggleListContent's name. */
+    @JvmStatic
+    fun rememberAlignment(alignment: HorizontalAlignment, propagateMinConstraints: Boolean): Alignment = BoxPolicy()
+
     /** The box's measure policy. */
     @JvmStatic
     fun d(alignment: BiasAlignment, propagateMinConstraints: Boolean): sm1 = LayoutPolicy("Box")

@@ -65,6 +65,11 @@ public final class Coroutines {
         return up.Y(key, block, (eu0) composer);
     }
 
+    /** rememberComposableLambda under ToggleListContent's name. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return up.Y(key, block, (eu0) composer);
+    }
+
     /** rememberComposableLambda under its R8 name. */
     public static i00 Y(int key, Object block, eu0 composer) {
         return composableLambda(key, block, composer);

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Dimens {
+    /** Modifier.sizeIn(minWidth, minHeight) (NaN leaves a side open). */
+    public static ModifierChain sizeModifier(ap1 modifier, float minWidth, float minHeight) {
+        return ap1.join(modifier, new ap1.Element("sizeIn(" + minWidth + ", " + minHeight + ")"));
+    }
+
     /** Modifier.fillMaxSize(). */
     public static final ap1.All FILL = new ap1.Element("fillMaxSize");
 

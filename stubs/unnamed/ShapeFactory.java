@@ -5,6 +5,12 @@
 package unnamed;
 
 public final class ShapeFactory {
+    /** A list item's reorder and click modifier, whose pointer input the plain renderer does not run. */
+    public static ModifierChain createItemModifier(ap1 modifier, boolean enabled, java.util.List items, ItemState state, Function3 onDrag,
+            Effect onDragStart, Effect onDragEnd, Callback onMove) {
+        return ap1.join(modifier, new ap1.Element("reorderable"));
+    }
+
     /** Arrangement.spacedBy(space). */
     public static VerticalArrangement spacedBy(float space) {
         return UiKit.spacedBy(space);

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ShapeHelper {
+    // The contents of ToggleListContent's three cards (ComposableSingletons) that the first commit names but does not hold: empty.
+    public static final SuspendFunction2 shapeOne = NoOpLambda.emptyContent();
+    public static final SuspendFunction2 shapeTwo = NoOpLambda.emptyContent();
+    public static final SuspendFunction2 shapeThree = NoOpLambda.emptyContent();
+
     private ShapeHelper() {
     }
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class StreamUtils {
+    /** Modifier materialize (currentComposer.materialize): the plain renderer keeps the modifier as it is. */
+    public static ModifierChain readModifier(Composer composer, ap1 modifier) {
+        return (ModifierChain) modifier;
+    }
+
     private StreamUtils() {
     }
 

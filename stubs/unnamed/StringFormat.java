@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class StringFormat {
+    /** Updater.set(compositeKeyHash) with its init block. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, ValueSetter setter, Composer composer2, BlockInit init) {
+        setter.set(composer.currentNode(), hash);
+    }
+
     /** A vector path that starts with a move to (x, y). */
     public static VectorPathBuilder pathStart(float x, float y) {
         VectorPathBuilder builder = new VectorPathBuilder(1);

@@ -16,6 +16,13 @@ public final class TabRowDefaults {
     public static final NodeSetter keyHashSetter = f::invoke;
     public static final NodeSetter attachHandler = g::invoke;
     public static final NodeSetter modifierSetter = c::invoke;
+    // ToggleListContent's names.
+    public static final i20 nodeConstructor = b;
+    public static final ValueSetter setMeasurePolicy = e::invoke;
+    public static final ValueSetter setCompositionLocals = d::invoke;
+    public static final ValueSetter setCompositeKeyHash = f::invoke;
+    public static final BlockInit initBlock = g::invoke;
+    public static final ValueSetter setModifier = c::invoke;
 
     private TabRowDefaults() {
     }

@@ -1,11 +1,13 @@
-// Stand-in for the empty modifier as the icon's size modifier starts from, under this name.
+// Stand-in for the empty modifier (Modifier's companion) as the inlined code names it here; xo1, the one empty
+// modifier, is one.
 package unnamed;
 
-public final class ThemeTypography {
-    public static final xo1 DEFAULT = xo1.a;
-    public static final xo1 a = DEFAULT;
-    public static final xo1 INSTANCE = DEFAULT;
-
-    private ThemeTypography() {
-    }
+public interface ThemeTypography extends ap1.All {
+    xo1 DEFAULT = xo1.a;
+    xo1 a = DEFAULT;
+    // The names of the wallpaper row (CameraPermissionContent) and the size field (ElementComposable).
+    xo1 standard = DEFAULT;
+    xo1 root = DEFAULT;
+    // ComposableContentLambda's and SwitchLambda's name.
+    xo1 INSTANCE = DEFAULT;
 }

@@ -10,6 +10,7 @@ public abstract class AnimationSpecs {
   public static final ValueConverter defaultSpring
       = Converters.of(ConverterFunctions.toVector, ConverterFunctions.fromVector);
 
+  public static final MultiPurposeHandler springSpec = MultiPurposeHandler.INSTANCE;
   public static final SpringAnimSpec zeroSpec
       = ComposableFunctions.spring(0.0F, 400.0F, null, 5);
 

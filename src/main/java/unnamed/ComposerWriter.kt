@@ -91,6 +91,21 @@ object ComposerWriter {
     @JvmStatic
     fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** Updater.init under ToggleListContent's name. */
+    @JvmStatic
+    fun init(block: BlockInit, composer: Composer) = applyDeferred(block, composer)
+
+    /**
+     * A content revealed from an edge while [visible] (AnimatedVisibility-like), under ToggleListContent's name: a node
+     * that holds the content while it shows and runs [onClick] at a click.
+     */
+    @JvmStatic
+    fun switchControl(visible: Boolean, modifier: ap1, spec: MultiPurposeHandler, edge: Edge, onClick: Effect<*>, size: Float,
+            content: ComposableLambda, composer: Composer, changed: Int) {
+        val node = LayoutNode("Reveal").also { it.modifier = modifier; it.state = visible; it.onClick = onClick }
+        composer.emit(node) { c, _ -> if (visible) content.invoke(ModifierHelper.Instance, c, 0) else Unit.INSTANCE }
+    }
+
     /** Updater.init(onAttach) under SwitchLambda's name. */
     @JvmStatic
     fun attach(setter: NodeSetter, composer: Composer) = applyDeferred(setter, composer)

@@ -39,7 +39,7 @@ public final class ToggleListContent implements Function3 {
 				MutableState2 valueThree = (MutableState2) this.valueThree;
 				MutableState2 valueFour = (MutableState2) this.valueFour;
 				LayoutScope valueSix = (LayoutScope) this.valueSix;
-				Composer composer = (Composer) composerObj;
+				UiComposer composer = (UiComposer) composerObj;
 				int changed = (Integer) changedObj;
 				// The body runs unless skipping is allowed and (changed & 0x11) == 16. A skipped
 				// call still has to reach skipToGroupEnd.
@@ -309,7 +309,7 @@ public final class ToggleListContent implements Function3 {
 						VarHandle.storeStoreFence();
 						ComposableLambda content = Coroutines.rememberComposableLambda(-1019732322, setup, composer);
 						ComposeSwitchLambda switchLambda = new ComposeSwitchLambda(9);
-						switchLambda.state = group;
+						switchLambda.capture = group;
 						VarHandle.storeStoreFence();
 						// mask & 0xe passes the helper's change bits on to item.
 						ItemLayout.item(helper, effect2, sizeModifier, modifier, content,

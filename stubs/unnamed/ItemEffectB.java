@@ -1,0 +1,42 @@
+// Stand-in for a function reference (FunctionReferenceImpl, tt0) of a reorderable list's whose target the first
+// commit lacks: it keeps its receiver and does nothing.
+package unnamed;
+
+public final class ItemEffectB extends tt0 implements FunctionModifiers, Effect {
+    public final Object receiver;
+
+    public ItemEffectB(ItemState state, MutableState2 first, MutableState2 second, int flags) {
+        super(0, flags, ItemState.class, state, "ItemEffectB", "");
+        this.receiver = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean isExternal() {
+        return false;
+    }
+
+    @Override
+    public boolean isInfix() {
+        return false;
+    }
+
+    @Override
+    public boolean isInline() {
+        return false;
+    }
+
+    @Override
+    public boolean isOperator() {
+        return false;
+    }
+
+    @Override
+    public boolean isSuspend() {
+        return false;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for a function reference (FunctionReferenceImpl, tt0) of a reorderable list's whose target the first
+// commit lacks: it keeps its receiver and does nothing.
+package unnamed;
+
+public final class ItemEffectC extends tt0 implements FunctionModifiers, Callback {
+    public final Object receiver;
+
+    public ItemEffectC(ItemState state, Callback callback, MutableState2 first, int flags) {
+        super(0, flags, ItemState.class, state, "ItemEffectC", "");
+        this.receiver = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean isExternal() {
+        return false;
+    }
+
+    @Override
+    public boolean isInfix() {
+        return false;
+    }
+
+    @Override
+    public boolean isInline() {
+        return false;
+    }
+
+    @Override
+    public boolean isOperator() {
+        return false;
+    }
+
+    @Override
+    public boolean isSuspend() {
+        return false;
+    }
+}
