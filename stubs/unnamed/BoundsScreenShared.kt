@@ -10,11 +10,14 @@ open class LocalKey(default: Effect<*>) : c23(default) {
     override fun provides(value: Any?): ProvidedValue = ProvidedValue(this, value)
 }
 
-class RowPolicy : MeasurePolicy("Row", "row")
+class RowPolicy : RowLayout()
 
-object RowLayout {
-    @JvmStatic
-    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int): RowPolicy = RowPolicy()
+/** Row's measure policy (ComposeBlock's name for its type); measurePolicy is rememberRowMeasurePolicy. */
+open class RowLayout : MeasurePolicy("Row", "row") {
+    companion object {
+        @JvmStatic
+        fun measurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int): RowPolicy = RowPolicy()
+    }
 }
 
 /** A coroutine scope whose coroutines run on the main looper. */

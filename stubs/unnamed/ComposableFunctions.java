@@ -16,6 +16,28 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class ComposableFunctions {
+    // Bodies that ComposeBlock names but the first commit does not hold (ComposableSingletons): empty.
+    public static final i00 effectBody = NoOpLambda.emptyContent();
+    public static final i00 effectCleanup = NoOpLambda.emptyContent();
+    public static final SuspendFunction2 backgroundShape = NoOpLambda.emptyContent();
+
+    /** Color(value), boxed. */
+    public static Object colorOf(long color) {
+        return color;
+    }
+
+    /** material3's OutlinedTextField as a node of the plain renderer: its value, its label, and the callback told of a new text. */
+    public static void drawText(String value, Callback onValueChange, Object modifier, long color, long fontSize, float weight, String label,
+            long labelColor, long background, boolean singleLine, boolean readOnly, Object leading, Object trailing, Object placeholder,
+            boolean enabled, int maxLines, int minLines, Object keyboard, Object actions, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        LayoutNode node = new LayoutNode("TextField");
+        node.text = label;
+        node.state = value;
+        node.onTextChange = onValueChange;
+        composer.emit(node, null);
+    }
+
     // Composable bodies of a row that the first commit names but does not hold: empty.
     public static void previewDefault(int changed, Composer composer) {
     }

@@ -11,6 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ComposableLambda3 {
+    /** A list item with its category, value, title and subtitle, as a node of the plain renderer that a click selects. */
+    public static void showItem(String category, String value, String title, String subtitle, Effect onDismiss, Callback onSelect,
+            Composer composer, int changed) {
+        LayoutNode item = new LayoutNode("ListItem");
+        item.text = title;
+        item.state = value;
+        item.onClick = () -> onSelect.invoke(category);
+        composer.emit(item, null);
+    }
+
     private ComposableLambda3() {
     }
 

@@ -8,6 +8,33 @@ import java.util.List;
 import java.io.Closeable;
 
 public final class ComposeHelper {
+    /** A clickable box of the given size over its modifier, as a node of the plain renderer. */
+    public static void drawBox(ModifierChain modifier, Object shape, SizeValue size, Object border, Object colors, Object content, boolean selected,
+            Object indication, Callback onClick, Composer composer, int changed, int defaults) {
+        LayoutNode box = new LayoutNode("Box");
+        box.modifier = modifier;
+        box.state = size;
+        box.onClick = () -> onClick.invoke(Unit.INSTANCE);
+        composer.emit(box, null);
+    }
+
+    /** A titled panel (a card with its title and subtitle) holding its header and its body, as a node of the plain renderer. */
+    public static void drawPanel(String title, String subtitle, Object modifier, ComposableLambda header, i00 body, Object actions,
+            Composer composer, int changed, int defaults) {
+        LayoutNode panel = new LayoutNode("Panel");
+        panel.text = title;
+        panel.state = subtitle;
+        composer.emit(panel, (c, flags) -> {
+            header.invoke(zy.a, c, 0);
+            return body.invoke(zy.a, c, 0);
+        });
+    }
+
+    /** Modifier materialize of a colour token's modifier: the plain renderer keeps the empty modifier. */
+    public static ModifierChain createModifier(Composer composer, ColorToken token) {
+        return xo1.a;
+    }
+
     /** Modifier.composed(factory): the plain renderer keeps the element. */
     public static ap1.All chain(ap1 modifier, ModifierLambda factory) {
         return ap1.join(modifier, new ap1.Element("composed"));

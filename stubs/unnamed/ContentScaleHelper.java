@@ -5,6 +5,14 @@ package unnamed;
 import android.app.Activity;
 
 public final class ContentScaleHelper {
+    /** A token's colour in a colour scheme (AppColors): primary, else the tint; the app's primary without a scheme. */
+    public static long resolveColor(ColorToken token, Object scheme, Object fallback) {
+        if (!(scheme instanceof AppColors)) {
+            return AppColors.primary;
+        }
+        return token == Dimens.primary ? ((AppColors) scheme).getPrimary() : ((AppColors) scheme).getTint();
+    }
+
     /** Icons.Filled.Apps once built (ComposableContentLambda case 11). */
     public static VectorIcon appsCache;
 

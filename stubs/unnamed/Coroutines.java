@@ -61,7 +61,7 @@ public final class Coroutines {
     }
 
     /** rememberComposableLambda: a composable body kept under its key. */
-    public static i00 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return up.Y(key, block, (eu0) composer);
     }
 

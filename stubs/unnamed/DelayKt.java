@@ -4,6 +4,14 @@
 package unnamed;
 
 public final class DelayKt {
+    /** A text button as a node of the plain renderer: a click runs onClick; its label is composed inside it. */
+    public static void launchEffect(Effect onClick, Object modifier, boolean enabled, Dispatcher interactions, Object shape, Object colors,
+            i00 content, Composer composer, int changed, int defaults) {
+        LayoutNode button = new LayoutNode("Button");
+        button.onClick = onClick;
+        composer.emit(button, (c, flags) -> content.invoke(ModifierHelper.Instance, c, 0));
+    }
+
     private DelayKt() {
     }
 

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class Dimens {
+    /** The colour scheme's primary and secondary tokens (ComposeBlock's); ContentScaleHelper.resolveColor reads them. */
+    public static final ColorToken primary = new ColorToken();
+    public static final ColorToken secondary = new ColorToken();
+
     /** Modifier.sizeIn(minWidth, minHeight) (NaN leaves a side open). */
     public static ModifierChain sizeModifier(ap1 modifier, float minWidth, float minHeight) {
         return ap1.join(modifier, new ap1.Element("sizeIn(" + minWidth + ", " + minHeight + ")"));

@@ -6,6 +6,16 @@ package unnamed;
 import java.lang.reflect.Type;
 
 public final class Dimens2 {
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 1 leaves vertical 0). */
+    public static ap1.All padding(ap1 modifier, float horizontal, float vertical, int defaults) {
+        return ap1.join(modifier, new ap1.Element("padding"));
+    }
+
+    /** Modifier.size(width, height)'s value. */
+    public static SizeValue sizeOf(float width, float height) {
+        return new SizeValue(width, height);
+    }
+
     /** Modifier.padding(all) under ComposableContentLambda's name. */
     public static ap1 padding(ap1 modifier, float all) {
         return modifier.then(new ap1.Element("padding"));

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class ShapeFactory {
+    /** Arrangement.spacedBy(dp) under ComposeBlock's name. */
+    public static VerticalArrangement dp(float space) {
+        return UiKit.spacedBy(space);
+    }
+
     /** A list item's reorder and click modifier, whose pointer input the plain renderer does not run. */
     public static ModifierChain createItemModifier(ap1 modifier, boolean enabled, java.util.List items, ItemState state, Function3 onDrag,
             Effect onDragStart, Effect onDragEnd, Callback onMove) {

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class StateFactory {
+    public static String stringResource(int id, Composer composer) {
+        return SizeModifier.stringResource(id, composer);
+    }
+
     private StateFactory() {
     }
 

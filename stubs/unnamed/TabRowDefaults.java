@@ -16,6 +16,13 @@ public final class TabRowDefaults {
     public static final NodeSetter keyHashSetter = f::invoke;
     public static final NodeSetter attachHandler = g::invoke;
     public static final NodeSetter modifierSetter = c::invoke;
+    // ComposeBlock's names.
+    public static final i20 Constructor = b;
+    public static final NodeSetter SetMeasurePolicy = e::invoke;
+    public static final NodeSetter SetLocals = d::invoke;
+    public static final NodeSetter SetHash = f::invoke;
+    public static final BlockInit InitMarker = g::invoke;
+    public static final NodeSetter SetModifier = c::invoke;
     // ToggleListContent's names.
     public static final i20 nodeConstructor = b;
     public static final ValueSetter setMeasurePolicy = e::invoke;

@@ -5,4 +5,6 @@ package unnamed;
 public class ThemeHolder {
     public Object value;
     public long backgroundColor;
+    /** The theme's colour scheme (an AppColors). */
+    public Object palette;
 }

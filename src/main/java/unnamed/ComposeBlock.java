@@ -57,10 +57,10 @@ public final class ComposeBlock implements Function3 {
                if (invalid || onClick == empty) {
                   SwitchLambda2 lambda = new SwitchLambda2(1);
                   onClick = lambda;
-                  lambda.capturedFirst = text;
-                  lambda.capturedSecond = firstState;
-                  lambda.capturedThird = thirdState;
-                  lambda.capturedFourth = callbacks;
+                  lambda.captured1 = text;
+                  lambda.captured2 = firstState;
+                  lambda.captured3 = thirdState;
+                  lambda.captured4 = callbacks;
                   // Orders the captured-field stores before the lambda is stored in the composer,
                   // so a reader never sees it half-filled.
                   VarHandle.storeStoreFence();
@@ -271,7 +271,7 @@ public final class ComposeBlock implements Function3 {
                // The header and body lambdas are created on every run and are not remembered.
                // composableLambda identifies them by fixed keys.
                ComposeSwitchLambda header = new ComposeSwitchLambda(12);
-               header.state = release;
+               header.capture = release;
                VarHandle.storeStoreFence();
                ComposableLambda headerContent = Coroutines.composableLambda(148228526, header, composer);
                ScreenContentLambda3 body = new ScreenContentLambda3(4);
@@ -297,7 +297,7 @@ public final class ComposeBlock implements Function3 {
             MutableState2 sixthState = (MutableState2)this.sixth;
             MutableState2 secondState = (MutableState2)this.second;
             ModifierHelper scope = (ModifierHelper)param1;
-            Composer composer = (Composer)param2;
+            UiComposer composer = (UiComposer)param2;
             int changed = (Integer)param3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Object onClick = composer.rememberedValue();

@@ -9,6 +9,7 @@ public final class StateLambda implements Callback {
     public HapticSlider owner;
     public HandleController handles;
     public MutableValue sizeState;
+    public MutableState2 state;
 
     public StateLambda(int id) {
         this.$id = id;
