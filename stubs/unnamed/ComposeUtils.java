@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's helpers under the inlined code's name: a recorded picture drawn on a canvas,
-// and the items of a text field's context menu, each its type, whether it is enabled and its action.
+// and the items of a text field's context menu, each its type, whether it is enabled and its action; stringResource and mutableStateOf.
 package unnamed;
 
 import android.content.Context;
@@ -34,5 +34,13 @@ public final class ComposeUtils {
     public static void addMenuItem(ContextMenuBuilder builder, Context context, MenuItemType type, boolean enabled, EditAction action,
             EditAction platformAction) {
         builder.menu.add(new MenuItem(type, enabled, action != null ? action : platformAction));
+    }
+
+    public static String loadString(int id, Composer composer) {
+        return SizeModifier.stringResource(id, composer);
+    }
+
+    public static MutableValue mutableState(Object value) {
+        return new MutableValue(value);
     }
 }

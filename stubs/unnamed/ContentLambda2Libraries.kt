@@ -84,9 +84,18 @@ object ModifierExtensions {
     fun drawWith(modifier: UiModifier, draw: Lambda1): UiModifier = modifier.then(ap1.Element("draw"))
 }
 
+/** Box's measure policy (ToggleListContent names it an Alignment). */
+class BoxPolicy : LayoutPolicy("Box"), Alignment
+
 object BoxLayouts {
     @JvmStatic
-    fun measurePolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy("Box")
+    fun measurePolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicy()
+
+    /** Box(modifier) with no content. */
+    @JvmStatic
+    fun box(modifier: ap1, composer: Composer, changed: Int) {
+        composer.emit(LayoutNode("Box").also { it.modifier = modifier }, null)
+    }
 }
 
 object ComposableLambdas {
@@ -104,7 +113,7 @@ object SlotValues {
 class SelectedSource(@JvmField val name: String?)
 
 /** A text style. */
-class TextLook : TextStyleSpec()
+class TextLook : TextStyleSpec(), TextStyleRef
 
 object TypeScaleLocals {
     @JvmField
@@ -335,6 +344,10 @@ interface TabIndicatorHolder {
 }
 
 object RememberHelper {
+    /** rememberBoxMeasurePolicy under ToggleListContent's name. */
+    @JvmStatic
+    fun rememberAlignment(alignment: HorizontalAlignment, propagateMinConstraints: Boolean): Alignment = BoxPolicy()
+
     /** The box's measure policy. */
     @JvmStatic
     fun d(alignment: BiasAlignment, propagateMinConstraints: Boolean): sm1 = LayoutPolicy("Box")

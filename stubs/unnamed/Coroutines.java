@@ -66,7 +66,12 @@ public final class Coroutines {
     }
 
     /** rememberComposableLambda: a composable body kept under its key. */
-    public static i00 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return up.Y(key, block, (eu0) composer);
+    }
+
+    /** rememberComposableLambda under ToggleListContent's name. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return up.Y(key, block, (eu0) composer);
     }
 

@@ -6,6 +6,16 @@ package unnamed;
 import java.lang.reflect.Type;
 
 public final class Dimens2 {
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 1 leaves vertical 0). */
+    public static ap1.All padding(ap1 modifier, float horizontal, float vertical, int defaults) {
+        return ap1.join(modifier, new ap1.Element("padding"));
+    }
+
+    /** Modifier.size(width, height)'s value. */
+    public static SizeValue sizeOf(float width, float height) {
+        return new SizeValue(width, height);
+    }
+
     /** Modifier.padding(start, top, end, bottom) under ComposableContentLambda's name. */
     public static ap1 paddingAll(ap1 modifier, float start, float top, float end, float bottom, int defaults) {
         return Q(modifier, start, top, end, bottom, defaults);

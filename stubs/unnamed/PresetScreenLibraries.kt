@@ -138,7 +138,7 @@ object ButtonPalettes {
 object ButtonKit {
     /** A button: enabled, it takes clicks; its content (a label lambda) is composed inside. */
     @JvmStatic
-    fun button(onClick: Function0, modifier: ap1?, enabled: Boolean, palette: ButtonPalette?, elevation: Any?, border: Any?, content: Any?,
+    fun button(onClick: Function0<*>, modifier: ap1?, enabled: Boolean, palette: ButtonPalette?, elevation: Any?, border: Any?, content: Any?,
                composer: Composer, changed: Int, defaults: Int) {
         val node = LayoutNode("Button")
         node.modifier = modifier

@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class ScrollGuards {
+    /** DrawScope.inset then an icon's draw of the given size: the plain renderer draws nothing. */
     private ScrollGuards() {
     }
 

@@ -5,9 +5,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ShaderRenderEffect {
+public class ShaderRenderEffect {
     public Object tint;
-    public float density;
+    public float density = 1.0F;
     public float fontScale;
     public long size;
     public Object brush;

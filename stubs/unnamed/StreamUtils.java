@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class StreamUtils {
+    /** Modifier materialize (currentComposer.materialize): the plain renderer keeps the modifier as it is. */
     private StreamUtils() {
     }
 

@@ -16,18 +16,26 @@ public final class TabRowDefaults {
     public static final NodeSetter keyHashSetter = f::invoke;
     public static final NodeSetter attachHandler = g::invoke;
     public static final NodeSetter modifierSetter = c::invoke;
+    // ComposeBlock's names.
+    public static final i20 Constructor = b;
+    public static final NodeSetter SetMeasurePolicy = e::invoke;
+    public static final NodeSetter SetLocals = d::invoke;
+    public static final NodeSetter SetHash = f::invoke;
+    public static final BlockInit InitMarker = g::invoke;
+    public static final NodeSetter SetModifier = c::invoke;
+    // ToggleListContent's names.
+    public static final i20 nodeConstructor = b;
+    public static final ValueSetter setMeasurePolicy = e::invoke;
+    public static final ValueSetter setCompositionLocals = d::invoke;
+    public static final ValueSetter setCompositeKeyHash = f::invoke;
+    public static final BlockInit initBlock = g::invoke;
+    public static final ValueSetter setModifier = c::invoke;
 
     // The same factory and setters under the names of the wallpaper row (CameraPermissionContent) and the
     // size field (ElementComposable): the measure policy names the node (Row, Column).
-    public static final i20 nodeConstructor = b;
-    public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-    public static final NodeSetter setCompositionLocals = NodeSetters.SET_LOCALS;
     public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;
-    public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
     public static final NodeSetter setHash = NodeSetters.SET_KEY_HASH;
-    public static final NodeSetter initBlock = NodeSetters.ON_ATTACH;
     public static final NodeReuseAction setReuse = (node, value) -> { };
-    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
 
     private TabRowDefaults() {
     }

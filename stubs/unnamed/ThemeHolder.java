@@ -14,4 +14,7 @@ public class ThemeHolder {
 
     /** The theme mode's default, as ThemeMode's companion gives it. */
     public static final ThemeMode DEFAULT_MODE = ThemeMode.DEFAULT;
+
+    /** The theme's colour scheme (an AppColors). */
+    public Object palette;
 }

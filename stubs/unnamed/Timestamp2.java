@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Timestamp2 {
+    /** The time of a pointer change, boxed. */
+    public static Timestamp2 record(long time) {
+        return new Timestamp2(time);
+    }
+
     /** A boxed offset (of) keeps the packed value. */
     public final long packed;
     public final long a;
@@ -17,11 +22,6 @@ public final class Timestamp2 {
     }
 
     public static Timestamp2 a(long packed) {
-        return of(packed);
-    }
-
-    /** of under the name that the slider's drag start calls. */
-    public static Timestamp2 record(long packed) {
         return of(packed);
     }
 

@@ -88,6 +88,34 @@ object ComposerWriter {
         setter.set(composer.currentNode(), value)
     }
 
+    /** ComposeUiNode's SetCompositeKeyHash applier under ComposeSwitchLambda's name. */
+    @JvmStatic
+    fun apply(applier: SharedLambdas, composer: Composer) = applyKeyHash(applier, composer)
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: ap1) = applySpacer(composer, modifier)
+
+    /** A row of tabs whose body the first commit lacks: empty. */
+    @JvmStatic
+    fun tabsContent(tabs: TabCallbacks, modifier: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+    }
+
+    /** Updater.init under ToggleListContent's name. */
+    @JvmStatic
+    fun init(block: BlockInit, composer: Composer) = applyDeferred(block, composer)
+
+    /**
+     * A content revealed from an edge while [visible] (AnimatedVisibility-like), under ToggleListContent's name: a node
+     * that holds the content while it shows and runs [onClick] at a click.
+     */
+    @JvmStatic
+    fun switchControl(visible: Boolean, modifier: ap1, spec: MultiPurposeHandler, edge: Edge, onClick: Effect<*>, size: Float,
+            content: ComposableLambda, composer: Composer, changed: Int) {
+        val node = LayoutNode("Reveal").also { it.modifier = modifier; it.state = visible; it.onClick = onClick }
+        composer.emit(node) { c, _ -> if (visible) content.invoke(ModifierHelper.Instance, c, 0) else Unit.INSTANCE }
+    }
+
     /** Updater.init(onAttach) under SwitchLambda's name. */
     @JvmStatic
     fun attach(setter: NodeSetter, composer: Composer) = applyDeferred(setter, composer)

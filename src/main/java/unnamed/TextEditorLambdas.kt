@@ -40,13 +40,15 @@ class WidgetCacheHolder(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any? = Unit.INSTANCE
 }
 
-/** Kind 28: a tool's click dispatches the tool it was drawn for. */
+/** Kind 28: a tool's click dispatches the tool it was drawn for. ComposeBlock's kind 4 keeps its state; its body is
+ * not in the first commit, so it does nothing. */
 class ItemLambda(@JvmField val kind: Int) : Function0<Any?> {
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
+    @JvmField var state: MutableState2<*>? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? = (first as Callback<Any?, Any?>).invoke(second)
+    override fun invoke(): Any? = if (kind == 28) (first as Callback<Any?, Any?>).invoke(second) else Unit.INSTANCE
 }
 
 /** Kind 7: the store detail's top bar navigation icon, a back button. */
