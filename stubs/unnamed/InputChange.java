@@ -9,4 +9,9 @@ public class InputChange {
     public void consume() {
         consumed = true;
     }
+
+    /** consume under the name that FrameCallbackLoop calls. */
+    public void onFrame() {
+        consume();
+    }
 }

@@ -13,4 +13,9 @@ public final class PlaybackState {
         this.changes = changes;
         this.internalEvent = internalEvent;
     }
+
+    /** The changes under the name that FrameCallbackLoop reads them by. */
+    public List<InputChange> getCallbacks() {
+        return changes;
+    }
 }

@@ -570,7 +570,10 @@ object Shapes {
 
 interface ShadowSource
 
-interface InteractionTracker
+/** MutableInteractionSource: handle is emit; the plain renderer keeps no interactions. */
+interface InteractionTracker {
+    suspend fun handle(interaction: Any?) {}
+}
 
 interface IndicationSpec
 
