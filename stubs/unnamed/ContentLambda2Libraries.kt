@@ -93,6 +93,9 @@ object ComposableLambdas {
     /** rememberComposableLambda. */
     @JvmStatic
     fun remember(key: Int, block: Any?, composer: UiComposer): ComposableBlock = Coroutines.composableLambda(key, block, composer)
+
+    @JvmStatic
+    fun remember(key: Int, block: Any?, composer: Composer): ComposableBlock = Coroutines.composableLambda(key, block, composer)
 }
 
 object SlotValues {

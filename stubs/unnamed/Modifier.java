@@ -6,4 +6,9 @@ public interface Modifier extends ap1 {
     default Modifier then(ap1 other) {
         return ap1.join(this, other);
     }
+
+    @Override
+    default Modifier d(ap1 other) {
+        return then(other);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's vector PathBuilder: each call adds its path node to nodes (absolute moves, lines and
 // curves as their node classes, the relative and reflective ones as a named command with its arguments).
+// R8 gave the name to Material Components' ShapePath too: a corner's operations and the shadow operations that
+// follow it, with the path's end point and the angle its shadow faces now (ArcShape).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +12,43 @@ public class PathBuilder {
     public final List<CurveSegment> nodes = new ArrayList<>();
 
     public PathBuilder(int defaults) {
+    }
+
+    public final List<Object> operations = new ArrayList<>();
+    public final List<Object> shadowOperations = new ArrayList<>();
+    public float startX;
+    public float startY;
+    public float endX;
+    public float endY;
+    public float currentShadowAngle;
+    public float endShadowAngle;
+
+    /** Starts over at (0, startY), its shadow facing startShadowAngle. */
+    public void reset(float startY, float startShadowAngle, float endShadowAngle) {
+        operations.clear();
+        shadowOperations.clear();
+        startX = 0f;
+        this.startY = startY;
+        endX = 0f;
+        endY = startY;
+        currentShadowAngle = startShadowAngle;
+        this.endShadowAngle = endShadowAngle;
+    }
+
+    /** Where the shadow must turn to the angle, a zero-size arc at the end point turns it there (not for a turn of more than 180 degrees). */
+    public void addShadowIfNeeded(float angle) {
+        if (currentShadowAngle == angle) {
+            return;
+        }
+        float turn = (angle - currentShadowAngle + 360f) % 360f;
+        if (turn > 180f) {
+            return;
+        }
+        ArcOperation turnArc = new ArcOperation(endX, endY, endX, endY);
+        turnArc.startAngle = currentShadowAngle;
+        turnArc.sweepAngle = turn;
+        shadowOperations.add(new ArcShadowOperation(turnArc));
+        currentShadowAngle = angle;
     }
 
     /** A path command kept by its name and arguments. */

@@ -1,10 +1,12 @@
-// Stand-in for the theme's content colours that icons read (material3's LocalContentColor and an icon tint).
+// Stand-in for the theme's content colours that icons read (material3's LocalContentColor and an icon tint);
+// a ColorHolder of the content colour.
 package unnamed;
 
-public class ThemeState {
+public class ThemeState extends ColorHolder {
     public final long contentColor;
 
     public ThemeState(long contentColor) {
+        super(contentColor);
         this.contentColor = contentColor;
     }
 
