@@ -1,0 +1,41 @@
+// Stand-in for androidx.collection's MutableIntObjectMap under this name: put into IntObjectTable's slots,
+// growing the table (2 * capacity + 1) when it is seven eighths full.
+package unnamed;
+
+public class IntKeyMap extends IntObjectTable {
+    public Object put(int key, Object value) {
+        int slot = find(key);
+        if (slot >= 0) {
+            Object old = values[slot];
+            values[slot] = value;
+            return old;
+        }
+        if ((size + 1) * 8 > capacity * 7) {
+            int[] oldKeys = keys;
+            Object[] oldValues = values;
+            int oldCapacity = capacity;
+            long[] oldMetadata = metadata;
+            allocate(capacity * 2 + 1);
+            size = 0;
+            for (int i = 0; i < oldCapacity; i++) {
+                if (((oldMetadata[i >> 3] >>> ((i & 7) << 3)) & 0xFF) < 0x80) {
+                    insert(oldKeys[i], oldValues[i]);
+                }
+            }
+        }
+        insert(key, value);
+        return null;
+    }
+
+    private void insert(int key, Object value) {
+        int h = hash(key);
+        int slot = (h >>> 7) % capacity;
+        while (control(slot) != 0x80) {
+            slot = (slot + 1) % capacity;
+        }
+        writeControl(slot, h & 0x7F);
+        keys[slot] = key;
+        values[slot] = value;
+        size++;
+    }
+}
