@@ -8,4 +8,8 @@ public final class DrawModifiers {
     public static ap1.All draw(ap1 modifier, OneArgFunction block) {
         return ap1.join(modifier, new ap1.Element("drawBehind"));
     }
+
+    public static Modifier drawBehind(Modifier modifier, Function1 block) {
+        return ap1.join(modifier, new ap1.Element("drawBehind"));
+    }
 }
