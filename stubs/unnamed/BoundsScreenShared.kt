@@ -17,5 +17,3 @@ object RowLayout {
     fun measurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int): RowPolicy = RowPolicy()
 }
 
-/** A coroutine scope whose coroutines run on the main looper. */
-class TaskScope : t80()

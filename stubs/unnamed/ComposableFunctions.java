@@ -18,6 +18,11 @@ import java.util.List;
 public abstract class ComposableFunctions {
     public static final Object UNSET = new Object();
 
+    /** A colour as Color, which SolidColor takes: the plain renderer keeps it as it is. */
+    public static Object toBrushModifier(Object color) {
+        return color;
+    }
+
     public abstract Intent createIntent(MainActivity context, Serializable input);
 
     public void prepareInput(MainActivity context, Serializable input) {

@@ -107,6 +107,12 @@ public final class ComposeHelper {
         composer.emit(list, null);
     }
 
+    /** LazyColumn as the schedule list calls it (LayoutNodes.lazyColumn): its padding and spacing are not drawn. */
+    public static void renderTabRow(ModifierChain modifier, PagerStateHolder state, SizeValue contentPadding, CornerSize2 spacing, Object reverse,
+            Object alignment, boolean userScrollEnabled, Object fling, Callback content, Composer composer, int changed, int defaults) {
+        LayoutNodes.lazyColumn(modifier, content, composer);
+    }
+
     /** materializeModifier under its R8 name. */
     public static ModifierChain W(eu0 composer, ap1 modifier) {
         return (ModifierChain) modifier;

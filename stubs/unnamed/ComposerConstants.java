@@ -4,6 +4,7 @@ package unnamed;
 public class ComposerConstants {
     public static final UtilityFunctions EMPTY = new UtilityFunctions(6);
     public static final UtilityFunctions empty = EMPTY;
+    public static final UtilityFunctions emptyMarker = EMPTY;
 
     ComposerConstants() {
     }

@@ -326,13 +326,21 @@ class CursorAnimation {
 // LibraryContentLambda's app row (kind 0): a box over a row of the app's icon, a column of its label and
 // package, and its radio mark.
 
-/** A tab indicator's state: its type only. */
-interface TabIndicatorHolder
+/** A graphics layer's block (GraphicsLayerScope.() -> Unit) under this name: the plain renderer runs none. */
+interface TabIndicatorHolder {
+    fun apply(graphicsLayerScope: GraphicsLayerScope) {}
+}
+
+/** Box's measure policy as the schedule list remembers it. */
+class BoxLayoutPolicy : LayoutPolicy("Box")
 
 object RememberHelper {
     /** The box's measure policy. */
     @JvmStatic
-    fun d(alignment: BiasAlignment, propagateMinConstraints: Boolean): sm1 = LayoutPolicy("Box")
+    fun d(alignment: BiasAlignment, propagateMinConstraints: Boolean): sm1 = remember(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun remember(alignment: BiasAlignment, propagateMinConstraints: Boolean): BoxLayoutPolicy = BoxLayoutPolicy()
 
     /** Box(modifier) with no content. */
     @JvmStatic

@@ -22,6 +22,11 @@ public final class ContentScaleHelper {
         return token;
     }
 
+    /** brushFor as the schedule list names it. */
+    public static Object resolveColor(ColorToken token, Object scheme, Object fallback) {
+        return brushFor(token, scheme, fallback);
+    }
+
     /** material3's HorizontalDivider, a node of the plain renderer. */
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.emit(new LayoutNode("Divider"), null);

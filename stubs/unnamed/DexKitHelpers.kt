@@ -127,4 +127,8 @@ object ModifierFactory {
 
     @JvmStatic
     fun asList(types: Array<Class<*>>): List<Class<*>> = types.asList()
+
+    /** Modifier.onGloballyPositioned(block) as the schedule list names it: the plain renderer places nothing and keeps the element. */
+    @JvmStatic
+    fun create(token: ColorToken, onPositioned: Callback<Any?, Any?>): ModifierChain = xo1.a.then(ap1.Element("onGloballyPositioned")) as ModifierChain
 }

@@ -5,6 +5,10 @@ package unnamed;
 public final class Dimens {
     public static final ColorToken base = new ColorToken();
     public static final ColorToken SurfaceColor = new ColorToken();
+    /** The schedule list's container colour. */
+    public static final ColorToken tint = new ColorToken();
+    /** The empty modifier that a padding starts from. */
+    public static final xo1 basePadding = xo1.a;
 
     private Dimens() {
     }

@@ -19,6 +19,11 @@ public final class Dimens2 {
         return new SizeModifier(modifier + " padding(" + ((defaults & 1) != 0 ? 0f : horizontal) + ", " + ((defaults & 2) != 0 ? 0f : vertical) + ")");
     }
 
+    /** paddingWithFlags as the schedule list names it. */
+    public static ModifierChain padding(ap1 modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithFlags(modifier, horizontal, vertical, defaults);
+    }
+
     public static SizeValue size(float width, float height) {
         return new SizeValue(width, height);
     }

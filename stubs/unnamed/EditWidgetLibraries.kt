@@ -21,8 +21,8 @@ class DerivedState(private val calculation: Effect<*>) : ObservableState<Any?> {
     override fun getValue(): Any? = calculation.invoke()
 }
 
-/** mutableStateMapOf as the template availability is kept: a map whose writes recompose its readers. */
-interface ScrollStateHolder<K, V> : MutableMap<K, V>
+/** mutableStateMapOf as the template availability is kept: a map whose writes recompose its readers (a03 is one). */
+interface ScrollStateHolder<K, V> : MutableMap<K, V>, SnapshotStateMap<K, V>
 
 class StateList<K, V> : ScrollStateHolder<K, V>, AbstractMutableMap<K, V>() {
     private val map = LinkedHashMap<K, V>()

@@ -31,6 +31,27 @@ public class EntryList extends ArrayList<Object> {
     }
 
     @Override
+    public void add(int index, Object item) {
+        super.add(index, item);
+        changed(null);
+    }
+
+    @Override
+    public Object set(int index, Object item) {
+        return changed(super.set(index, item));
+    }
+
+    @Override
+    public Object remove(int index) {
+        return changed(super.remove(index));
+    }
+
+    @Override
+    public boolean removeIf(java.util.function.Predicate<? super Object> filter) {
+        return changed(super.removeIf(filter));
+    }
+
+    @Override
     public void clear() {
         super.clear();
         changed(null);

@@ -2,5 +2,5 @@
 // gives it: the type of a03.
 package unnamed;
 
-public interface IdList extends SnapshotStateMap {
+public interface IdList extends SnapshotStateMap<Object, Object> {
 }

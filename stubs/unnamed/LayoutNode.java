@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui's LayoutNode as a plain renderer: a tree of nodes that keep their
-// kind, modifier, text and click, toggle and text-input handlers; it prints as an indented tree and
+// kind, modifier, text and click, toggle, text-input and drag handlers; it prints as an indented tree and
 // can be clicked by its text. Nothing is measured or drawn.
 package unnamed;
 
@@ -14,6 +14,8 @@ public class LayoutNode {
     public Effect onLongClick;
     public Callback onToggle;
     public Callback onTextChange;
+    /** A drag after a long press: called with the node it is moved over, then with null where it is let go. */
+    public Callback onDrag;
     public Object state;
     public LayoutNode parent;
     public final NodeChain nodes = new NodeChain(this);
@@ -79,6 +81,9 @@ public class LayoutNode {
         }
         if (onTextChange != null) {
             out.append(" [text-input]");
+        }
+        if (onDrag != null) {
+            out.append(" [drag]");
         }
         out.append('\n');
         for (LayoutNode child : children) {

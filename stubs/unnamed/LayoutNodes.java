@@ -15,6 +15,10 @@ public final class LayoutNodes {
     }
 
     public static void lazyColumn(Modifier modifier, PagerStateHolder state, PaddingSpec contentPadding, Object reverse, Object arrangement, Object alignment, boolean userScrollEnabled, Object fling, Callback content, Composer composer, int changed, int defaults) {
+        lazyColumn((ap1) modifier, content, composer);
+    }
+
+    static void lazyColumn(ap1 modifier, Callback content, Composer composer) {
         List<Object[]> items = new ArrayList<>();
         content.invoke((ContentBuilder) (count, key, contentType, itemContent) -> {
             for (int i = 0; i < count; i++) {

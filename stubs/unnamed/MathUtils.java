@@ -10,6 +10,11 @@ public final class MathUtils {
         return (ModifierChain) modifier.then(new ap1.Element("indicator"));
     }
 
+    /** I as the schedule's lifted card names it. */
+    public static ModifierChain combineModifiers(ap1 modifier, TabLambdaN tab, TabIndicatorHolder indicator) {
+        return I(modifier, tab, indicator);
+    }
+
     private MathUtils() {
     }
 

@@ -9,6 +9,11 @@ public class SizeModifier extends ap1.Element {
         super(description);
     }
 
+    /** Modifier.zIndex(value) after a modifier. */
+    public static ModifierChain withSpacing(ModifierChain modifier, float value) {
+        return (ModifierChain) modifier.then(new SizeModifier("zIndex(" + value + ")"));
+    }
+
     public static or1 stateOf(Object value) {
         return new or1(value);
     }

@@ -7,6 +7,14 @@ public interface SizeProvider {
 
     float height();
 
+    default float getWidth() {
+        return width();
+    }
+
+    default float getHeight() {
+        return height();
+    }
+
     float topPadding();
 
     float bottomPadding();

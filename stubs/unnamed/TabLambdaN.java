@@ -1,5 +1,5 @@
-// Stand-in for a tab's visibility state under this name.
+// Stand-in for a tab's visibility state under this name (the schedule's lifted card remembers one per entry).
 package unnamed;
 
-public interface TabLambdaN {
+public class TabLambdaN {
 }

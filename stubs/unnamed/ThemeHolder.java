@@ -5,4 +5,6 @@ package unnamed;
 public class ThemeHolder {
     public Object value;
     public long backgroundColor;
+    /** The colour scheme, as the schedule list resolves a token in it. */
+    public Object palette;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class a03 extends LinkedHashMap<Object, Object> implements IdList {
+public class a03 extends LinkedHashMap<Object, Object> implements IdList, ScrollStateHolder<Object, Object> {
     private final Composition owner = Composition.composing.get();
 
     private <T> T changed(T result) {

@@ -8,7 +8,7 @@ public final class lm1 {
     }
 
     public static t80 U(eu0 composer) {
-        return new t80();
+        return new TaskScope();
     }
 
     // Runs the suspend block after the pass whenever the key differs from the last pass's,

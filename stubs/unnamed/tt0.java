@@ -1,11 +1,37 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name: a reference to a named
-// function; the subclass's invoke does the call, and the names are only reflection's.
+// function (a KFunction, FunctionModifiers); the subclass's invoke does the call, and the names are only
+// reflection's.
 package unnamed;
 
-public abstract class tt0 {
+public abstract class tt0 implements FunctionModifiers {
     public tt0(int arity, Class owner, String name, String signature, int flags) {
     }
 
     public tt0(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    }
+
+    @Override
+    public boolean isExternal() {
+        return false;
+    }
+
+    @Override
+    public boolean isInfix() {
+        return false;
+    }
+
+    @Override
+    public boolean isInline() {
+        return false;
+    }
+
+    @Override
+    public boolean isOperator() {
+        return false;
+    }
+
+    @Override
+    public boolean isSuspend() {
+        return false;
     }
 }

@@ -79,7 +79,9 @@ public final class up {
                 ((Composer) inner).emit(text, null);
             }
             for (i00 slot : new i00[] {leading, content, trailing}) {
-                if (slot != null) {
+                if (slot != null && slot.block instanceof it0) {
+                    slot.b(null, inner, 0);
+                } else if (slot != null) {
                     slot.invoke(inner, 0);
                 }
             }

@@ -2,8 +2,11 @@ package unnamed;
 
 import hk.obviza.reareye.hook.core.HookPrefs;
 
-/** Lambdas merged into one class; kind selects the body, dispatcher is what it captured. */
-public final class CallbackHolder implements Effect, ColorPickerAction {
+/**
+ * Lambdas merged into one class; kind selects the body, dispatcher is what it captured. Where it carries
+ * the module preferences (kind -1) it is also their PrefsManager, as the wallpaper screens hand it on.
+ */
+public final class CallbackHolder extends PrefsManager implements Effect, ColorPickerAction {
     public final int kind;
     public Object dispatcher;
 
@@ -12,12 +15,14 @@ public final class CallbackHolder implements Effect, ColorPickerAction {
     public HookPrefs preferences;
 
     public CallbackHolder(int kind) {
+        super(null);
         this.kind = kind;
     }
 
     public CallbackHolder(HookPrefs prefs) {
-        this(-1);
-        this.prefsSource = new PrefsManager(prefs);
+        super(prefs);
+        this.kind = -1;
+        this.prefsSource = this;
         this.preferences = prefs;
     }
 

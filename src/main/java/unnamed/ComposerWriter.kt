@@ -82,6 +82,10 @@ object ComposerWriter {
         setter.set(composer.currentNode(), hash)
     }
 
+    /** Updater.update(setter) as the schedule list calls it. */
+    @JvmStatic
+    fun update(setter: NodeSetter, composer: Composer) = applyDeferred(setter, composer)
+
     /** Updater.init(onAttach). */
     @JvmStatic
     fun applyDeferred(setter: NodeSetter, composer: Composer) {

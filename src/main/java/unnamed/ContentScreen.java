@@ -56,6 +56,11 @@ public final class ContentScreen {
                     page.setValue(0);
                     return Unit.INSTANCE;
                 }, (UiComposer) c, 0);
+            } else if (selected == 3) {
+                ScheduleComponentsKt.ScheduleScreen(new CallbackHolder(prefs.hookPrefs), () -> {
+                    page.setValue(0);
+                    return Unit.INSTANCE;
+                }, (eu0) c, 0);
             } else if (selected == 4) {
                 SettingsPage.show(prefs, revision, (Composer) c);
             } else if (selected == 5) {

@@ -279,10 +279,10 @@ public final class TabRowContent implements ComposableContent {
                             ActionSupplier a = new ActionSupplier(3);
                             a.list = tabsModifier;
                             a.items = selection;
-                            a.loading = titleState;
-                            a.error = endState;
+                            a.loading = (or1) titleState;
+                            a.error = (or1) endState;
                             a.scope = navigator;
-                            a.selected = tabState;
+                            a.selected = (or1) tabState;
                             a.context = context;
                             a.action = callbacks;
                             scrimAlpha = a;

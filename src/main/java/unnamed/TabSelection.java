@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The schedule's settling entry, as the tab row shows it over the list: the entry (known as info
- * or a), whether it is pinned, and its start and width in pixels.
+ * The schedule's settling entry, as the tab row shows it over the list and ActionSupplier drops it (a
+ * drop request, fw2): the entry (known as info or a), whether it is pinned, and its start and width in
+ * pixels.
  */
-public class TabSelection {
+public class TabSelection extends fw2 {
     public final ColorScheme2 a;
-    public final ColorScheme2 info;
     public final boolean isSelected;
     public final float offset;
     public final float width;

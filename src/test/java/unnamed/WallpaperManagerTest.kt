@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
 import android.os.ParcelFileDescriptor
+import android.view.ViewGroup
+import hk.obviza.reareye.ui.MainActivity
 import com.xiaomi.subscreencenter.PrefStore
 import com.xiaomi.subscreencenter.SubScreenLauncher
 import hk.obviza.reareye.hook.core.HookRuntimeImpl
@@ -26,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -175,6 +178,57 @@ class WallpaperManagerTest {
         assertEquals(listOf(2 to 60_000L, 1 to 1_000L), loaded.map { (it as ColorScheme2).id to it.durationMs })
         assertEquals(true, enabled.value)
         assertEquals(2, currentId.value)
+    }
+
+    /** Main-looper turns until the condition holds (the screen's jobs ask the hook on the IO dispatcher). */
+    private fun settle(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun saved(): JSONObject = JSONObject(callbacks.prefsSource.hookPrefs.getString("rear_wallpaper_schedule_data", "{}")!!)
+
+    private fun savedIds(): List<Int> = saved().optJSONArray("entries")?.let { a -> (0 until a.length()).map { a.getJSONObject(it).getInt("wallpaperId") } }.orEmpty()
+
+    @Test
+    fun theSchedulePageTurnsTheScheduleOnAddsReordersAndClearsIt() {
+        start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun all(node: LayoutNode = host.tree()): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
+        fun dragItem(title: String) = all().first { it.onDrag != null && all(it).any { c -> c.text == title } }
+        assertTrue(host.click("Rear wallpapers"))
+        settle { host.tree().allText().contains("Gallery") }
+        // Added from the wallpapers' cards with their intervals, saved and synced at each step.
+        for ((count, title, ms) in listOf(Triple(1, "Gallery", "60000"), Triple(2, "Clock", "1000"))) {
+            all(all().last { it.text == title }).first { it.onClick != null }.onClick.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            all().first { it.onTextChange != null }.onTextChange.invoke(ms)
+            assertTrue(host.click("OK"))
+            settle { savedIds().size == count }
+        }
+        assertEquals(listOf(2, 1), savedIds())
+        all().first { it.text == "Rotate wallpapers" }.onToggle.invoke(true)
+        settle { saved().optBoolean("enabled") }
+        assertEquals(60_000L, saved().getJSONArray("entries").getJSONObject(0).getLong("durationMs"))
+        assertEquals(1, launcher.mainPanel.selectIndex)
+        // A long press lifts Clock's entry, the drag moves it over Gallery's, and letting go saves the order.
+        dragItem("Clock").onLongClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        dragItem("Clock").onDrag.invoke(dragItem("Gallery"))
+        shadowOf(Looper.getMainLooper()).idle()
+        dragItem("Clock").onDrag.invoke(null)
+        settle { savedIds() == listOf(1, 2) }
+        assertEquals(listOf(1, 2), savedIds())
+        assertEquals(0, launcher.mainPanel.selectIndex)
+        assertTrue(host.click("Clear schedule"))
+        settle { savedIds().isEmpty() }
+        assertFalse(saved().getBoolean("enabled"))
+        assertFalse(host.tree().allText().contains("Every "))
     }
 
     private object TestScope : kotlinx.coroutines.CoroutineScope {

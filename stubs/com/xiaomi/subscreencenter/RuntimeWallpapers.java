@@ -26,6 +26,7 @@ public class RuntimeWallpapers {
     private static Widget builtin(int id, String type, String title) {
         Bundle extras = new Bundle();
         extras.putString("title", title);
+        extras.putString("name", title);
         return new Widget(id, type, extras);
     }
 }
