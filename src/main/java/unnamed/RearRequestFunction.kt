@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Bundle
 import android.widget.Toast
 import hk.obviza.reareye.R
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Lambdas merged into one class, picked by kind. Kind 3 is the schedule screen's wallpaper sheet:
  * the edited wallpaper's name and its switch; a switch closes the sheet, asks the hook to show the
- * wallpaper (HookCallback 4) and loads the list again, or says why the hook refused.
+ * wallpaper (HookCallback 4, which answers whether it did) and loads the list again, or says that it could not.
  */
 class RearRequestFunction(@JvmField val kind: Int) : ht0 {
     @JvmField var scope: t80? = null
@@ -42,18 +41,16 @@ class RearRequestFunction(@JvmField val kind: Int) : ht0 {
         val context = context!!
         editingWallpaperId!!.value = null
         scope!!.scope.launch {
-            val result = withContext(Dispatchers.IO) {
+            val switched = withContext(Dispatchers.IO) {
                 val request = HookCallback(4)
                 request.wallpaperId = wallpaper.wallpaperId
-                val answer = ArchiveHelper.sendRequest(context, request, null) as Bundle?
-                ArchiveHelper.readResult(answer ?: HookServiceConnector.errorBundle("hook service returned empty switch result"),
-                    "wallpaper switch failed without an error message")
+                ArchiveHelper.sendRequest(context, request, null) == true
             }
-            if (result.success) {
+            if (switched) {
                 ScheduleComponentsKt.launchSettling(scope, refreshing, context, callbacks, wallpapers, thumbnailCache,
                     currentWallpaperId, loading, true)
             } else {
-                Toast.makeText(context, context.getString(R.string.tile_switch_failed, result.error), 0).show()
+                Toast.makeText(context, context.getString(R.string.tile_switch_failed, wallpaper.name), 0).show()
             }
         }
     }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.os.Bundle
 import android.widget.Toast
 import hk.obviza.reareye.R
 import kotlinx.coroutines.Dispatchers
@@ -12,19 +11,16 @@ import kotlinx.coroutines.withContext
 // The bodies of the wallpaper tab's function references (TabLambdaB, C, D): each asks the hook on the
 // IO dispatcher and shows the outcome on the screen's scope.
 
-/** TabLambdaB: the launcher shows the wallpaper (HookCallback 4); switching holds its id meanwhile. */
+/** TabLambdaB: the launcher shows the wallpaper (HookCallback 4 answers whether it did); switching holds its id meanwhile. */
 fun switchWallpaper(scope: t80, switching: MutableState2<Any?>, context: Context, currentId: MutableState2<Any?>, wallpaper: RearWallpaperInfo) {
     switching.value = wallpaper.wallpaperId
     scope.scope.launch {
-        val result = withContext(Dispatchers.IO) {
-            val request = HookCallback(4)
-            request.wallpaperId = wallpaper.wallpaperId
-            ArchiveHelper.readResult(ArchiveHelper.sendRequest(context, request, null) as Bundle? ?: HookServiceConnector.errorBundle("hook service returned empty switch result"),
-                "wallpaper switch failed without an error message")
+        val switched = withContext(Dispatchers.IO) {
+            ArchiveHelper.sendRequest(context, HookCallback(4).apply { wallpaperId = wallpaper.wallpaperId }, null) == true
         }
         switching.value = null
-        if (result.success) currentId.value = wallpaper.wallpaperId
-        else Toast.makeText(context, context.getString(R.string.tile_switch_failed, result.error), Toast.LENGTH_SHORT).show()
+        if (switched) currentId.value = wallpaper.wallpaperId
+        else Toast.makeText(context, context.getString(R.string.tile_switch_failed, wallpaper.name), Toast.LENGTH_SHORT).show()
     }
 }
 

@@ -228,6 +228,13 @@ class WallpaperManagerTest {
         assertTrue(host.click("Clear schedule"))
         settle { savedIds().isEmpty() }
         assertFalse(saved().getBoolean("enabled"))
+        // The wallpapers' tab: Gallery's Switch has the launcher show it.
+        assertTrue(host.click("Rear wallpapers"))
+        shadowOf(Looper.getMainLooper()).idle()
+        all().filter { it.text == "Switch" }.toList()[1].onClick.invoke()
+        settle { host.tree().allText().contains("Current: Gallery") }
+        assertEquals(1, launcher.mainPanel.selectIndex)
+        assertTrue(host.tree().allText().contains("Current: Gallery"))
         assertFalse(host.tree().allText().contains("Every "))
     }
 
