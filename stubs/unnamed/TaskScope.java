@@ -7,4 +7,48 @@ public class TaskScope extends t80 implements CoroutineScope {
     public CoroutineContext getCoroutineContext() {
         return new ScopeContext(super.getCoroutineContext());
     }
+
+    /** Kotlin's context of the scope under the inlined code's type: Kotlin's calls go to it. */
+    static final class ScopeContext implements CoroutineContext {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        ScopeContext(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public CoroutineContextElement get(CoroutineContextKey key) {
+            return null;
+        }
+
+        @Override
+        public Object fold(SuspendFunction2 operation, Object initial) {
+            return initial;
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContextKey key) {
+            return this;
+        }
+    }
 }
