@@ -23,5 +23,3 @@ open class RowLayout : MeasurePolicy("Row", "row") {
     }
 }
 
-/** A coroutine scope whose coroutines run on the main looper. */
-class TaskScope : t80()

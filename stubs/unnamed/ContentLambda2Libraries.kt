@@ -341,10 +341,15 @@ class CursorAnimation {
 // LibraryContentLambda's app row (kind 0): a box over a row of the app's icon, a column of its label and
 // package, and its radio mark.
 
-/** A tab indicator's state; a layer block (FloatPairApplier) sets a layer's properties through apply. */
+/** A tab indicator's state; a layer block (FloatPairApplier) sets a layer's properties through apply; as a graphics
+ * layer's block (GraphicsLayerScope.() -> Unit) the plain renderer runs none. */
 interface TabIndicatorHolder {
     fun apply(layerProperties: LayerProperties) {}
+    fun apply(graphicsLayerScope: GraphicsLayerScope) {}
 }
+
+/** Box's measure policy as the schedule list remembers it. */
+class BoxLayoutPolicy : LayoutPolicy("Box")
 
 object RememberHelper {
     /** rememberBoxMeasurePolicy under ToggleListContent's name. */
@@ -353,7 +358,10 @@ object RememberHelper {
 
     /** The box's measure policy. */
     @JvmStatic
-    fun d(alignment: BiasAlignment, propagateMinConstraints: Boolean): sm1 = LayoutPolicy("Box")
+    fun d(alignment: BiasAlignment, propagateMinConstraints: Boolean): sm1 = remember(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun remember(alignment: BiasAlignment, propagateMinConstraints: Boolean): BoxLayoutPolicy = BoxLayoutPolicy()
 
     /** Box(modifier) with no content. */
     @JvmStatic

@@ -14,6 +14,11 @@ public class SizeModifier extends ap1.Element {
         return new SizeModifier(this + " " + other);
     }
 
+    /** Modifier.zIndex(value) after a modifier. */
+    public static ModifierChain withSpacing(ModifierChain modifier, float value) {
+        return (ModifierChain) modifier.then(new SizeModifier("zIndex(" + value + ")"));
+    }
+
     public static or1 stateOf(Object value) {
         return new or1(value);
     }
