@@ -7,6 +7,7 @@ public final class CenterAlignment {
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(0f);
     /** A flow row's horizontal arrangement of its lines. */
     public static final HorizontalBias CENTER = new HorizontalBias(0f);
+    public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
     public static final HorizontalBias END = new HorizontalBias(1f);
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);

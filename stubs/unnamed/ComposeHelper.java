@@ -139,7 +139,7 @@ public final class ComposeHelper {
     }
 
     /** Modifier materialize: the plain renderer keeps the modifier as it is. */
-    public static ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
+    public static <M extends ModifierChain> M materialize(Composer composer, M modifier) {
         return modifier;
     }
 }

@@ -334,6 +334,9 @@ object RememberHelper {
     @JvmStatic
     fun d(alignment: BiasAlignment, propagateMinConstraints: Boolean): sm1 = LayoutPolicy("Box")
 
+    @JvmStatic
+    fun boxPolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): MeasurePolicy = MeasurePolicy("Box")
+
     /** Box(modifier) with no content. */
     @JvmStatic
     fun a(modifier: ap1, composer: eu0, changed: Int) {

@@ -111,6 +111,10 @@ object StringHelpers {
 }
 
 object ModifierFactory {
+    /** Modifier.onPlaced(block): the plain renderer places nothing, so the block does not run. */
+    @JvmStatic
+    fun onPlaced(modifier: Modifier, block: Callback<*, *>): Modifier = modifier.then(ap1.Element("onPlaced"))
+
     @JvmStatic
     fun toList(fields: Array<java.lang.reflect.Field>): List<java.lang.reflect.Field> = fields.toList()
 

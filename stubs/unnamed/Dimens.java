@@ -19,6 +19,7 @@ public final class Dimens {
     public static final wn0 Instance = a;
     /** Modifier.fillMaxWidth(). */
     public static final wn0 fullWidth = a;
+    public static final wn0 FILL = a;
 
     /** Modifier.width(width) after a modifier. */
     public static ap1 i(ap1 modifier, float width) {

@@ -9,6 +9,11 @@ public class SizeModifier extends ap1.Element {
         super(description);
     }
 
+    /** Modifier.alpha: the plain renderer keeps it on the node's description. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return (Modifier) modifier.then(new ap1.Element("alpha(" + alpha + ")"));
+    }
+
     /** then(other), under the name that StringContentLambda calls it by. */
     public SizeModifier background(ap1 other) {
         return new SizeModifier(this + " " + other);

@@ -56,7 +56,14 @@ interface rb1 {
 }
 
 /** A slot keyed by its value. */
-class Slot(@JvmField val value: Int?)
+class Slot(@JvmField val value: Int?) {
+    companion object {
+        /** Modifier.pointerInput(key, handler), kept as an element of the chain. */
+        @JvmStatic
+        fun pointerInput(modifier: Modifier, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): Modifier =
+            modifier.then(ap1.Element("pointerInput($key)"))
+    }
+}
 
 /** A slot's measured position and height. */
 class z61 {

@@ -7,4 +7,5 @@ public interface ThemeTypography extends ap1.All {
     xo1 a = DEFAULT;
     xo1 base = DEFAULT;
     xo1 Instance = DEFAULT;
+    xo1 INSTANCE = DEFAULT;
 }

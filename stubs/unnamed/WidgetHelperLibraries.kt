@@ -74,6 +74,10 @@ object ComposerMarkers {
     /** Composer.Empty: nothing remembered yet. */
     @JvmField
     val empty: Any = Composer.Empty
+
+    /** The same marker as the composer's constant. */
+    @JvmField
+    val EMPTY: UtilityFunctions = ComposerConstants.EMPTY
 }
 
 object Errors {

@@ -84,6 +84,9 @@ object ComposerWriter {
 
     /** Updater.init(onAttach). */
     @JvmStatic
+    fun attach(setter: NodeSetter, composer: Composer) = applyDeferred(setter, composer)
+
+    @JvmStatic
     fun applyDeferred(setter: NodeSetter, composer: Composer) {
         setter.set(composer.currentNode(), null)
     }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface DefaultsHolder2 {
     public static final ConfigDefaults defaultConfig = ConfigDefaults.INSTANCE;
+    /** ComposeUiNode's companion, as ItemRowLambda reads it. */
+    public static final l10 companion = l10.b;
 }

@@ -22,6 +22,9 @@ public final class SwitchFunction implements Callback {
 
     public Object handler;
 
+    /** Kind 13 as ItemRowLambda builds it: the entry and the item id state. */
+    public Object first, second;
+
     @Override
     public final Object invoke(Object arg) {
         switch(kind) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's TweenSpec as a lazy item's animation reads it (AnimationParams and SpringAnimSpec are ones).
+package unnamed;
+
+public interface TweenSpec {
+}
