@@ -363,6 +363,9 @@ object RememberHelper {
     @JvmStatic
     fun remember(alignment: BiasAlignment, propagateMinConstraints: Boolean): BoxLayoutPolicy = BoxLayoutPolicy()
 
+    @JvmStatic
+    fun boxPolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): MeasurePolicy = MeasurePolicy("Box")
+
     /** Box(modifier) with no content. */
     @JvmStatic
     fun a(modifier: ap1, composer: eu0, changed: Int) {

@@ -4,13 +4,14 @@ package unnamed;
 
 public final class TabRowDefaults {
     public static final i20 b = k10.b;
+    /** The same constructor and setters under ItemRowLambda's and SwitchLambda's names. */
+    public static final i20 nodeFactory = k10.b;
     public static final oc c = k10.c;
     public static final oc d = k10.d;
     public static final oc e = k10.e;
     public static final oc f = k10.f;
     public static final h7 g = k10.g;
     // The same under SwitchLambda's names, as node setters.
-    public static final i20 nodeFactory = b;
     public static final NodeSetter measurePolicySetter = e::invoke;
     public static final NodeSetter localMapSetter = d::invoke;
     public static final NodeSetter keyHashSetter = f::invoke;

@@ -138,7 +138,6 @@ object ComposerWriter {
     @JvmStatic
     fun update(setter: NodeSetter, composer: Composer) = applyDeferred(setter, composer)
 
-    /** Updater.init(onAttach). */
     @JvmStatic
     fun applyDeferred(setter: NodeSetter, composer: Composer) {
         setter.set(composer.currentNode(), null)
