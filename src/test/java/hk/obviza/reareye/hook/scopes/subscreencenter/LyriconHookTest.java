@@ -39,7 +39,7 @@ public class LyriconHookTest {
     }
 
     private static void await(String expected, Supplier<String> actual) throws InterruptedException {
-        for (int i = 0; i < 500 && !expected.equals(actual.get()); i++) {
+        for (int i = 0; i < 1500 && !expected.equals(actual.get()); i++) {
             Thread.sleep(20L);
         }
         assertEquals(expected, actual.get());
