@@ -8,4 +8,8 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void checkFailed(String message) {
+        fail(message);
+    }
 }

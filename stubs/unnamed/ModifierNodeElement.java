@@ -13,7 +13,9 @@ public abstract class ModifierNodeElement implements ap1.All {
     }
 
     public void update(KeyEventModifierBase node) {
-        if (node instanceof ModifierImpl2) {
+        if (node instanceof ModifierNode) {
+            update((ModifierNode) node);
+        } else if (node instanceof ModifierImpl2) {
             updateNode((ModifierImpl2) node);
         } else {
             updateNode(node);
@@ -21,6 +23,11 @@ public abstract class ModifierNodeElement implements ap1.All {
     }
 
     public void updateNode(KeyEventModifierBase node) {
+    }
+
+    /** update under the node type that LegacyAdaptingPlatformTextInputModifier names. */
+    public void update(ModifierNode node) {
+        updateNode((KeyEventModifierBase) node);
     }
 
     public void updateNode(ModifierImpl2 node) {
