@@ -1,5 +1,6 @@
 // Stand-in for a text layout cache (Compose's TextLayoutResult): the layout snapshot, its paragraph lines (also b, with
-// their tops and bottoms), the left (f) and right (g) of a line, and paths and bounds of offsets.
+// their tops and bottoms), the left (f) and right (g) of a line, and paths and bounds of offsets; multiParagraph is the
+// layout's lines (BidiTextRanges reads their starts, ends and directions).
 package unnamed;
 
 public abstract class RenderCache {
@@ -12,6 +13,7 @@ public abstract class RenderCache {
     public abstract float f(int line);
 
     public abstract float g(int line);
+    public TextLines multiParagraph = new TextLines();
 
     public abstract PathHolder pathBetween(int start, int end);
 
@@ -25,5 +27,18 @@ public abstract class RenderCache {
 
     public PathHolder getPathForRange(int start, int end) {
         return pathBetween(start, end);
+    }
+
+    public int getLineStart(int line) {
+        return multiParagraph.lineStarts[line];
+    }
+
+    /** The direction of the paragraph that holds the offset. */
+    public LineDirection getParagraphDirection(int offset) {
+        return multiParagraph.directions[multiParagraph.getLineForOffset(offset)];
+    }
+
+    public static int getLineEnd(RenderCache layout, int line) {
+        return layout.multiParagraph.lineEnds[line];
     }
 }
