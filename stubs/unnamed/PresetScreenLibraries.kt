@@ -171,3 +171,13 @@ enum class IconTextStyle { NORMAL }
 
 /** What a bar item shows. */
 enum class IconAndTextContentKind { IconAndText }
+
+/** Compose's WindowInsetsSides, a text field's controller, the UI kit's section style, list source and item selector: passed on only. */
+class InsetSides
+class FieldController
+class SectionStyle
+class ListSource
+class ItemSelector
+
+/** A one-time event (the app's pending result) and whether it is handled. */
+class PendingEvent(@JvmField var handled: Boolean)

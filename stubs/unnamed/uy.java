@@ -18,6 +18,17 @@ public final class uy implements AppColors, ThemeColors, ColorPalette, ThemeInfo
         this.surface = surface;
     }
 
+    /** The preset screen's names: the accent is primary, its content colour a state over onPrimary (white), the selected colour primary. */
+    public final or1 accentContentState = new or1(new ColorValue(0xFFFFFFFFL));
+
+    public long accentColor() {
+        return primary;
+    }
+
+    public long selectedColor() {
+        return primary;
+    }
+
     @Override
     public long getPrimary() {
         return primary;

@@ -136,7 +136,7 @@ public final class ComposeLambda3 implements Function2 {
                     // remember step shifts which stored action each button receives.
                     Object configAction = composer.rememberedValue();
                     if (configChanged || configAction == empty) {
-                        ConfigHolder holder = new ConfigHolder(1);
+                        ReleaseCheckAction holder = new ReleaseCheckAction(1);
                         configAction = holder;
                         holder.second = scope;
                         holder.first = enabledState;
@@ -178,7 +178,7 @@ public final class ComposeLambda3 implements Function2 {
                         boolean releaseChanged = composer.changed(scope) | composer.changed(model) | composer.changedInstance(release);
                         Object releaseAction = composer.rememberedValue();
                         if (releaseChanged || releaseAction == empty) {
-                            ContentBuilder builder = new ContentBuilder(0);
+                            ReleaseLoadAction builder = new ReleaseLoadAction(0);
                             releaseAction = builder;
                             builder.first = scope;
                             builder.second = enabledState;
@@ -192,7 +192,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         Function0 onReleaseClick = (Function0) releaseAction;
                         ComposeSwitchLambda releaseContent = new ComposeSwitchLambda(8);
-                        releaseContent.first = release;
+                        releaseContent.capture = release;
                         VarHandle.storeStoreFence();
                         ButtonKit.button(onReleaseClick, fillWidth, releaseEnabled, releasePalette, null, null, RuntimeUtils.rememberLambda(-531495804, releaseContent, composer), composer, 48, 952);
                         composer.end(false);
@@ -212,14 +212,14 @@ public final class ComposeLambda3 implements Function2 {
                         if (packChanged || packAction == empty) {
                             ActionSupplier supplier = new ActionSupplier(2);
                             packAction = supplier;
-                            supplier.seventh = scope;
-                            supplier.first = enabledState;
-                            supplier.second = trailingState;
-                            supplier.fifth = model;
-                            supplier.sixth = pack;
-                            supplier.eighth = themeAction;
-                            supplier.third = modifierState;
-                            supplier.fourth = colorState;
+                            supplier.scope = scope;
+                            supplier.loading = enabledState;
+                            supplier.error = trailingState;
+                            supplier.context = model;
+                            supplier.list = pack;
+                            supplier.action = themeAction;
+                            supplier.selected = modifierState;
+                            supplier.items = colorState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(packAction);
                         }
@@ -264,11 +264,11 @@ public final class ComposeLambda3 implements Function2 {
                     LocalKey colorsKey = ThemeLocals.colors;
                     // The palette uses the theme's accent color and the current accent content
                     // color. Both are read from the same colors local.
-                    ButtonPalette buildPalette = ButtonPalettes.palette(((ThemeTypography) composer.consume(colorsKey)).accentColor(), ((ColorValue) ((ThemeTypography) composer.consume(colorsKey)).accentContentState.getValue()).value, composer, 0, 10);
+                    ButtonPalette buildPalette = ButtonPalettes.palette(((uy) composer.consume(colorsKey)).accentColor(), ((ColorValue) ((uy) composer.consume(colorsKey)).accentContentState.getValue()).value, composer, 0, 10);
                     boolean buildChanged = composer.changed(scope) | composer.changed(model) | composer.changedInstance(themeAction);
                     Object buildAction = composer.rememberedValue();
                     if (buildChanged || buildAction == empty) {
-                        ContentBuilder builder = new ContentBuilder(1);
+                        ReleaseLoadAction builder = new ReleaseLoadAction(1);
                         buildAction = builder;
                         builder.first = scope;
                         builder.second = enabledState;
@@ -328,9 +328,9 @@ public final class ComposeLambda3 implements Function2 {
                     long titleColor = ColorValue.NONE;
                     String title = ResourceText.string(2131821418, composer);
                     ContentLambda2 trailingContent = new ContentLambda2(1);
-                    trailingContent.first = modifierState;
-                    trailingContent.second = colorState;
-                    trailingContent.third = leadingState;
+                    trailingContent.captured1 = modifierState;
+                    trailingContent.captured2 = colorState;
+                    trailingContent.captured3 = leadingState;
                     VarHandle.storeStoreFence();
                     ComposeOps.titledSection(title, null, titleColor, 0L, null, 0L, null, 0L, null, RuntimeUtils.rememberLambda(1616192135, trailingContent, composer), style, false, 0.0F,
                             12.0F, 12.0F, null, composer, 805306752, 27648, 39418);
@@ -350,7 +350,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function1 onValueChange = (Function1) valueSetter;
                     Object doneAction = composer.rememberedValue();
                     if (doneAction == empty) {
-                        ComposeHelper helper = new ComposeHelper(3);
+                        TextDoneAction helper = new TextDoneAction(3);
                         doneAction = helper;
                         helper.first = trailingState;
                         helper.second = enabledState;
@@ -502,7 +502,7 @@ public final class ComposeLambda3 implements Function2 {
                     // uses ColorValue.NONE.
                     if (style == IconTextStyle.NORMAL) {
                         composer.startReplaceGroup(1830709906);
-                        color = ((ThemeTypography) composer.consume(ThemeLocals.colors)).selectedColor();
+                        color = ((uy) composer.consume(ThemeLocals.colors)).selectedColor();
                         composer.end(false);
                     } else {
                         // The group is still opened and closed so that both style branches leave a
@@ -512,7 +512,7 @@ public final class ComposeLambda3 implements Function2 {
                         color = ColorValue.NONE;
                     }
                     IconAndTextContentKind contentKind = IconAndTextContentKind.IconAndText;
-                    ComposeLambda2 content = new ComposeLambda2(2);
+                    BarItemsLambda content = new BarItemsLambda(2);
                     content.first = items;
                     content.seventh = firstText;
                     content.fourth = style;

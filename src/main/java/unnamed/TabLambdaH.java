@@ -4,6 +4,8 @@ package unnamed;
 public final class TabLambdaH implements Callback {
     public final int kind;
     public AnimatedValue indicatorWidth;
+    // Kinds 2 and 3 (ComposeLambda3's surfaces) capture these; their bodies are not in the first commit.
+    public Object first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth;
 
     public TabLambdaH(int kind) {
         this.kind = kind;
