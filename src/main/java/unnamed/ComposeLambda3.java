@@ -327,10 +327,10 @@ public final class ComposeLambda3 implements Function2 {
                     ComposeOps.setValue(UiNodeOps.setModifier, composer, materialized);
                     long titleColor = ColorValue.NONE;
                     String title = ResourceText.string(2131821418, composer);
-                    ContentLambda2 trailingContent = new ContentLambda2(1);
-                    trailingContent.captured1 = modifierState;
-                    trailingContent.captured2 = colorState;
-                    trailingContent.captured3 = leadingState;
+                    SectionTrailingLambda trailingContent = new SectionTrailingLambda(1);
+                    trailingContent.first = modifierState;
+                    trailingContent.second = colorState;
+                    trailingContent.third = leadingState;
                     VarHandle.storeStoreFence();
                     ComposeOps.titledSection(title, null, titleColor, 0L, null, 0L, null, 0L, null, RuntimeUtils.rememberLambda(1616192135, trailingContent, composer), style, false, 0.0F,
                             12.0F, 12.0F, null, composer, 805306752, 27648, 39418);

@@ -126,6 +126,15 @@ class TextDoneAction(@JvmField val kind: Int) : ss0 {
     override fun invoke(): Any = Unit.INSTANCE
 }
 
+/** A section's trailing content (kind 1). */
+class SectionTrailingLambda(@JvmField val kind: Int) : it0 {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+
+    override fun b(scope: Any?, composer: Any?, changed: Any?): Any = Unit.INSTANCE
+}
+
 /** A section's body (kind 2). */
 class SectionBodyLambda(@JvmField val kind: Int) : it0 {
     @JvmField var first: Any? = null

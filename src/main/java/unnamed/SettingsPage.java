@@ -44,6 +44,13 @@ public final class SettingsPage {
                 }, (UiComposer) inner, 0);
                 return Unit.INSTANCE;
             }
+            if (openPage.getValue() == PresetPackScreen.INSTANCE) {
+                PresetPackScreen.show(prefs, () -> {
+                    openPage.setValue(null);
+                    return Unit.INSTANCE;
+                }, inner);
+                return Unit.INSTANCE;
+            }
             ConfigGroup page = (ConfigGroup) openPage.getValue();
             if (page != null) {
                 LayoutNode back = new LayoutNode("Button");
@@ -65,6 +72,14 @@ public final class SettingsPage {
                 }
             }
             entries(ConfigCatalog.entries, prefs, revision, openPage, context, inner);
+            // The preset packs open their own screen, as a page does.
+            LayoutNode presets = new LayoutNode("PageRow");
+            presets.text = context.getString(R.string.settings_preset_packs);
+            presets.onClick = () -> {
+                openPage.setValue(PresetPackScreen.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            inner.emit(presets, null);
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();

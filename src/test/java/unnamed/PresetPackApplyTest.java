@@ -1,17 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import hk.obviza.reareye.hook.core.XposedModuleStatus;
-import hk.obviza.reareye.hook.core.XposedRemoteHookPrefs;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+
 import hk.obviza.reareye.hook.scopes.subscreencenter.SubscreenCenterScope;
+import hk.obviza.reareye.ui.MainActivity;
 
 import io.github.libxposed.host.FrameworkHost;
+import io.github.libxposed.service.XposedServiceHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -27,57 +31,57 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * A preset pack applied by the pack button's action (ActionSupplier 2, as ComposeLambda3 0 builds it), and what
- * the launcher then sees. The screen itself is not in the build yet.
+ * From the app's start: the settings page opens the preset packs, a pack file is selected and applied, the screen
+ * reads the applied pack back, and the launcher then sees the pack's file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PresetPackApplyTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
+    private ComposeHostView host;
+
+    private void click(String label) {
+        assertTrue(label + " in\n" + host.print(), host.click(label));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Runs the main looper until the screen's background work has shown the text.
+    private void await(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !host.print().contains(text) && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(host.print(), host.print().contains(text));
+    }
+
     @Test
-    public void anAppliedPackIsWhatTheLauncherSees() throws Throwable {
+    public void aPackIsSelectedAndAppliedAndTheLauncherSeesIt() throws Throwable {
         File prefsDir = temp.newFolder();
-        XposedModuleStatus.INSTANCE.onServiceBind(new FrameworkHost(prefsDir, FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader()));
+        XposedServiceHelper.bind(new FrameworkHost(prefsDir, FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader()));
         // A pack file: a zip of one file under the path the launcher is to see it at.
         File rpp = temp.newFile("one.rpp");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(rpp))) {
             zip.putNextEntry(new ZipEntry("preset/packs/one/widget.json"));
             zip.write("{\"pack\":1}".getBytes(StandardCharsets.UTF_8));
         }
-        DefaultRppLoader loader = new DefaultRppLoader(RuntimeEnvironment.getApplication());
-        try (FileInputStream in = new FileInputStream(rpp)) {
-            loader.parse(in, rpp.length(), progress -> kotlin.Unit.INSTANCE);
-        }
-        PresetPack pack = loader.build();
-
-        ActionSupplier apply = new ActionSupplier(2);
-        apply.scope = new TaskScope();
-        apply.loading = new or1(false);
-        apply.error = new or1(null);
-        apply.context = new EditorModel(RuntimeEnvironment.getApplication(), new PrefsManager(new XposedRemoteHookPrefs("hk.obviza.reareye_preferences")));
-        apply.list = pack;
-        boolean[] finished = {false};
-        apply.action = (ss0) () -> {
-            finished[0] = true;
-            return Unit.INSTANCE;
-        };
-        or1 loaded = new or1(pack);
-        apply.selected = new or1(null);
-        apply.items = loaded;
-        apply.invoke();
-        assertEquals(true, apply.loading.getValue());
-        for (long end = System.currentTimeMillis() + 10_000; Boolean.TRUE.equals(apply.loading.getValue()) && System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNull(apply.error.getValue());
-        assertTrue(finished[0]);
-        assertEquals(pack.files, ((PackEntry) apply.selected.getValue()).files);
-        assertNull(loaded.getValue());
-        XposedModuleStatus.INSTANCE.onServiceDied(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        click("Settings");
+        click("Preset packs");
+        click("Select pack file");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(rpp)));
+        await("Selected pack: 1 files");
+        click("Apply pack");
+        await("Applied pack: 1 files");
+        assertTrue(host.print().contains("Selected pack: none"));
+        click("Read applied pack");
+        await("Applied pack: 1 files");
+        XposedServiceHelper.died();
 
         // The launcher, started with the preferences the app wrote, sees the pack's file.
         FrameworkHost launcher = new FrameworkHost(prefsDir, FrameworkHost.PROP_CAP_SYSTEM | FrameworkHost.PROP_CAP_REMOTE);
