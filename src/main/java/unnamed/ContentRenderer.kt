@@ -14,6 +14,58 @@ fun renderCaption(modifier: ap1, title: String, value: String, fontSize: Long, c
 }
 
 /**
+ * One template field in the widget editor (RearWidgetContentLambda's card body), drawn by the composable the app
+ * has for its kind: a size, alignment or seek-bar field by ElementComposable, a colour by CustomBoundsCompat's
+ * colour entry, a text by a text field that keeps the field's maximum length. Each edit hands the whole new config
+ * to callbacks. Other kinds show their title.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun renderElement(field: TagInfo, sceneName: String?, cardName: String?, sourcePath: String?, config: RearWidgetOneConfig,
+                  callbacks: ActionHandler, composer: Composer, changed: Int) {
+    val title = LocaleUtilsKt.resolveTitle(field)
+    when (field) {
+        is SizeElement -> {
+            val values = when (field.tagName) {
+                "FontSize" -> config.fontSizes
+                "Align" -> config.alignStyleConfigs
+                else -> config.sizeValues
+            }
+            val content = ElementComposable()
+            content.element = field
+            content.maxValue = SIZE_FIELD_MAX
+            content.config = config
+            content.handler = callbacks
+            content.currentValue = (values?.get(field.name) as Int?) ?: field.lowerBound()
+            val width = android.content.res.Resources.getSystem().configuration.screenWidthDp.toFloat()
+            composer.emit(LayoutNode("BoxWithConstraints")) { c, _ ->
+                content.b(object : ConstraintsScope { override fun maxWidth() = width }, c, 0)
+            }
+        }
+        is RearWidgetColorField -> {
+            val value = (config.colorConfigs?.get(field.name) as String?) ?: (field.values?.firstOrNull() as String?) ?: ""
+            composer.emit(LayoutNode("Text").also { it.text = title }, null)
+            CustomBoundsCompat.DrawEntryCard(0, ValueListener {
+                callbacks.invoke(RearWidgetOneConfig.copy(config, null,
+                    LocaleUtilsKt.withEntry(config.colorConfigs, field.name, it), null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, 262141))
+            }, composer as UiComposer, value, value.isNotBlank() && CustomBoundsCompat.parseColor(value) == null)
+        }
+        is TextEntry -> {
+            val onChange = ActionLambda(1)
+            onChange.item = field
+            onChange.callback = callbacks
+            onChange.context = config
+            SettingsWidgets.textField((config.textConfigs?.get(field.name) as String?) ?: "", ValueListener { onChange.invoke(it) },
+                null, title, composer)
+        }
+        else -> composer.emit(LayoutNode("Text").also { it.text = title }, null)
+    }
+}
+
+/** The top of a size field's slider. */
+const val SIZE_FIELD_MAX = 100
+
+/**
  * The intent that a widget's intent field describes, as the widget settings open it: action, data uri, component
  * (or only the package), flags and the extras, each put under its type (int, long, float, double, boolean; any
  * other type as a string). Blank parts are left out.
