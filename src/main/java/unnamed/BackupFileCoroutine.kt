@@ -5,7 +5,7 @@ import android.os.Bundle
 import java.io.File
 
 class BackupFileCoroutine : w43, ht0 {
-    val context: Context
+    val appContext: Context
     val name: String
     val content: ByteArray?
     val options: WallpaperMetadataOptions?
@@ -16,7 +16,7 @@ class BackupFileCoroutine : w43, ht0 {
     var scope: Any? = null
 
     constructor(context: Context, name: String, content: ByteArray?, options: WallpaperMetadataOptions?, extraData: ByteArray?, flags: Int, continuation: r60?) : super(2, continuation) {
-        this.context = context
+        this.appContext = context
         this.name = name
         this.content = content
         this.options = options
@@ -25,7 +25,7 @@ class BackupFileCoroutine : w43, ht0 {
     }
 
     override fun create(scope: Any?, continuation: r60): r60 {
-        val coroutine = BackupFileCoroutine(context, name, content, options, extraData, flags, continuation)
+        val coroutine = BackupFileCoroutine(appContext, name, content, options, extraData, flags, continuation)
         coroutine.scope = scope
         return coroutine
     }
@@ -56,7 +56,7 @@ class BackupFileCoroutine : w43, ht0 {
         } else {
             mp1.j0(result)
             val helper = ArchiveHelper
-            file = ArchiveHelper.createPackageFile(context, name)
+            file = ArchiveHelper.createPackageFile(appContext, name)
             val options = this.options
             val content = this.content
             // Content takes precedence over options, and when both are null the package is written
@@ -73,15 +73,15 @@ class BackupFileCoroutine : w43, ht0 {
             // The package file is fully written before the request is sent.
             ArchiveHelper.writePackage(file, bytes, writeCallback)
             try {
-                val request = fd0(5)
-                request.g = file
-                request.f = flags
-                request.h = name
-                request.i = options
+                val request = CaptureLambda(5)
+                request.capturedA = file
+                request.capturedInt = flags
+                request.capturedB = name
+                request.capturedC = options
                 scope = coroutineScope
                 packageFile = file
                 label = 1
-                response = helper.sendRequest(context, request, this)
+                response = helper.sendRequest(appContext, request, this)
             } catch (t: Throwable) {
                 failure = t
             }
