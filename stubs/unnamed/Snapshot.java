@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class Snapshot {
+public abstract class Snapshot extends StateSnapshot {
     private static final AtomicInteger ids = new AtomicInteger();
     private final int id = ids.incrementAndGet();
 

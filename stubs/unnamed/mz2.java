@@ -26,7 +26,7 @@ public final class mz2 {
         return snapshot == null ? global : snapshot;
     }
 
-    public static final class Snapshot extends unnamed.Snapshot {
+    public static final class Snapshot extends unnamed.Snapshot implements MutableStateSnapshot {
         public final Snapshot parent;
         public final dt0 readObserver;
         public boolean disposed;
@@ -53,6 +53,26 @@ public final class mz2 {
 
         public void c() {
             disposed = true;
+        }
+
+        @Override
+        public MutableStateSnapshot takeNestedMutableSnapshot(Callback readObserver, Callback writeObserver) {
+            return u((dt0) readObserver);
+        }
+
+        @Override
+        public StateSnapshot makeCurrent() {
+            return j();
+        }
+
+        @Override
+        public void dispose() {
+            c();
+        }
+
+        @Override
+        public ApplyResult apply() {
+            return () -> { };
         }
     }
 }

@@ -19,6 +19,10 @@ object TextMeasureUtil {
         return if (widgetId.isEmpty() || noticeId.isEmpty()) null else NoticeKey(widgetId, noticeId)
     }
 
+    /** TextStyle.resolveDefaults: the stand-in's styles carry no unset values, so the style stays as given. */
+    @JvmStatic
+    fun resolveStyle(style: TextStyleSpec, direction: LayoutDirectionMode): TextStyleSpec = style
+
     /** Snapshot.observe: runs the block in a snapshot whose reads go to the read observer. */
     @JvmStatic
     fun observe(readObserver: dt0, block: Effect<*>): Any? {

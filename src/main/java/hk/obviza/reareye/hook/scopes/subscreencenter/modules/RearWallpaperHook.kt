@@ -40,6 +40,7 @@ import unnamed.FieldData
 import unnamed.MethodData
 import unnamed.ModifierFactory
 import unnamed.SerializableHolder
+import unnamed.WallpaperTask
 import unnamed.StringHelpers
 import unnamed.WallpaperResultLambda
 
@@ -273,10 +274,14 @@ class RearWallpaperHook : HookModule() {
             contentDescription = record.meta.optString("title")
             BitmapFactory.decodeFile(record.image.path)?.let { setImageBitmap(it) }
         }
-        updateWallpaperView(this, Effect { host.removeAllViews(); host.addView(image) }, Effect { null }, host, SerializableHolder())
+        wallpaperTask(1, Effect { host.removeAllViews(); host.addView(image) }, Effect { null }, host, SerializableHolder()).run()
     }
 
     // ---- the service's operations, run on the launcher's thread
+
+    /** WallpaperTask 1 (a view update, on the view's thread) or 2 (an update on the launcher's handler). */
+    private fun wallpaperTask(kind: Int, work: Effect<*>, done: Effect<*>, target: Any, holder: SerializableHolder) =
+        WallpaperTask(kind).apply { first = this@RearWallpaperHook; second = work; third = done; fourth = target; fifth = holder }
 
     private fun <T> onLauncher(variant: Int, action: () -> T): T? {
         val handler = handler() ?: return when (variant) {
@@ -289,11 +294,8 @@ class RearWallpaperHook : HookModule() {
         val holder = SerializableHolder()
         val work = Effect<Any?> { action() }
         val done = Effect<Any?> { reference.set(holder.value); latch.countDown() }
-        if (handler.looper.isCurrentThread) {
-            postWallpaperUpdate(this, work, done, handler, holder)
-        } else {
-            handler.post { postWallpaperUpdate(this, work, done, handler, holder) }
-        }
+        val task = wallpaperTask(2, work, done, handler, holder)
+        if (handler.looper.isCurrentThread) task.run() else handler.post(task)
         val wait = WallpaperResultLambda(variant)
         wait.reference = reference
         wait.latch = latch
