@@ -20,6 +20,11 @@ public abstract class ComposeViewHelper implements BaseCallback {
         return coroutineScope;
     }
 
+    /** getCoroutineScope under the name ScrollableSliderNode calls. */
+    public CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
+
     /** onDetach under this name: nothing by default. */
     public void onCancel() {
     }

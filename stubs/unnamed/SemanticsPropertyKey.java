@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsPropertyKey: a semantics property's name.
+package unnamed;
+
+public final class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
