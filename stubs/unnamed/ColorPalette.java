@@ -35,4 +35,7 @@ public interface ColorPalette {
     static Object createHolder(long contentColor) {
         return xw.a(contentColor);
     }
+
+    /** The background colour as ScreenContentLambda2's top bars read it (material3's surface). */
+    long background = ColorValue.fromArgb(0xFFFEF7FF);
 }

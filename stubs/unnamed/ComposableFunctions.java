@@ -150,4 +150,9 @@ public abstract class ComposableFunctions {
         node.modifier = modifier;
         composer.emit(node, content);
     }
+
+    /** A composable body that ScreenContentLambda2 (case 0) names but the first commit does not hold: empty. */
+    public static void screenContent(CallbackHolder holder, String title, Callback onChange, Callback onSelect,
+            ModifierChain modifier, Composer composer, int changed) {
+    }
 }

@@ -82,6 +82,11 @@ object ModifierExtensions {
     /** Modifier.drawWithContent { }. */
     @JvmStatic
     fun drawWith(modifier: UiModifier, draw: Lambda1): UiModifier = modifier.then(ap1.Element("draw"))
+
+    /** Modifier.semantics(mergeDescendants, properties): the plain renderer keeps the element. */
+    @JvmStatic
+    fun withProperties(modifier: ap1, mergeDescendants: Boolean, properties: Callback<*, *>): ModifierChain =
+        ap1.join(modifier, ap1.Element("semantics"))
 }
 
 /** Box's measure policy (ToggleListContent names it an Alignment). */
@@ -355,6 +360,10 @@ object RememberHelper {
     /** rememberBoxMeasurePolicy under ToggleListContent's name. */
     @JvmStatic
     fun rememberAlignment(alignment: HorizontalAlignment, propagateMinConstraints: Boolean): Alignment = BoxPolicy()
+
+    /** Box's measure policy for a two-dimensional alignment. */
+    @JvmStatic
+    fun rememberAlignment(alignment: BiasAlignment, propagateMinConstraints: Boolean): LayoutPolicy = BoxPolicy()
 
     /** The box's measure policy. */
     @JvmStatic

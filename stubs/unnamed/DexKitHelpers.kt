@@ -123,6 +123,10 @@ object ModifierFactory {
     @JvmStatic
     fun onPlaced(modifier: Modifier, block: Callback<*, *>): Modifier = modifier.then(ap1.Element("onPlaced"))
 
+    /** Modifier.onGloballyPositioned(block) as ScreenContentLambda2 calls it: the plain renderer keeps the element. */
+    @JvmStatic
+    fun withCallback(modifier: ModifierChain, block: Callback<*, *>): ModifierChain = modifier.then(ap1.Element("onGloballyPositioned"))
+
     @JvmStatic
     fun toList(fields: Array<java.lang.reflect.Field>): List<java.lang.reflect.Field> = fields.toList()
 

@@ -164,8 +164,9 @@ object ViewModelLocals {
     val OWNER = LocalKey { null }
 }
 
-/** The owner a nested screen gets: its parent owner and its saved view model. */
-class ScopeHolder(@JvmField val parent: ViewModelOwner?, @JvmField val viewModel: ScopedViewModel) : ViewModelOwner
+/** The owner a nested screen gets: its parent owner and its saved view model. ScreenContentLambda2 hands
+ * ScopeFactory.create's holder to a card as its shape, so it is a ShapeSpec too (carried undrawn). */
+class ScopeHolder(@JvmField val parent: ViewModelOwner?, @JvmField val viewModel: ScopedViewModel) : ViewModelOwner, ShapeSpec
 
 /** The view model that survives recomposition (rememberSaveable); owner is the current parent. */
 class ScopedViewModel : ViewModelOwner {
@@ -188,6 +189,12 @@ class ScopeFactory(@JvmField val kind: Int) : Effect<Any?> {
     @JvmField var second: Any? = null
 
     override fun invoke(): Any? = ScopeHolder(first as ViewModelOwner?, second as ScopedViewModel)
+
+    companion object {
+        /** A holder with no parent, as ScreenContentLambda2 makes it for its card. */
+        @JvmStatic
+        fun create(composer: Composer): ScopeHolder = ScopeHolder(null, ScopedViewModel())
+    }
 }
 
 /** 18: the content, under the provided scope holder. */

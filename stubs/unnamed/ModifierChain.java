@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui's Modifier under this name; one type with ap1.
+// Stand-in for androidx.compose.ui's Modifier under this name; one type with ap1 and UiModifier.
 package unnamed;
 
-public interface ModifierChain extends ap1 {
+public interface ModifierChain extends UiModifier {
     @Override
     default ModifierChain then(ap1 other) {
         return ap1.join(this, other);

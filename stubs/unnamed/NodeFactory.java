@@ -5,8 +5,18 @@ package unnamed;
 public final class NodeFactory implements NodeConstructor {
     public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
 
+    private final String kind;
+
+    public NodeFactory() {
+        this("Layout");
+    }
+
+    public NodeFactory(String kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
-        return new LayoutNode("Layout");
+        return new LayoutNode(kind);
     }
 }

@@ -160,4 +160,9 @@ public final class ShapeFactory {
         node.text = text;
         composer.emit(node, null);
     }
+
+    /** A composable body that ScreenContentLambda2 (case 5) names but the first commit does not hold: empty. */
+    public static void renderShape(ModifierChain modifier, Object value, Callback onChange, ContentLambda3 leading,
+            ContentLambda3 trailing, Composer composer, int changed) {
+    }
 }

@@ -70,4 +70,9 @@ public final class ShapeHelper {
     public static Object[] toObjectArray(java.util.Collection<?> items) {
         return new java.util.ArrayList<Object>(items).toArray();
     }
+
+    /** Modifier.background(brush, shape) as ScreenContentLambda2's top bars call it. */
+    public static ModifierChain background(ap1 modifier, ThemeSurface brush, ThemeState shape) {
+        return ap1.join(modifier, new ap1.Element("background(" + brush + ", " + shape + ")"));
+    }
 }

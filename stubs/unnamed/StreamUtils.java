@@ -19,4 +19,13 @@ public final class StreamUtils {
         node.onClick = navigationAction;
         composer.emit(node, null);
     }
+
+    /** A top app bar with its title and actions as ScreenContentLambda2 calls it (a title node; the actions are composed inside). */
+    public static void topBar(String title, ap1 modifier, ComposableLambda actions, Composer composer) {
+        LayoutNode node = new LayoutNode("TopAppBar");
+        node.text = title;
+        node.modifier = modifier;
+        composer.emit(node, null);
+        actions.invoke(composer, 0);
+    }
 }

@@ -6,4 +6,7 @@ public interface ThemeInfo {
     long getShapes();
 
     long getColorScheme();
+
+    /** The card colour that ScreenContentLambda2's widget card reads. */
+    long getBorderWidth();
 }

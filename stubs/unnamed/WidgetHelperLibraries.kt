@@ -859,9 +859,6 @@ object ModifierMaterializer {
 /** ComposeUiNode's factory and setters, over the plain renderer's LayoutNode. */
 object NodeSetters {
     @JvmField
-    val factory = Effect { LayoutNode("Box") }
-
-    @JvmField
     val measurePolicy: (LayoutNode, Any?) -> kotlin.Unit = { node, policy -> node.state = policy }
 
     @JvmField
@@ -924,4 +921,17 @@ object NodeSetters {
     // Last: making it starts UiNodeCompanion, which copies the setters above.
     @JvmField
     val CONSTRUCTOR = NodeFactory()
+
+    @JvmField
+    val factory = NodeFactory("Box")
+
+    // The setters under ScreenContentLambda2's names.
+    @JvmField
+    val setLocalMap: NodeSetter = SET_LOCALS
+
+    @JvmField
+    val setKeyHash: NodeSetter = SET_KEY_HASH
+
+    @JvmField
+    val initNode = NodeInit()
 }

@@ -91,4 +91,10 @@ public final class uy implements AppColors, ThemeColors, ColorPalette, ThemeInfo
     public long getColorScheme() {
         return primary;
     }
+
+    /** The widget card's colour (ThemeInfo's getBorderWidth): the surface. */
+    @Override
+    public long getBorderWidth() {
+        return surface;
+    }
 }

@@ -18,6 +18,8 @@ public final class CaptureLambda implements Callback {
     public Object capturedB;
     public Object capturedC;
     public int capturedInt;
+    // The five captures that ScreenContentLambda2 (case 1) gives a CaptureLambda(0).
+    public Object captured1, captured2, captured3, captured4, captured5;
 
     public CaptureLambda(int caseId) { this.caseId = caseId; }
 

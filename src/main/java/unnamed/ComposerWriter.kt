@@ -46,6 +46,20 @@ object ComposerWriter {
     }
 
     @JvmStatic
+    fun set(setter: (LayoutNode, Any?) -> kotlin.Unit, composer: Composer, value: Any?) = setValue(setter, composer, value)
+
+    /** material3's TopAppBar under ScreenContentLambda2's name: title, modifier, colours, actions, scroll behaviour. */
+    @JvmStatic
+    fun text(title: String, modifier: ModifierChain, color: Long, contentColor: Long, navigationIcon: Any?, titleColor: Long,
+             windowInsets: Any?, actionColor: Long, actions: ComposableLambda, colors: Any?, scrollBehavior: BarScrollBehavior?,
+             centered: Boolean, height: Float, padding: Float, elevation: Float, style: Any?, composer: Composer,
+             changed: Int, changed1: Int, defaults: Int) = StreamUtils.topBar(title, modifier, actions, composer)
+
+    /** Runs a node's one-time initialisation (ComposeUiNode's init setter). */
+    @JvmStatic
+    fun setIfAbsent(init: NodeInit, composer: Composer) = ComposeSupport.apply(init, composer)
+
+    @JvmStatic
     fun applyHash(setter: (LayoutNode, Any?) -> kotlin.Unit, composer: Composer) {
         setter(composer.currentNode(), composer.compoundKeyHash)
     }

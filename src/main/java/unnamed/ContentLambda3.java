@@ -13,6 +13,11 @@ public final class ContentLambda3 implements FiveArgFunction {
     public ContentLambda3(int kind) {
     }
 
+    // The content call that ScreenContentLambda2 (case 3) makes; its body is not in the first commit.
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
     @Override // unnamed.FiveArgFunction
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         float arrowRotation = this.arrowRotation;

@@ -113,6 +113,10 @@ public final class ContentRenderer implements jt0 {
     }
 
     /** Shows a content body in the given colour (IconPainterFunction 0: a menu item's leading icon). */
+    // The call that ScreenContentLambda2 (case 3) makes; its body is not in the first commit.
+    public static void render(Effect content, Composer composer, int changed) {
+    }
+
     public static void render(ComposableLambda content, int changed, long color, Composer composer) {
         content.invoke(composer, changed);
     }

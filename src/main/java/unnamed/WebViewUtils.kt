@@ -30,6 +30,16 @@ object WebViewUtils {
         SettingsPage.text(detail.description, composer)
     }
 
+    /** A release's asset row of the store widget widgetId (ScreenContentLambda2's case 4): its names; a click runs onInstall. */
+    @JvmStatic
+    fun renderRelease(widgetId: String, release: RearStoreRelease, asset: RearStoreReleaseAsset, holder: ReleaseHolder?,
+                      onInstall: Effect<*>, composer: Composer, changed: Int) {
+        val node = LayoutNode("ReleaseAsset")
+        node.text = release.tagName + " " + asset.name
+        node.onClick = onInstall
+        composer.emit(node, null)
+    }
+
     /** The web widget's session takes the view that finished loading its page. */
     @JvmStatic
     fun attachSession(view: WebView, session: WebSessionState) {
