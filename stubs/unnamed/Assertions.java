@@ -12,4 +12,9 @@ public final class Assertions {
     public static void checkFailed(String message) {
         fail(message);
     }
+
+    /** A failed require(...): an IllegalArgumentException with the message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

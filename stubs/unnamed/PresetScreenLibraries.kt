@@ -172,11 +172,10 @@ enum class IconTextStyle { NORMAL }
 /** What a bar item shows. */
 enum class IconAndTextContentKind { IconAndText }
 
-/** Compose's WindowInsetsSides, a text field's controller, the UI kit's section style, list source and item selector: passed on only. */
+/** Compose's WindowInsetsSides, a text field's controller, the UI kit's section style and item selector: passed on only (ListSource is in ScreenContentLibraries.kt). */
 class InsetSides
 class FieldController
 class SectionStyle
-class ListSource
 class ItemSelector
 
 /** A one-time event (the app's pending result) and whether it is handled. */
