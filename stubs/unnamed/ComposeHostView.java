@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends AndroidOwnerView {
     public or1 contentState;
     public Object parentContext;
     public Composition composition;
@@ -71,6 +71,10 @@ public class ComposeHostView extends FrameLayout {
 
     public LayoutNode tree() {
         return composition == null ? null : composition.rootNode;
+    }
+
+    public LayoutNode getRoot() {
+        return tree();
     }
 
     public String print() {

@@ -346,6 +346,7 @@ class CursorAnimation {
 interface TabIndicatorHolder {
     fun apply(layerProperties: LayerProperties) {}
     fun apply(graphicsLayerScope: GraphicsLayerScope) {}
+    fun onEvent(eventType: IndicatorEvent) {}
 }
 
 /** Box's measure policy as the schedule list remembers it. */

@@ -17,6 +17,15 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** The composable ParameterizedInvoker restarts: a row under its label over a time range. */
+    public static void invokeParameterized(ParameterTarget target, String label, boolean enabled, long startTime, long endTime, Effect style,
+            Composer composer, int changed, int defaults) {
+        LayoutNode row = new LayoutNode("ListItem");
+        row.text = label;
+        row.state = startTime + ".." + endTime;
+        composer.emit(row, null);
+    }
+
     /** CompositionLocalMap.read: the value provided in the map, else the local's default. */
     public static Object readLocal(LocalsMap map, StateBase local) {
         if (map instanceof java.util.Map && ((java.util.Map) map).containsKey(local)) {

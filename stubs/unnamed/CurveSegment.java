@@ -2,7 +2,7 @@
 // its R8 name.
 package unnamed;
 
-public abstract class CurveSegment extends i12 {
+public abstract class CurveSegment extends PathNode {
     public CurveSegment(int kind) {
         super(kind);
     }

@@ -23,6 +23,18 @@ public class NoOpLambda {
         composer.emit(row, null);
     }
 
+    /** A list row over eleven texts as ParamsInvoker restarts it: the first text titles it, the second is its state. */
+    public static void invoke(String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8,
+            String text9, String text10, String text11, boolean flag1, boolean flag2, boolean flag3, Effect effect1, Effect effect2, Effect effect3,
+            Effect effect4, Effect effect5, Callback callback1, Callback callback2, Callback callback3, Callback callback4, Callback callback5,
+            Callback callback6, Callback callback7, Callback callback8, Callback callback9, Callback callback10, Callback callback11, Effect effect6,
+            Effect effect7, Composer composer, int changed) {
+        LayoutNode row = new LayoutNode("ListItem");
+        row.text = text1;
+        row.state = text2;
+        composer.emit(row, null);
+    }
+
     /** The same row under the name the widget editor's text field calls. */
     public static void render(String title, String subtitle, String summary, String url, String version, String author, String category, String tag,
             boolean enabled, boolean visible, boolean collapsible, String label, Callback onClick, Callback onLongClick, Callback onToggle,

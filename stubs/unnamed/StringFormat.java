@@ -155,4 +155,14 @@ public final class StringFormat {
     public static String h(String a, String b, String c) {
         return join(a, b, c);
     }
+
+    /** A data class's hashCode step: (hash + the float's hash) * multiplier. */
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString end: the last float and the closing character. */
+    public static String finishWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -2,7 +2,7 @@
 // blocks): the properties a block sets, kept on the LayerScope stand-in. The plain renderer draws nothing.
 package unnamed;
 
-public class bv0 extends LayerScope {
+public class bv0 extends LayerScope implements IndicatorEvent {
     public float translationX;
     public float translationY;
     public float shadowElevation;

@@ -1,0 +1,5 @@
+// Stand-in for the key under which NodeOwner keeps a node's state.
+package unnamed;
+
+public class NodeKey {
+}
