@@ -42,4 +42,9 @@ public final class ArgumentChecks {
         }
         return ((Object[]) saved)[1];
     }
+
+    /** TileMode's toString under its R8 name. */
+    public static String h0(int mode) {
+        return tileModeName(mode);
+    }
 }

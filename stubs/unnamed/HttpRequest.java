@@ -3,7 +3,7 @@ package unnamed;
 
 import okhttp3.Request;
 
-public final class HttpRequest {
+public final class HttpRequest implements RequestInfo {
     public final Request request;
 
     public HttpRequest(Request request) {

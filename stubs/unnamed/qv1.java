@@ -11,4 +11,14 @@ public final class qv1 {
     public static qv1 a(long packed) {
         return new qv1(packed);
     }
+
+    /** Offset.equals over packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset.toString. */
+    public static String h(long offset) {
+        return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", " + Float.intBitsToFloat((int) offset) + ")";
+    }
 }

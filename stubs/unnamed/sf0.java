@@ -18,4 +18,14 @@ public final class sf0 extends TabIndicatorSpec {
     public int hashCode() {
         return Float.hashCode(e);
     }
+
+    /** Dp.equals over raw values. */
+    public static boolean c(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.toString. */
+    public static String d(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

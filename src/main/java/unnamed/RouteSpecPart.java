@@ -12,13 +12,6 @@ public final class RouteSpecPart implements Effect {
         this.kind = kind;
     }
 
-    private static TextPattern glob(String text) {
-        if (text.indexOf('*') < 0) {
-            return null;
-        }
-        return new TextPattern(SceneRouteSpec.ESCAPE_PATTERN.replace(text.trim(), "\\\\$0").replace("\\*", ".*"));
-    }
-
     @Override
     public Object invoke() {
         String pkg = spec.packageName.trim();
@@ -32,9 +25,9 @@ public final class RouteSpecPart implements Effect {
             case 3:
                 return pkg.indexOf('*') < 0 ? pkg : null;
             case 4:
-                return glob(spec.scene);
+                return RouteMatcher.findEscape(spec.scene);
             default:
-                return glob(spec.business);
+                return RouteMatcher.findEscape(spec.business);
         }
     }
 }
