@@ -4,7 +4,7 @@
 // The plain renderer attaches no node, so attached stays false.
 package unnamed;
 
-public abstract class ComposeViewHelper implements BaseCallback {
+public abstract class ComposeViewHelper implements BaseCallback, JniNativeInterface {
     public final ComposeViewHelper node = this;
     public ComposeViewHelper child;
     public int kindMask;

@@ -8,6 +8,14 @@ import java.util.Collection;
 public class EntryList extends ArrayList<Object> {
     private final Composition owner = Composition.composing.get();
 
+    public EntryList() {
+    }
+
+    /** A list that starts with the given values (a parcel's or a builder's). */
+    public EntryList(Collection<?> values) {
+        super(values);
+    }
+
     private <T> T changed(T result) {
         if (owner != null) {
             owner.invalidate();

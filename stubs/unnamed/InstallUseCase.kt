@@ -14,6 +14,9 @@ class InstallUseCase(@JvmField val kind: Int) : FlowCollector<Any?> {
         install(value)
     }
 
+    /** install under the name SuspendStateMachine resumes. */
+    suspend fun e(value: Any?): Any? = install(value)
+
     suspend fun install(value: Any?): Any? {
         val last = holder!!
         if (last.value === ComposableFunctions.UNSET || last.value != value) {

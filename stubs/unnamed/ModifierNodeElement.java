@@ -20,6 +20,10 @@ public abstract class ModifierNodeElement implements ap1.All {
         }
     }
 
+    /** update under the node name SingletonNodeElement uses: nothing by default. */
+    public void update(JniNativeInterface node) {
+    }
+
     public void updateNode(KeyEventModifierBase node) {
     }
 

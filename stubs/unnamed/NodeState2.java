@@ -6,6 +6,13 @@ public class NodeState2 extends KeyEventModifierBase {
     public FocusState state = FocusState.Inactive;
     public TextValue coordinator;
 
+    public NodeState2() {
+    }
+
+    /** FocusTargetNode(focusability, onFocusChange, mask): the plain renderer keeps none of them. */
+    public NodeState2(int focusability, Object onFocusChange, int mask) {
+    }
+
     /** requestFocus(focusDirection): the node takes the focus; the plain renderer grants it. */
     public Boolean getBooleanAt(int focusDirection) {
         state = FocusState.Active;
