@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class qh1 {
+    /** The link's interaction listener: none unless a kind gives one. */
+    public z93 a() {
+        return null;
+    }
 }

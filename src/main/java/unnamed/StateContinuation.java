@@ -16,6 +16,6 @@ public final class StateContinuation extends InterceptedContinuation {
     }
 
     public StateContinuation(r60 continuation) {
-        super(continuation);
+        super((Continuation) continuation);
     }
 }

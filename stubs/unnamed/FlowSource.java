@@ -1,0 +1,5 @@
+// Stand-in for the flow a StateCollector sends values into.
+package unnamed;
+
+public class FlowSource {
+}

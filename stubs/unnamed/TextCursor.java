@@ -1,0 +1,5 @@
+// Stand-in for the cursor a TextWorker walks a text with.
+package unnamed;
+
+public class TextCursor {
+}

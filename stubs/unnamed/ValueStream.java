@@ -1,0 +1,5 @@
+// Stand-in for the flow that StatefulContinuation collects.
+package unnamed;
+
+public class ValueStream {
+}
