@@ -10,6 +10,8 @@ public class AnnotatedText {
     public String text = "";
     public String f = "";
     public List<AnnotatedRange> ranges = List.of();
+    /** The annotations (AnnotatedSpan), null when there are none. */
+    public List spans;
 
     public AnnotatedText() {
     }
