@@ -56,5 +56,32 @@ open class TextController {
     }
 }
 
-open class SuspendSetter
+/** Compose animation's Animatable under this name, with the pieces of snapTo: ensureReady ends a running animation,
+ * convert keeps a value as it is (no bounds here), controller holds the running animation's state, valueState the target. */
+open class SuspendSetter {
+    @JvmField
+    val controller = SetterController()
+
+    @JvmField
+    val valueState = or1<Any?>(null)
+
+    companion object {
+        @JvmStatic
+        fun ensureReady(setter: SuspendSetter) {
+            setter.controller.running = false
+        }
+
+        @JvmStatic
+        fun convert(setter: SuspendSetter, value: Any?): Any? = value
+    }
+}
+
+/** An Animatable's animation state: its value, and whether an animation runs. */
+class SetterController {
+    @JvmField
+    val state = or1<Any?>(null)
+
+    @JvmField
+    var running = false
+}
 

@@ -78,4 +78,10 @@ public class NoOpLambda {
     public static i00 emptyContent() {
         return new i00(0, false, (it0) (scope, composer, changed) -> Unit.INSTANCE);
     }
+
+    /** kotlinx.coroutines' resumeCancellableWith: resumes the continuation with the result. */
+    @SuppressWarnings("unchecked")
+    public static void resumeWith(r60 continuation, Object result) {
+        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(result);
+    }
 }

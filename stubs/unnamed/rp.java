@@ -25,4 +25,9 @@ public class rp implements DrawStyle {
     public static k20 j(Effect initializer) {
         return new LazyValue(initializer);
     }
+
+    /** kotlinx.coroutines' recoverResult: a coroutine's final state as the result its caller resumes with. */
+    public static Object y(Object state) {
+        return state;
+    }
 }

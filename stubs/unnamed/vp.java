@@ -37,4 +37,9 @@ public final class vp {
         node.modifier = modifier;
         composer.emit(node, null);
     }
+
+    /** kotlinx.coroutines' intercepted(): the continuation that resumes; here the continuation itself. */
+    public static r60 G(r60 continuation) {
+        return continuation;
+    }
 }
