@@ -62,4 +62,9 @@ public final class MathUtils {
     public static double clamp(double value, double min, double max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    /** A signal under the given name (TransitionState's source and target). */
+    public static Signal createSignal(String name) {
+        return new Signal(name);
+    }
 }
