@@ -12,6 +12,11 @@ public class AnimatedValue extends or1<Float> implements IntState {
         super(value);
     }
 
+    /** A state of another animated value (animateValue's colour). */
+    public AnimatedValue(Object value) {
+        super(value);
+    }
+
     private Number number() {
         return (Number) ((or1) this).getValue();
     }

@@ -41,6 +41,13 @@ enum class ReadingDirection : DirectionInfo { Ltr, Rtl }
 
 interface LayoutMeasureScope {
     fun getLayoutDirection(): ReadingDirection
+
+    /** Whether this is a lookahead pass; the plain renderer measures once, never ahead. */
+    fun isLookingAhead(): Boolean = false
+
+    /** MeasureScope.layout: the measured size, and the placement that runs when the node is placed. */
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: PlaceChildrenCallback): MeasureOutcome =
+        MeasureOutcome(width, height, placement)
 }
 
 enum class ScrollAxis { Vertical, Horizontal }

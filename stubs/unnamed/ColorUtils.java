@@ -23,6 +23,10 @@ public final class ColorUtils {
         return ColorValue.fromArgb(argb);
     }
 
+    public static long intToColor(int argb) {
+        return fromArgb(argb);
+    }
+
     /** Compose's Color(argb): the ARGB in the high 32 bits of the packed colour. */
     public static long fromColor(long argb) {
         return (argb & 0xffffffffL) << 32;

@@ -20,6 +20,11 @@ public final class ColorValue {
         this.packed = value;
     }
 
+    /** The plain renderer's colours are all sRGB. */
+    public static ColorSpaceRef colorSpace(long value) {
+        return ColorSpaceRef.SRGB;
+    }
+
     public static ColorValue box(long value) {
         return new ColorValue(value);
     }

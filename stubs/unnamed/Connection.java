@@ -10,5 +10,8 @@ public abstract class Connection {
 
     public interface FrameWriter {
         void writeFrame(int kind, int payload, boolean finished) throws IOException;
+
+        /** A stream's reset with its error code. */
+        void writeFrame(int streamId, ErrorCode code) throws IOException;
     }
 }

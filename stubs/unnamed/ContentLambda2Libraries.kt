@@ -352,6 +352,17 @@ interface TabIndicatorHolder {
 class BoxLayoutPolicy : LayoutPolicy("Box")
 
 object RememberHelper {
+    /** Box's placeInBox: the child goes where the alignment puts it in the box (a bias alignment: -1 start, 1 end,
+     * mirrored right to left); another alignment keeps it at the top start. */
+    @JvmStatic
+    fun place(scope: NodeUpdater, placeable: LayoutNodeItem, measurable: Constraints?, layoutDirection: LayoutDirection,
+              boxWidth: Int, boxHeight: Int, alignment: Alignment) {
+        if (alignment !is BiasAlignment) return NodeUpdater.place(scope, placeable, 0, 0)
+        val h = if (layoutDirection == LayoutDirection.Ltr) alignment.horizontalBias else -alignment.horizontalBias
+        val x = Math.round((boxWidth - placeable.width) / 2f * (1 + h))
+        NodeUpdater.place(scope, placeable, x, Math.round((boxHeight - placeable.height) / 2f * (1 + alignment.verticalBias)))
+    }
+
     /** rememberBoxMeasurePolicy under ToggleListContent's name. */
     @JvmStatic
     fun rememberAlignment(alignment: HorizontalAlignment, propagateMinConstraints: Boolean): Alignment = BoxPolicy()

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core's FiniteAnimationSpec under this name.
 package unnamed;
 
-public interface FiniteAnimSpec {
+public interface FiniteAnimSpec extends AnimSpec {
 }

@@ -70,6 +70,10 @@ public final class HashAndFormat {
         return combine(value, acc, m);
     }
 
+    public static int combine(int acc, int m, long value) {
+        return acc * m + Long.hashCode(value);
+    }
+
     public static int combine(int acc, int m, boolean value) {
         return combineBoolean(acc, m, value);
     }

@@ -15,6 +15,14 @@ public final class IntSizeValue {
         return new IntSizeValue(packed);
     }
 
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long packed) {
+        return ofPacked(packed).toString();
+    }
+
     @Override
     public String toString() {
         return (int) (packed >> 32) + " x " + (int) packed;

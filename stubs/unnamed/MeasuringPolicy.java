@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy's intrinsic measurements.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: its measure and intrinsic measurements.
 package unnamed;
 
 import java.util.List;
 
 public interface MeasuringPolicy {
+    MeasureOutcome measure(LayoutMeasureScope scope, List measurables, long constraints);
+
     int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
 
     int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height);

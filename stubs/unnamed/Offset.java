@@ -12,6 +12,16 @@ public final class Offset {
         return new Offset(packedValue);
     }
 
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset's toString: Offset(x, y) with one decimal. */
+    public static String format(long packedValue) {
+        Offset offset = box(packedValue);
+        return String.format(java.util.Locale.ROOT, "Offset(%.1f, %.1f)", offset.getX(), offset.getY());
+    }
+
     public float getX() {
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }

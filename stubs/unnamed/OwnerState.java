@@ -1,5 +1,9 @@
-// Stand-in for the owner that SelfHolder keeps; no member of it is called.
+// Stand-in for the state that SelfHolder keeps (AnimatedContent's ChildData.isTarget): whether the child is the
+// target content.
 package unnamed;
 
-public class OwnerState {
+public class OwnerState extends or1<Object> {
+    public OwnerState(Object value) {
+        super(value);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PendingResult {
+    /** The value of a completed deferred. */
+    Object getCompleted();
 }

@@ -63,7 +63,7 @@ public final class BitmapPainter extends BasePainter {
 
     @Override
     public final void onDraw(DrawScope scope) {
-        DrawSurface surface = scope.surface;
+        DrawScope surface = scope;
         // destination size rounded to whole pixels, packed as (width << 32 | height)
         long dstSize = (long) Math.round(Float.intBitsToFloat((int) (surface.getSize() >> 32))) << 32
                 | Math.round(Float.intBitsToFloat((int) (surface.getSize() & 4294967295L))) & 4294967295L;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ColorAnimationKt {
-    public static final SpringAnimSpec DEFAULT_SPEC = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
+    public static final SpringAnimSpec DEFAULT_SPEC = ComposableFunctions.spring(0.0F, 0.0F, null, 7);
 
     public static final AnimatedValue animateColor(long color, AnimSpec spec, String label, UiComposer composer, int changedFlags, int defaultFlags) {
         // Bit 1 of defaultFlags selects DEFAULT_SPEC, and bit 2 selects the "ColorAnimation"

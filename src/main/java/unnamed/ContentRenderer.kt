@@ -41,3 +41,10 @@ fun createIntent(field: RearWidgetIntentField): android.content.Intent {
     }
     return intent
 }
+
+/** The colour field's picked colour: its text becomes the colour's hex form (#AARRGGBB), which is handed on. */
+fun formatHexColor(onValueChange: Callback<String, Any?>, text: MutableState2<String>, color: Long) {
+    val hex = "#%08X".format(ColorUtils.toArgb(color))
+    text.setValue(hex)
+    onValueChange.invoke(hex)
+}

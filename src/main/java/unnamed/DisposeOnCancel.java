@@ -46,7 +46,7 @@ public final class DisposeOnCancel extends CompletionNode {
         // the last task to finish resumes with all completed results
         if (CompletionCounter.notCompletedCountUpdater.decrementAndGet(this.counter) == 0) {
             // Results are collected in task order, not in completion order.
-            AuthorDeferred[] authorDeferredArr = this.counter.tasks;
+            PendingResult[] authorDeferredArr = this.counter.deferreds;
             ArrayList arrayList = new ArrayList(authorDeferredArr.length);
             int length = authorDeferredArr.length;
             while (i < length) {

@@ -5,6 +5,14 @@ import java.io.Serializable;
 public final class FailureResult extends ResultFailure implements Serializable {
    public Throwable exception;
 
+   public FailureResult() {
+   }
+
+   /** The failure as a job's completed-exceptionally state; handled is not kept. */
+   public FailureResult(Throwable exception, boolean handled) {
+      this.exception = exception;
+   }
+
    @Override
    public final boolean equals(Object other) {
       return other instanceof FailureResult && Objects2.equal(this.exception, ((FailureResult)other).exception);

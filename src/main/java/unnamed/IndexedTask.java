@@ -33,7 +33,7 @@ public final class IndexedTask implements Effect {
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.frameWriter.writeFrame(index, code);
+                    connection.writer.writeFrame(index, code);
                 } catch (IOException e) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     connection.close(errorCode, errorCode, e);

@@ -91,7 +91,7 @@ public final class IntrinsicMeasurePolicy implements MeasuringPolicy {
             LayoutMeasurable measurable = (LayoutMeasurable) modifierParams.get(index);
             Object data = measurable.getParentData();
             SelfHolder selfHolder = data instanceof SelfHolder ? (SelfHolder) data : null;
-            if (selfHolder != null && (Boolean) selfHolder.enabled.getValue()) {
+            if (selfHolder != null && (Boolean) selfHolder.owner.getValue()) {
                 LayoutNodeItem mPlaceable = measurable.performMeasure(constraints);
                 int placeableWidth = mPlaceable.width;
                 // The mask stops the height from sign-extending into the width bits. Example:
@@ -161,7 +161,7 @@ public final class IntrinsicMeasurePolicy implements MeasuringPolicy {
         // measuredSize is published only outside lookahead, so a lookahead pass never overwrites
         // it.
         if (!modifier.isLookingAhead()) {
-            owner.measuredSize.setValue(PackedSize.box((long) width << 32 | height & 0xFFFFFFFFL));
+            owner.state.setValue(PackedSize.box((long) width << 32 | height & 0xFFFFFFFFL));
         }
 
         PlaceChildrenCallback placeChildren = new PlaceChildrenCallback(arrayPlaceable, this, width, height);

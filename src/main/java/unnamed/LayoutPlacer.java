@@ -14,7 +14,7 @@ public final class LayoutPlacer implements Callback {
     */
    @Override
    public final Object invoke(Object param1) {
-      RememberHelper.place((NodeUpdater)param1, this.layoutState, this.constraints, this.density.getLayoutDirection(), this.width, this.height, this.alignment.value);
+      RememberHelper.place((NodeUpdater)param1, this.layoutState, this.constraints, this.density.getLayoutDirection(), this.width, this.height, this.alignment);
       return Unit.INSTANCE;
    }
 }

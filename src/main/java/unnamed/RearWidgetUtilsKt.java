@@ -1444,4 +1444,9 @@ public abstract class RearWidgetUtilsKt {
     public static final long keyEventToKeyId(KeyEvent keyEvent) {
         return Objects2.keyOf(keyEvent.getKeyCode());
     }
+
+    /** IntSize.toSize(): the packed int width and height as a size of two packed floats. */
+    public static final long packedToIntSize(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 4294967295L;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' DisposableHandle.
+package unnamed;
+
+public interface DisposableRef {
+    void dispose();
+}
