@@ -13,6 +13,15 @@ public abstract class LongBufferBase {
 
     public abstract void ensureCapacity(int capacity);
 
+    /** Room for one more element at the builder's position. */
+    public static void checkCapacity(LongBufferBase builder) {
+        builder.ensureCapacity(builder.getPosition() + 1);
+    }
+
+    public static void ensureRoom(LongBufferBase builder) {
+        checkCapacity(builder);
+    }
+
     public int size() {
         return getPosition();
     }

@@ -30,9 +30,9 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         // Capacity is checked before writing at index size; size is advanced past the slot just
         // written.
         LongBufferBase.checkCapacity(longArrayBuffer);
-        long[] jArr = longArrayBuffer.values;
-        int i2 = longArrayBuffer.size;
-        longArrayBuffer.size = i2 + 1;
+        long[] jArr = longArrayBuffer.buffer;
+        int i2 = longArrayBuffer.position;
+        longArrayBuffer.position = i2 + 1;
         jArr[i2] = readLong;
     }
 
@@ -53,9 +53,9 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         jArr.getClass();
         LongArrayBuffer longArrayBuffer = new LongArrayBuffer();
         // The buffer starts on the given array, with size equal to its length.
-        longArrayBuffer.values = jArr;
-        longArrayBuffer.size = jArr.length;
-        longArrayBuffer.reserve(10);
+        longArrayBuffer.buffer = jArr;
+        longArrayBuffer.position = jArr.length;
+        longArrayBuffer.ensureCapacity(10);
         return longArrayBuffer;
     }
 }
