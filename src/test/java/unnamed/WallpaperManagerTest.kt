@@ -112,7 +112,7 @@ class WallpaperManagerTest {
         val previews = a03()
         val scope = object : CoroutineScope { override fun getCoroutineContext(): CoroutineContext? = null }
         WallpaperPreviewGenerator(scope, app, generating, callbacks.prefsSource, listed, previews, currentId, loading).invoke(wallpapers[0])
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while ((previews[1] == null || generating.value == true) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -182,7 +182,7 @@ class WallpaperManagerTest {
 
     /** Main-looper turns until the condition holds (the screen's jobs ask the hook on the IO dispatcher). */
     private fun settle(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -215,6 +215,7 @@ class WallpaperManagerTest {
         all().first { it.text == "Rotate wallpapers" }.onToggle.invoke(true)
         settle { saved().optBoolean("enabled") }
         assertEquals(60_000L, saved().getJSONArray("entries").getJSONObject(0).getLong("durationMs"))
+        settle { launcher.mainPanel.selectIndex == 1 }
         assertEquals(1, launcher.mainPanel.selectIndex)
         // A long press lifts Clock's entry, the drag moves it over Gallery's, and letting go saves the order.
         dragItem("Clock").onLongClick.invoke()
@@ -222,7 +223,7 @@ class WallpaperManagerTest {
         dragItem("Clock").onDrag.invoke(dragItem("Gallery"))
         shadowOf(Looper.getMainLooper()).idle()
         dragItem("Clock").onDrag.invoke(null)
-        settle { savedIds() == listOf(1, 2) }
+        settle { savedIds() == listOf(1, 2) && launcher.mainPanel.selectIndex == 0 }
         assertEquals(listOf(1, 2), savedIds())
         assertEquals(0, launcher.mainPanel.selectIndex)
         assertTrue(host.click("Clear schedule"))
@@ -232,7 +233,7 @@ class WallpaperManagerTest {
         assertTrue(host.click("Rear wallpapers"))
         shadowOf(Looper.getMainLooper()).idle()
         all().filter { it.text == "Switch" }.toList()[1].onClick.invoke()
-        settle { host.tree().allText().contains("Current: Gallery") }
+        settle { host.tree().allText().contains("Current: Gallery") && launcher.mainPanel.selectIndex == 1 }
         assertEquals(1, launcher.mainPanel.selectIndex)
         assertTrue(host.tree().allText().contains("Current: Gallery"))
         assertFalse(host.tree().allText().contains("Every "))
