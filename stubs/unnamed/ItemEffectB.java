@@ -2,7 +2,7 @@
 // commit lacks: it keeps its receiver and does nothing.
 package unnamed;
 
-public final class ItemEffectB extends tt0 implements FunctionModifiers, Effect {
+public final class ItemEffectB extends tt0 implements Effect {
     public final Object receiver;
 
     public ItemEffectB(ItemState state, MutableState2 first, MutableState2 second, int flags) {
@@ -13,30 +13,5 @@ public final class ItemEffectB extends tt0 implements FunctionModifiers, Effect 
     @Override
     public Object invoke() {
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public boolean isExternal() {
-        return false;
-    }
-
-    @Override
-    public boolean isInfix() {
-        return false;
-    }
-
-    @Override
-    public boolean isInline() {
-        return false;
-    }
-
-    @Override
-    public boolean isOperator() {
-        return false;
-    }
-
-    @Override
-    public boolean isSuspend() {
-        return false;
     }
 }

@@ -2,7 +2,7 @@
 // commit lacks: it keeps its receiver and does nothing.
 package unnamed;
 
-public final class ItemEffectC extends tt0 implements FunctionModifiers, Callback {
+public final class ItemEffectC extends tt0 implements Callback {
     public final Object receiver;
 
     public ItemEffectC(ItemState state, Callback callback, MutableState2 first, int flags) {
@@ -13,30 +13,5 @@ public final class ItemEffectC extends tt0 implements FunctionModifiers, Callbac
     @Override
     public Object invoke(Object value) {
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public boolean isExternal() {
-        return false;
-    }
-
-    @Override
-    public boolean isInfix() {
-        return false;
-    }
-
-    @Override
-    public boolean isInline() {
-        return false;
-    }
-
-    @Override
-    public boolean isOperator() {
-        return false;
-    }
-
-    @Override
-    public boolean isSuspend() {
-        return false;
     }
 }
