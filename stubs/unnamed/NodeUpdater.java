@@ -18,6 +18,10 @@ public class NodeUpdater {
         placeable.y = y;
     }
 
+    /** Marks a child placed in the scope's motion frame of reference; the plain renderer keeps none. */
+    public static void attach(NodeUpdater scope, Placeable placeable) {
+    }
+
     public static void placeRelative(NodeUpdater scope, Placeable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
