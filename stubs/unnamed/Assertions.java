@@ -13,6 +13,11 @@ public final class Assertions {
         fail(message);
     }
 
+    /** A failed check(...) under this name: an IllegalStateException with the message. */
+    public static void check(String message) {
+        fail(message);
+    }
+
     /** A failed require(...): an IllegalArgumentException with the message. */
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);

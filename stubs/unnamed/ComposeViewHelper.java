@@ -25,6 +25,13 @@ public abstract class ComposeViewHelper implements BaseCallback, JniNativeInterf
         return getCoroutineScope();
     }
 
+    /** Modifier.Node's attach and detach hooks: nothing by default. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
     /** onDetach under this name: nothing by default. */
     public void onCancel() {
     }

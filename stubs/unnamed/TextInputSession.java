@@ -11,6 +11,15 @@ public class TextInputSession {
     public HandleController handles = new HandleController();
     public Callbacks callbacks = new Callbacks();
     public OffsetTracker offsetTracker = new OffsetTracker();
+    /** The text input modifier node that the platform input service works through (one at a time). */
+    public KeyEventModifierBase modifierNode;
+
+    /** Drops node when it is the one held. */
+    public void detach(KeyEventModifierBase node) {
+        if (modifierNode == node) {
+            modifierNode = null;
+        }
+    }
 
     public static final class Callbacks {
         public Callback onValueChange;
