@@ -5,4 +5,9 @@ package unnamed;
 public class PagerStateHolder {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+
+    public void scrollTo(int index, int offset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = offset;
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface PixelDensity extends ad0 {
+    default float toPx(float dp) {
+        return G(dp);
+    }
+
     default int roundToPx(float dp) {
         return Math.round(G(dp));
     }

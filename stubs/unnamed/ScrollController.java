@@ -4,4 +4,6 @@ package unnamed;
 public class ScrollController {
     public boolean reverseDirection;
     public ScrollSpec scrollSpec;
+    public float offset;
+    public PagerStateHolder pagerState;
 }
