@@ -3,4 +3,10 @@
 package unnamed;
 
 public class DrawLayer {
+    /** The value a slider change pushes in. */
+    public float value;
+
+    public void setValue(float value) {
+        this.value = value;
+    }
 }

@@ -8,6 +8,8 @@ class PlayerController {
     @JvmField val position = AnimatedSlot(PackedPosition(0L))
     @JvmField var positionMs = 0L
     @JvmField var playing = false
+    /** The listener a value change fires. */
+    @JvmField var onChange: Effect<*>? = null
 
     fun setPosition(ms: Long) {
         positionMs = ms
