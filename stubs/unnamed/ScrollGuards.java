@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit's DpOffset and DpSize constructors: two floats packed in one long,
-// the first in the high 32 bits; the view embedded at a focus node (hostView); the slider thumb drawn (applyInset).
+// the first in the high 32 bits; the view embedded at a focus node (hostView); the slider thumb drawn (applyInset);
+// a tab-like surface (render).
 package unnamed;
 
 public final class ScrollGuards {
@@ -35,5 +36,17 @@ public final class ScrollGuards {
     /** The slider thumb drawn, width by height (plain renderer: recorded on the scope); defaults is unused. */
     public static void applyInset(ShaderRenderEffect scope, float width, float height, int defaults) {
         scope.drawn.add("thumb(" + width + "x" + height + ")");
+    }
+
+    /** A tab-like surface (plain renderer): composes its content, then its trailing content; the rest only styles it. */
+    public static void render(boolean enabled, ComposableLambda content, ModifierChain modifierChain, MultiPurposeHandler handler,
+            ContentOptions options, boolean active, Modifier2 primaryAction, Modifier2 secondaryAction,
+            TabIndicatorSpec indicatorSpec, float fraction, ComposableLambda trailingContent, Composer composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        if (trailingContent != null) {
+            trailingContent.invoke(composer, 0);
+        }
     }
 }
