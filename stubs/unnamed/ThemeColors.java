@@ -7,6 +7,11 @@ public interface ThemeColors {
     /** The accent colour links are drawn in. */
     long accent();
 
+    /** The surface colour and the colour of text on it. */
+    long surface();
+
+    long onSurface();
+
     /** A text colour of the theme (role and level), as the device card reads it: the theme's text colour. */
     static ColorScheme resolve(int role, int level, long fallback, Composer composer) {
         return new ColorScheme(((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText());

@@ -75,6 +75,9 @@ object ComposerMarkers {
     @JvmField
     val empty: Any = Composer.Empty
 
+    @JvmField
+    val Empty: Any = Composer.Empty
+
     /** The same marker as the composer's constant. */
     @JvmField
     val EMPTY: UtilityFunctions = ComposerConstants.EMPTY

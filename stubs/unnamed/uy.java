@@ -72,6 +72,17 @@ public final class uy implements AppColors, ThemeColors, ColorPalette, ThemeInfo
         return surface;
     }
 
+    @Override
+    public long surface() {
+        return surface;
+    }
+
+    // Text on the surface: white on a dark one, near-black on a light one.
+    @Override
+    public long onSurface() {
+        return GraphicsUtils.luminance(surface) < 0.5F ? 0xFFFFFFFFL : 0xFF1A1C18L;
+    }
+
     public long accent() {
         return primary;
     }
