@@ -27,10 +27,15 @@ public class mp1 {
     }
 
     /** Kotlin's throwOnFailure: a failed Result throws its exception. */
-    public static void j0(Object result) throws Throwable {
+    public static void j0(Object result) {
         if (result instanceof FailureResult) {
-            throw ((FailureResult) result).exception;
+            mp1.<RuntimeException>sneakyThrow(((FailureResult) result).exception);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** androidx.collection's mutableScatterMapOf(), as a plain map. */
