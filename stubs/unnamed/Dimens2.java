@@ -6,9 +6,9 @@ package unnamed;
 import java.lang.reflect.Type;
 
 public final class Dimens2 {
-    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 1 leaves vertical 0). */
-    public static ap1.All padding(ap1 modifier, float horizontal, float vertical, int defaults) {
-        return ap1.join(modifier, new ap1.Element("padding"));
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 1 leaves vertical 0): paddingWithFlags. */
+    public static SizeModifier padding(ap1 modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithFlags(modifier, horizontal, vertical, defaults);
     }
 
     /** Modifier.size(width, height)'s value. */
@@ -24,7 +24,6 @@ public final class Dimens2 {
     /** Compose runtime's empty thread-value map. */
     public static final LongObjectMap EMPTY = LongObjectMap.EMPTY;
 
-    /** Modifier.padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal 0, bit 1 vertical. */
     /** Modifier.padding(start, top, end, bottom) with defaults for the sides the mask names. */
     public static ap1 Q(ap1 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(new ap1.Element("padding"));
@@ -81,6 +80,7 @@ public final class Dimens2 {
         show(modifier, alignment, propagateMin, content, composer, changed, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal 0, bit 1 vertical. */
     public static SizeModifier paddingWithFlags(ap1 modifier, float horizontal, float vertical, int defaults) {
         return new SizeModifier(modifier + " padding(" + ((defaults & 1) != 0 ? 0f : horizontal) + ", " + ((defaults & 2) != 0 ? 0f : vertical) + ")");
     }
