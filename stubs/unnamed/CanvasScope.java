@@ -4,6 +4,13 @@ package unnamed;
 
 public class CanvasScope {
     public final Params params = new Params();
+    /** Its draw context as a draw lambda transforms and clips it. */
+    public final DrawingContext context = new DrawingContext(new DrawParams());
+
+    /** The size, packed in a long. */
+    public long size() {
+        return params.duration;
+    }
 
     public static final class Params {
         public DrawTarget target;

@@ -8,6 +8,13 @@ package unnamed
 
 /** Compose animation's Animatable as the slider and swipe code name it. */
 open class Worker(initialValue: Float) : Animatable(initialValue) {
+    /** An anchored drag's state: the value it settled on. */
+    @JvmField val holder = Holder()
+
+    class Holder {
+        @JvmField val currentState = or1<Any?>(null)
+    }
+
     companion object {
         /** The value that the animation settles on for a target read from the animation's state. */
         @JvmStatic

@@ -18,6 +18,8 @@ import java.util.List;
 public abstract class ComposableFunctions {
     // Bodies that ComposeBlock names but the first commit does not hold (ComposableSingletons): empty.
     public static final i00 effectBody = NoOpLambda.emptyContent();
+    /** The item a list shows when it has no rows (SwitchLambda2 1); its body is not in the first commit. */
+    public static final ComposableLambda FALLBACK = new ComposableLambda(0, false, (it0) (scope, composer, changed) -> Unit.INSTANCE);
     public static final i00 effectCleanup = NoOpLambda.emptyContent();
     public static final SuspendFunction2 backgroundShape = NoOpLambda.emptyContent();
 

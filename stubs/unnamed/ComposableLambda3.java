@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class ComposableLambda3 {
+public class ComposableLambda3 {
     /** A list item with its category, value, title and subtitle, as a node of the plain renderer that a click selects. */
     public static void showItem(String category, String value, String title, String subtitle, Effect onDismiss, Callback onSelect,
             Composer composer, int changed) {
@@ -21,7 +21,18 @@ public final class ComposableLambda3 {
         composer.emit(item, null);
     }
 
-    private ComposableLambda3() {
+    /** The outlines are of this type too (ShapeOutline). */
+    protected ComposableLambda3() {
+    }
+
+    /** An anchored drag's state takes the animation scope's latest value before it is resolved. */
+    public static void syncState(SettleAnimation scope, Worker.Holder holder) {
+        holder.currentState.setValue(scope.valueState.getValue());
+    }
+
+    /** The motion duration scale of a context: 1 when it names none (the plain renderer's). */
+    public static float durationScale(CoroutineContext context) {
+        return 1.0F;
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -1,10 +1,8 @@
 // Stand-in for Compose UI's Outline.Rounded.
 package unnamed;
 
-public final class RoundRectOutline extends ShapeOutline {
-    public final RoundedRect roundRect;
-
+public final class RoundRectOutline extends RoundedOutline {
     public RoundRectOutline(RoundedRect roundRect) {
-        this.roundRect = roundRect;
+        super(roundRect);
     }
 }

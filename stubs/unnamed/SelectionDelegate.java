@@ -12,6 +12,16 @@ public abstract class SelectionDelegate {
     public Text a;
     public FloatingMenu floatingMenu;
     public SelectionMode mode = SelectionMode.None;
+    /** Whether the field has focus, the value and edit processor and IME action an input session starts with, and that session. */
+    public boolean active;
+    public AnchorValue startValue;
+    public CoordinateSource startView;
+    public CoordinateSource startAdapter;
+    public HandleObserver handle;
+
+    public boolean isActive() {
+        return active;
+    }
 
     public abstract Object getSelection();
 

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class SessionManager {
-    public SessionControl coordinator;
+    public SessionCoordinator coordinator;
     public final java.util.concurrent.atomic.AtomicReference activeHandle = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -10,8 +10,15 @@ public class SettleAnimation {
     /** The state that a settle ends in, as an anchored-draggable's settle end reads it. */
     public ConfigHolder state;
     public boolean running = true;
+    /** The converter and velocity vector under SwitchLambda2's names. */
+    public ValueConverter converter;
+    public Object velocityVector;
 
     public void finish() {
         running = false;
+    }
+
+    public void cancel() {
+        finish();
     }
 }

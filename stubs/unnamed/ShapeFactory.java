@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class ShapeFactory {
+    /** A category list's selection: the model takes the selected id. */
+    public static void selectCategory(CategoryViewModel viewModel, MutableState2 selectedCategoryId) {
+        viewModel.selectedCategoryId = selectedCategoryId.getValue();
+    }
+
     /** Arrangement.spacedBy(dp) under ComposeBlock's name. */
     public static VerticalArrangement dp(float space) {
         return UiKit.spacedBy(space);

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Outline: a path, a rounded rectangle or a rectangle.
+// Stand-in for Compose UI's Outline: a path, a rounded rectangle or a rectangle (typed ComposableLambda3 where an
+// outline is made).
 package unnamed;
 
-public abstract class ShapeOutline {
+public abstract class ShapeOutline extends ComposableLambda3 {
 }

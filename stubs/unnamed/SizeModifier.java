@@ -9,6 +9,11 @@ public class SizeModifier extends ap1.Element {
         super(description);
     }
 
+    /** Compose foundation's scroll step check: a move under half a pixel counts as none. */
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
+
     /** Modifier.alpha: the plain renderer keeps it on the node's description. */
     public static Modifier alpha(Modifier modifier, float alpha) {
         return (Modifier) modifier.then(new ap1.Element("alpha(" + alpha + ")"));

@@ -5,6 +5,11 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** A builder over the parts, in order. */
+    public static StringBuilder of(String... parts) {
+        return new StringBuilder(String.join("", parts));
+    }
+
     public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
         StringFormat.appendPair(builder, a, b, c, d);
     }

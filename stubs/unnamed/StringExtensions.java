@@ -1,8 +1,8 @@
 // Stand-in for the Kotlin stdlib string helpers (kotlin.text StringsKt) that the inlined code calls under this name.
 package unnamed;
 
-public final class StringExtensions {
-    private StringExtensions() {
+public class StringExtensions {
+    protected StringExtensions() {
     }
 
     /** Kotlin's String.replace(oldValue, newValue). */

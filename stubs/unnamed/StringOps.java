@@ -1,8 +1,8 @@
 // Stand-in for kotlin.text's trim and removeSuffix under this name.
 package unnamed;
 
-public final class StringOps {
-    private StringOps() {
+public class StringOps {
+    protected StringOps() {
     }
 
     public static CharSequence trim(CharSequence text) {

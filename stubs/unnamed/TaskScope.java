@@ -3,6 +3,10 @@
 package unnamed;
 
 public class TaskScope extends t80 implements CoroutineScope {
+    public CoroutineContext scopeContext() {
+        return getCoroutineContext();
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return new ScopeContext(super.getCoroutineContext());

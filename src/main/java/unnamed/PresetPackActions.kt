@@ -42,7 +42,9 @@ class SelectAction(@JvmField val kind: Int) : ss0 {
 }
 
 /** Read applied pack: the pack that preset_pack_runtime_data holds becomes the selected one; a failure goes to the error. */
-class ContentCollector(@JvmField val kind: Int) : ss0 {
+class ContentCollector(@JvmField val kind: Int) : ss0, Callback<Any?, Any?> {
+    /** Kind 5: the entries of a list (SwitchLambda2 1) whose content type it gives. */
+    @JvmField var source: Any? = null
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
     @JvmField var third: Any? = null
@@ -60,6 +62,9 @@ class ContentCollector(@JvmField val kind: Int) : ss0 {
         }
         return Unit.INSTANCE
     }
+
+    /** Kind 5, a list's content type at an index: the entries are all of one type. */
+    override fun invoke(p: Any?): Any? = null
 }
 
 /** Check releases (kind 1): the first commit names no release source, so it has no body here. */

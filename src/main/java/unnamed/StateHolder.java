@@ -22,6 +22,8 @@ public final class StateHolder implements Effect {
     public ReadableState cursor;
     /** The cache whose entry IndexedInvoker kind 1 reads at its index. */
     public Object target;
+    /** A text field's selection controller while a selection gesture holds it (SwitchLambda2 5), else null. */
+    public Object controller;
 
     public StateHolder(int kind) {
         this.kind = kind;

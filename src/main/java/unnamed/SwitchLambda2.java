@@ -89,7 +89,7 @@ public final class SwitchLambda2 implements Callback {
                     if ((Boolean) $model.getValue() && scope != null) {
                         List entries = EntryCatalog.ENTRIES;
 
-                        ComposableLambda2 itemContent = new ComposableLambda2(15);
+                        ComposeLambda2 itemContent = new ComposeLambda2(15);
 
                         // This is used as the item count, so an empty catalog adds no rows.
                         int lastIndex = entries.size();
@@ -141,9 +141,9 @@ public final class SwitchLambda2 implements Callback {
                         SerializableHolder $dragHandleHolder = new SerializableHolder();
 
                         WidgetActionLambda dispatcher = new WidgetActionLambda(20);
-                        dispatcher.startValue = $startValue;
-                        dispatcher.startView = $view_where_was_started;
-                        dispatcher.handleHolder = $dragHandleHolder;
+                        dispatcher.firstCapture = $startValue;
+                        dispatcher.secondCapture = $view_where_was_started;
+                        dispatcher.thirdCapture = $dragHandleHolder;
                         VarHandle.storeStoreFence();
 
                         SessionCoordinator coordinatorInstance = this$0.coordinator;
