@@ -40,6 +40,57 @@ object WebViewUtils {
         composer.emit(node, null)
     }
 
+    /** A release body's padding (ScreenContentLambda3 4). */
+    @JvmField
+    val defaultStyle: Float = 16f
+
+    /** A release's body text in the store widget widgetId's detail (MapOverlayTask 0 and 1 restart it as showWidget). */
+    @JvmStatic
+    fun render(body: String, widgetId: String, statuses: Map<*, *>, padding: Float, composer: Composer, changed: Int) {
+        SettingsPage.text(body, composer)
+    }
+
+    @JvmStatic
+    fun showWidget(body: String, widgetId: String, statuses: Map<*, *>, padding: Float, composer: Composer, changed: Int) =
+        render(body, widgetId, statuses, padding, composer, changed)
+
+    /** A release's asset row (ScreenContentLambda3 4): the same row as renderRelease. */
+    @JvmStatic
+    fun assetRow(widgetId: String, release: RearStoreRelease, asset: RearStoreReleaseAsset, state: Any?, onInstall: Effect<*>,
+                 composer: Composer, changed: Int) = renderRelease(widgetId, release, asset, state as? ReleaseHolder, onInstall, composer, changed)
+
+    /** The installed store widgets by widget id, a row each; a click hands the id to onSelect (restarted by MapOverlayTask 2). */
+    @JvmStatic
+    fun widgetList(scrollOffset: Float, callbacks: CallbackHolder, widgets: Map<*, *>, onSelect: Callback<Any?, Any?>, composer: Composer, changed: Int) {
+        for ((id, widget) in widgets) {
+            val node = LayoutNode("InstalledWidget")
+            node.text = (widget as RearStoreInstalledWidget).widgetName
+            node.onClick = Effect<Any?> { onSelect.invoke(id) }
+            composer.emit(node, null)
+        }
+    }
+
+    @JvmStatic
+    fun showWidgetWithCallback(scrollOffset: Float, callbacks: CallbackHolder, widgets: Map<*, *>, onSelect: Callback<Any?, Any?>, composer: Composer, changed: Int) =
+        widgetList(scrollOffset, callbacks, widgets, onSelect, composer, changed)
+
+    /**
+     * An installed store widget's detail: its name, release and install time, and Back (onBack). The list is read
+     * again (load) once when the detail opens; a widget no longer installed shows its id alone.
+     */
+    @JvmStatic
+    fun widgetDetail(widgetId: String, scrollOffset: Float, widget: RearStoreInstalledWidget?, onBack: Effect<*>, load: Callback<Any?, Any?>,
+                     composer: Composer, changed: Int) {
+        if (composer.rememberedValue() === r10.a) composer.updateRememberedValue(load.invoke(null))
+        SettingsPage.text(widget?.widgetName ?: widgetId, composer)
+        widget?.releaseTag?.let { SettingsPage.text(it, composer) }
+        widget?.installedAt?.let { SettingsPage.text(it, composer) }
+        val back = LayoutNode("Button")
+        back.text = "Back"
+        back.onClick = onBack
+        composer.emit(back, null)
+    }
+
     /** The web widget's session takes the view that finished loading its page. */
     @JvmStatic
     fun attachSession(view: WebView, session: WebSessionState) {

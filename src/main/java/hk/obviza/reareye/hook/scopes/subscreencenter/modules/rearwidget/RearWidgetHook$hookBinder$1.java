@@ -3,6 +3,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget;
 import android.os.Bundle;
 
 import unnamed.BusinessKey;
+import unnamed.ErrorUtil;
 import unnamed.NoticeKey;
 import unnamed.NoticeOptions;
 import unnamed.NoticeState;
@@ -33,6 +34,15 @@ public final class RearWidgetHook$hookBinder$1 {
 
     public static RearWidgetHook.OperationOutcome registerBusinessOutcome(RearWidgetHook hook, String businessName, String filePath, String tag, int width, int height) {
         return RearWidgetHookBinder.registerBusinessAction(hook, businessName, filePath, tag, width, height);
+    }
+
+    /** registerBusinessWithoutFile's body (RearWidgetHookAction 0): a business whose template file was registered before. */
+    public static RearWidgetHook.OperationOutcome registerBusinessWithoutFileOutcome(RearWidgetHook hook, String packageName, String businessName, int width, int height) {
+        if (!RearWidgetRuntimeStore.INSTANCE.registerBusinessWithoutFile(hook.normalizeTargetPackage(packageName), businessName, width, height)) {
+            ErrorUtil.log("filePath not found for business: " + businessName);
+            return null;
+        }
+        return new RearWidgetHook.OperationOutcome(null, null, null);
     }
 
     /** unregisterBusinessFile's body (ActionInvoker2 3): the pending template source and the registered file go. */

@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicLong
 import org.luckypray.dexkit.DexKitBridge
 import unnamed.BusinessKey
 import unnamed.Callback
+import unnamed.DragFlag
 import unnamed.ErrorUtil
 import unnamed.FieldData
 import unnamed.MethodData
@@ -543,6 +544,33 @@ class RearWidgetHook : HookModule() {
             ref.value = result
             hook.debugLog("$key: $result")
             return result
+        }
+
+        /** RearWidgetTask 0, on the manager's thread: the widget record's extras take text under key, and the cards are placed again. */
+        @JvmStatic
+        fun handleText(hook: RearWidgetHook, widget: Any, key: String, text: String) {
+            hook.extrasOf(widget)?.putString(key, text)
+            hook.injectAllActiveNotices()
+        }
+
+        /** RearWidgetTask's other kinds: the record's extras take bundle under key. */
+        @JvmStatic
+        fun handleBundle(hook: RearWidgetHook, widget: Any, key: String, bundle: Bundle) {
+            hook.extrasOf(widget)?.putBundle(key, bundle)
+            hook.injectAllActiveNotices()
+        }
+
+        /**
+         * SwitchLambda2 12, over the manager's widget records: the card whose composite key is key takes extras;
+         * found is set once one did.
+         */
+        @JvmStatic
+        fun processBundle(found: DragFlag, hook: RearWidgetHook, key: String, extras: Bundle, widget: Any?): Any {
+            if (widget != null && hook.extrasOf(widget)?.getString("composite_key") == key) {
+                hook.resolveWidgetRecordExtrasField()?.set(widget, extras)
+                found.value = true
+            }
+            return kotlin.Unit
         }
 
         /** Whether a name found in the launcher is the one looked for. */
