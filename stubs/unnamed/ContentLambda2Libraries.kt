@@ -312,6 +312,9 @@ class EditorValue(@JvmField val text: RichText, @JvmField val selection: Long)
 interface OffsetMapper {
     /** An offset in the field's text as one in the shown text. */
     fun a(offset: Int): Int
+
+    /** An offset in the shown text as one in the field's text. */
+    fun mapOffset(offset: Int): Int
 }
 
 interface WindowInfo

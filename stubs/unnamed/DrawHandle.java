@@ -1,20 +1,23 @@
 // Stand-in for Compose UI's DrawResult and DrawTransform, which the inlined code reaches under one name: the draw block that a cache scope keeps, and the transform of a draw context's canvas.
 package unnamed;
 
-public final class DrawHandle {
+public final class DrawHandle extends DrawTransform {
     public final Callback block;
     private final DrawState state;
 
     public DrawHandle(Callback block) {
+        super(null);
         this.block = block;
         this.state = null;
     }
 
     public DrawHandle(DrawState state) {
+        super(state);
         this.block = null;
         this.state = state;
     }
 
+    @Override
     public void translate(float x, float y) {
         state.getCanvas().translate(x, y);
     }

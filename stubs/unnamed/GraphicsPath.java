@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class GraphicsPath {
+public class GraphicsPath implements DrawPath {
     public final Path internalPath = new Path();
 
     public void lineTo(float x, float y) {

@@ -13,4 +13,9 @@ public final class PositionUtils {
         float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
     }
+
+    /** A boxed offset's packed value. */
+    public static long toOffset(Timestamp2 offset) {
+        return offset.packed;
+    }
 }

@@ -12,11 +12,17 @@ public abstract class SelectionDelegate {
     public Text a;
     public FloatingMenu floatingMenu;
     public SelectionMode mode = SelectionMode.None;
+    /** Whether the field is enabled, as state. */
+    public State enabledState;
 
     public abstract Object getSelection();
 
     /** The current text layout, or null before the text is laid out. */
     public abstract SelectionInfo getSelectionInfo();
+
+    public SelectionInfo layoutResult() {
+        return getSelectionInfo();
+    }
 
     public SelectionInfo d() {
         return getSelectionInfo();

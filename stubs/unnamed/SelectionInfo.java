@@ -17,4 +17,34 @@ public class SelectionInfo {
         float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) offset);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** A position in the inner text field as one in the decoration box. */
+    public long toLocal(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) offset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The offset of the glyph nearest a decoration-box position: the nearest line first, then the nearest left edge. */
+    public int offsetForPosition(long position, boolean coerceInVisibleBounds) {
+        long inner = d(position);
+        float x = Float.intBitsToFloat((int) (inner >> 32));
+        float y = Float.intBitsToFloat((int) inner);
+        TextLines lines = renderCache.multiParagraph;
+        int end = lines.lineCount == 0 ? 0 : lines.lineEnds[lines.lineCount - 1];
+        int best = 0;
+        float bestDy = Float.MAX_VALUE;
+        float bestDx = Float.MAX_VALUE;
+        for (int i = 0; i <= end; i++) {
+            TextBounds bounds = renderCache.boundsAt(i);
+            float dy = y < bounds.top ? bounds.top - y : 0.0F;
+            float dx = Math.abs(bounds.left - x);
+            if (dy < bestDy || dy == bestDy && dx < bestDx) {
+                best = i;
+                bestDy = dy;
+                bestDx = dx;
+            }
+        }
+        return best;
+    }
 }

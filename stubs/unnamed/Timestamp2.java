@@ -41,6 +41,16 @@ public final class Timestamp2 {
         return pack(x, y);
     }
 
+    public static Timestamp2 box(long packed) {
+        return of(packed);
+    }
+
+    /** Offset.plus: the two offsets added per coordinate. */
+    public static long plus(long first, long second) {
+        return pack(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
+    }
+
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }

@@ -16,8 +16,20 @@ object ChoiceDefaults {
 /** A widget with its choice, if it has one. */
 class WidgetModel(@JvmField val choice: WidgetChoice?)
 
-/** A widget's settings that a job is handed. */
-class WidgetSettings
+/** A widget's settings that a job is handed; one type with Compose foundation's TextDragObserver, as a cursor handle's drag reports to it. */
+interface WidgetSettings {
+    fun onDown()
+
+    fun startDrag(startPoint: Long, adjust: SelectionAdjust?)
+
+    fun dragBy(dragAmount: Long)
+
+    fun resetSelection()
+
+    fun clearSelection()
+
+    fun onCancel()
+}
 
 /** A switch whose change goes through a controller that may be unavailable. */
 interface ToggleController {

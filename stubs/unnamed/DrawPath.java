@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Path under this name; one type with GraphicsPath, which holds the
+// platform path.
+package unnamed;
+
+public interface DrawPath {
+    static void addRect(DrawPath path, BoundsRect rect) {
+        GraphicsPath.addRect((GraphicsPath) path, rect);
+    }
+
+    static void addRoundRect(DrawPath path, RoundedRect rect) {
+        GraphicsPath.addRoundRect((GraphicsPath) path, rect);
+    }
+}
