@@ -97,10 +97,19 @@ class HorizontalScrollController(
     @JvmField val layoutResultProvider: Effect<*>,
 )
 
-/** A line of a flow row: its width and where each of its items goes. */
-class BadgeLine(@JvmField val width: Int, @JvmField val positions: List<BadgePosition>)
+/** A line of a flow row: its width, its height and where each of its items goes (FlowMeasurePolicy fills it). */
+class BadgeLine {
+    @JvmField var width = 0
+    @JvmField var height = 0
+    @JvmField var positions: List<BadgePosition> = emptyList()
+}
 
-class BadgePosition(@JvmField val index: Int, @JvmField val x: Int, @JvmField val y: Int)
+/** Where an item of a flow row goes (RowItemPosition is one). */
+open class BadgePosition {
+    @JvmField var index = 0
+    @JvmField var x = 0
+    @JvmField var y = 0
+}
 
 /** A vertical alignment as a row places its children: the offset of a child of size in space. */
 fun interface CrossAlignment {

@@ -90,4 +90,12 @@ public final class ListUtils {
         }
         return set;
     }
+
+    /** Kotlin's take(n): the first n elements (all of them when fewer). */
+    public static List K0(List list, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return new ArrayList(list.subList(0, Math.min(n, list.size())));
+    }
 }

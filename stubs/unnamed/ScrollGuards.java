@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit's DpOffset and DpSize constructors: two floats packed in one long,
 // the first in the high 32 bits; the view embedded at a focus node (hostView); the slider thumb drawn (applyInset);
-// a tab-like surface (render).
+// a tab-like surface (render); a scroll to an item's checks (isDone, shouldSnap).
 package unnamed;
 
 public final class ScrollGuards {
@@ -48,5 +48,20 @@ public final class ScrollGuards {
         if (trailingContent != null) {
             trailingContent.invoke(composer, 0);
         }
+    }
+
+    /** Whether the item at index is visible in the scroll scope. */
+    public static boolean isDone(FlingTracker scope, int index) {
+        return index >= scope.getLowerBound() && index <= scope.getUpperBound();
+    }
+
+    /** Whether the scroll went past the item at index and its offset (forward, or backward when reverse). */
+    public static boolean shouldSnap(boolean reverse, FlingTracker scope, int index, int offset) {
+        int first = scope.getLowerBound();
+        int firstOffset = scope.pagerState.pagerState.firstVisibleItemScrollOffset;
+        if (reverse) {
+            return first < index || (first == index && firstOffset < offset);
+        }
+        return first > index || (first == index && firstOffset > offset);
     }
 }
