@@ -138,6 +138,10 @@ class ButtonColorSet
 object ButtonStyles {
     @JvmStatic
     fun colors(composer: UiComposer): ButtonColorSet = ButtonColorSet()
+
+    /** ButtonDefaults.buttonColors() under ScreenContentLambda3's name. */
+    @JvmStatic
+    fun defaults(composer: Composer): ButtonStyle = ButtonStyle()
 }
 
 object Buttons {

@@ -1,6 +1,6 @@
 // Stand-ins for the library types that ScreenContentLambda2's bodies cast their captures to: material3's
 // surface brush (ThemeSurface), top-bar scroll behaviour (BarScrollBehavior), snackbar host state (HostState),
-// a list's source, a release row's holder, Composer.Empty (RememberDefaults.empty) and the top bar's action
+// a list's source, a release row's holder (AssetState), Composer.Empty (RememberDefaults.empty) and the top bar's action
 // content (ContentLambda1, whose body the first commit does not hold: empty).
 package unnamed
 
@@ -12,7 +12,10 @@ interface HostState
 
 interface ListSource
 
-interface ReleaseHolder
+/** A release row's holder; ScreenContentLambda3 names it AssetState. */
+interface ReleaseHolder : AssetState
+
+interface AssetState
 
 object RememberDefaults {
     @JvmField

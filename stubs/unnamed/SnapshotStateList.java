@@ -2,5 +2,5 @@
 // LayoutScope, the lists whose changes compose again, both are.
 package unnamed;
 
-public interface SnapshotStateList extends java.util.List<Object> {
+public interface SnapshotStateList extends java.util.List<Object>, ObservableList {
 }

@@ -2,7 +2,7 @@
 // under a group of its key, called with any number of arguments before the composer and flags.
 package unnamed;
 
-public class i00 implements SuspendFunction2, it0, jt0, ComposableContent, ComposableBlock {
+public class i00 implements SuspendFunction2, it0, jt0, ComposableContent, ComposableBlock, ComposableLambdaN {
     public final int key;
     public final boolean tracked;
     public Object block;

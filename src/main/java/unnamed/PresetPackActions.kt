@@ -21,8 +21,16 @@ class CardContentLambda(@JvmField val kind: Int) : it0 {
     @JvmField var second: Any? = null
     @JvmField var third: Any? = null
     @JvmField var fourth: Any? = null
+    // ScreenContentLambda3's card (kind 1) captures its six values by these names; the first commit does not hold its body.
+    @JvmField var captured0: Any? = null
+    @JvmField var captured1: Any? = null
+    @JvmField var captured2: Any? = null
+    @JvmField var captured3: Any? = null
+    @JvmField var captured4: Any? = null
+    @JvmField var captured5: Any? = null
 
     override fun b(scope: Any?, composer: Any?, changed: Any?): Any {
+        if (kind == 1) return Unit.INSTANCE
         val c = composer as Composer
         val applied = (first as or1<Any?>).value as PackEntry?
         val loaded = (second as or1<Any?>).value as PresetPack?
