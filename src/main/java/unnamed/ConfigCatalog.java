@@ -29,6 +29,7 @@ public final class ConfigCatalog {
                             new ConfigLeaf("gms_unlock", R.string.settings_gms_unlock, BOOLEAN),
                             new ConfigLeaf("custom_bounds_compat_apps", R.string.settings_custom_bounds_compat_apps, STRING_SET))),
                     new ConfigGroup(R.string.settings_page_lyrics, List.of(
+                            new ConfigLeaf("rear_lyrics_enabled", R.string.settings_rear_lyrics_enabled, BOOLEAN),
                             new ConfigLeaf("super_lyric_display_mode", R.string.settings_super_lyric_display_mode, INT,
                                     new int[] {0, 2}, new int[] {R.string.settings_lyric_original, R.string.settings_lyric_translation}),
                             new ConfigLeaf("lyric_display_mode", R.string.settings_lyric_display_mode, INT),

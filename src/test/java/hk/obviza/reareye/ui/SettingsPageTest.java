@@ -14,6 +14,12 @@ import android.view.ViewGroup;
 
 import com.android.server.standin.GmsPolicy;
 
+import com.hchen.superlyricapi.SuperLyricData;
+import com.hchen.superlyricapi.SuperLyricHelper;
+import com.hchen.superlyricapi.SuperLyricLine;
+import com.miui.maml.elements.MusicProgressElement;
+
+import hk.obviza.reareye.hook.scopes.subscreencenter.SubscreenCenterStart;
 import hk.obviza.reareye.hook.scopes.system.SystemScopeModulesTest;
 
 import io.github.libxposed.host.FrameworkHost;
@@ -115,6 +121,22 @@ public class SettingsPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         node("Lyric display mode").onTextChange.invoke("three");
         assertEquals(3, prefs.getInt("lyric_display_mode", 0));
+    }
+
+    @Test
+    public void lyricOptionsSetOnTheirPageShapeTheRearScreenLyric() throws Throwable {
+        click("Lyrics");
+        click("Lyrics on the rear screen");
+        click("Super Lyric line");
+        assertTrue(prefs.getBoolean("rear_lyrics_enabled", false));
+
+        FrameworkHost framework = SubscreenCenterStart.start(dir, null);
+        MusicProgressElement element = (MusicProgressElement) framework.call(MusicProgressElement.class.getConstructor(), null);
+        SuperLyricHelper.sendLyric("com.example.player", new SuperLyricData().setLyric(new SuperLyricLine("Hello")).setTranslation(new SuperLyricLine("Hallo")));
+        for (int i = 0; i < 1500 && !"Hallo".equals(element.getText()); i++) {
+            Thread.sleep(20L);
+        }
+        assertEquals("Hallo", element.getText());
     }
 
     private String statusCardColour() {
