@@ -1,5 +1,6 @@
 // Stand-in for the cached CheckCircle icon's holder under its R8 name; also the AIDL parcel helpers
-// (a typed object behind a presence int) that the binder proxies call under the same name.
+// (a typed object behind a presence int) that the binder proxies call under the same name, and the
+// ViewModel factory's plain create (v: the class's no-argument constructor).
 package unnamed;
 
 import android.os.Parcel;
@@ -9,6 +10,14 @@ public final class lo {
     public static b21 a;
 
     private lo() {
+    }
+
+    public static pj3 v(Class modelClass) {
+        try {
+            return (pj3) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 
     public static <T> T a(Parcel parcel, Parcelable.Creator<T> creator) {

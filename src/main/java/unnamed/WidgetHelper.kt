@@ -1233,6 +1233,9 @@ abstract class WidgetHelper {
             }
         }
 
+        @JvmStatic
+        fun throwOnFailure(result: Any?) = throwIfFailed(result)
+
         // Inserts value under key. A second distinct value turns the entry into a MultiSet holding
         // both, and an equal value is not added twice.
         @JvmStatic

@@ -189,8 +189,24 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
 
     /** The saved cards, in their order, into widgets (the list as the widget screen loads it). */
     public static void loadWidgets(Context context, CallbackHolder prefs, java.util.ArrayList<Object> widgets, boolean forceSync) {
-        widgets.clear();
-        widgets.addAll(CardEntry.parseList(prefs.prefsSource.hookPrefs.getString("rear_widget_card_data", "[]")));
+        refreshAll(context, prefs.prefsSource, widgets, forceSync);
+    }
+
+    /** The saved cards into items (ExportSuspendLambda 0): loadWidgets over the store's preferences. */
+    public static void refreshAll(Context context, BoundsCompatStore source, List items, boolean forceSync) {
+        items.clear();
+        items.addAll(CardEntry.parseList(source.prefs.getString("rear_widget_card_data", "[]")));
+    }
+
+    /** The saved businesses into items (ExportSuspendLambda 1). */
+    public static void refreshAllAnimated(Context context, BoundsCompatStore source, List items, boolean forceSync) {
+        items.clear();
+        items.addAll(BusinessInfo.parseList(source.prefs.getString("rear_widget_business_data", "[]")));
+    }
+
+    /** Shows the cards of items on the rear screen again, as saved (ExportSuspendLambda 2). */
+    public static void refreshOnly(Context context, BoundsCompatStore source, List items) {
+        saveCards(context, new CallbackHolder(source.prefs), items);
     }
 
     /**
