@@ -27,6 +27,9 @@ public final class ConfigCatalog {
                             new ConfigLeaf("external_display_launch_unlock", R.string.settings_external_display_launch_unlock, BOOLEAN),
                             new ConfigLeaf("rear_screen_activity_whitelist", R.string.settings_rear_screen_activity_whitelist, BOOLEAN),
                             new ConfigLeaf("gms_unlock", R.string.settings_gms_unlock, BOOLEAN),
+                            new ConfigLeaf("personal_assistant_back_screen_device", R.string.settings_personal_assistant_back_screen_device, BOOLEAN),
+                            new ConfigLeaf("force_app_widget_enabled", R.string.settings_force_app_widget_enabled, BOOLEAN),
+                            new ConfigLeaf("video_progress_resume", R.string.settings_video_progress_resume, BOOLEAN),
                             new ConfigLeaf("custom_bounds_compat_apps", R.string.settings_custom_bounds_compat_apps, STRING_SET))),
                     new ConfigGroup(R.string.settings_page_lyrics, List.of(
                             new ConfigLeaf("rear_lyrics_enabled", R.string.settings_rear_lyrics_enabled, BOOLEAN),
