@@ -13,7 +13,7 @@ open class LocalKey(default: Effect<*>) : c23(default) {
 class RowPolicy : RowLayout()
 
 /** Row's measure policy (ComposeBlock's name for its type); measurePolicy is rememberRowMeasurePolicy. */
-open class RowLayout : MeasurePolicy("Row", "row") {
+open class RowLayout : NamedMeasurePolicy("Row", "row") {
     companion object {
         @JvmStatic
         fun measurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int): RowPolicy = RowPolicy()

@@ -385,7 +385,7 @@ object RememberHelper {
     fun remember(alignment: BiasAlignment, propagateMinConstraints: Boolean): BoxLayoutPolicy = BoxLayoutPolicy()
 
     @JvmStatic
-    fun boxPolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): MeasurePolicy = MeasurePolicy("Box")
+    fun boxPolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): MeasurePolicy = NamedMeasurePolicy("Box")
 
     /** Box(modifier) with no content. */
     @JvmStatic

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout's MeasurePolicy under this name; one type with MeasurePolicy.
 package unnamed;
 
-public class LayoutPolicy extends MeasurePolicy implements sm1, BoxMeasurer {
+public class LayoutPolicy extends NamedMeasurePolicy implements sm1, BoxMeasurer {
     public LayoutPolicy(String kind) {
         super(kind);
     }

@@ -55,6 +55,10 @@ public final class MathUtils {
         return clamp(value, min, max);
     }
 
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     public static int j(int value, int min, int max) {
         return clamp(value, min, max);
     }

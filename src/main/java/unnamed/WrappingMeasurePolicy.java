@@ -6,7 +6,7 @@ import java.util.List;
  * The licence row's layout: the author words, then the licence badges, wrapping; it sets overflowing
  * when they do not fit in one line. The plain renderer measures nothing, so the row never overflows.
  */
-public final class WrappingMeasurePolicy extends MeasurePolicy {
+public final class WrappingMeasurePolicy extends NamedMeasurePolicy {
     public List words;
     public List licenses;
     public MutableValueState overflowing;
