@@ -14,7 +14,7 @@ public final class ItemMeasureState implements tm1 {
     ic1 measure = owner.e;
 
     if (state.A()) {
-      final wj1 pending = measure.J.c.X;
+      final ic1 pending = measure.J.c.X;
       if (pending != null) {
         onMeasured.invoke(pending.p);
         return;
