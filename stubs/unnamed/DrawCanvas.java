@@ -14,6 +14,10 @@ public interface DrawCanvas {
     default void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 
+    /** clipPath(path) with the intersect op; the plain renderer keeps no clip. */
+    default void clipPath(DrawPath path) {
+    }
+
     /** drawPath(path, paint); the plain renderer paints nothing. */
     default void drawPath(PathHolder path, SizeCallback paint) {
     }

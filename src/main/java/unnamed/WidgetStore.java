@@ -118,18 +118,16 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
                 data.putString("business", card.business);
                 data.putString("title", card.title);
                 data.putString("subtitle", card.subtitle);
-                Bundle options = new Bundle();
-                options.putBoolean("sticky", card.sticky);
-                options.putInt("index", i);
-                options.putInt("priority", card.priority);
-                fetchPreview(context, c -> {
-                    try {
-                        ((WidgetApiClient) c).getService().postNotice(card.packageName, card.id, data, options);
-                    } catch (android.os.RemoteException e) {
-                        throw new IllegalStateException(e);
-                    }
-                    return Unit.INSTANCE;
-                });
+                NoticeOptions options = new NoticeOptions();
+                options.sticky = card.sticky;
+                options.index = i;
+                options.priority = card.priority;
+                SwitchLambda2 post = new SwitchLambda2(13);
+                post.captured1 = card.packageName;
+                post.captured2 = card.id;
+                post.captured3 = data;
+                post.captured4 = options;
+                fetchPreview(context, post);
             }
             for (CardEntry card : previous) {
                 if (!shown.contains(card.id)) {
