@@ -67,4 +67,17 @@ public final class MathUtils {
     public static Signal createSignal(String name) {
         return new Signal(name);
     }
+
+    /** The card list's badges (CardListComposable): ScheduleChips holds them. */
+    public static BadgePalette badgePalette(ChipIcon type, eu0 composer) {
+        return ScheduleChips.icon(type, composer);
+    }
+
+    public static BadgeItem configRow(boolean hasConfig, eu0 composer) {
+        return ScheduleChips.configRow(hasConfig, composer);
+    }
+
+    public static java.util.List<BadgeItem> buildExtraRows(String storeLabel, String storeSource, eu0 composer) {
+        return ScheduleChips.buildExtraRows(storeLabel, storeSource, composer);
+    }
 }

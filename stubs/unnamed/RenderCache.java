@@ -38,6 +38,25 @@ public abstract class RenderCache {
         return multiParagraph.directions[multiParagraph.getLineForOffset(offset)];
     }
 
+    /** A line's start offset. */
+    public int h(int line) {
+        return getLineStart(line);
+    }
+
+    /** The word around offset: its start in the high 32 bits, its end in the low 32. */
+    public long k(int offset) {
+        String text = snapshot == null ? "" : snapshot.text.text;
+        int start = Math.min(offset, text.length());
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return ((long) start << 32) | end;
+    }
+
     public static int getLineEnd(RenderCache layout, int line) {
         return layout.multiParagraph.lineEnds[line];
     }

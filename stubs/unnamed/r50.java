@@ -9,6 +9,14 @@ public final class r50 {
 
     public Object c;
 
+    /** A selection layout's part (RearWidgetHookAction's default): b whether the start handle moves, d() the cross status. */
+    public boolean b;
+    public c90 crossStatus = c90.NOT_CROSSED;
+
+    public c90 d() {
+        return crossStatus;
+    }
+
     private r50() {
     }
 

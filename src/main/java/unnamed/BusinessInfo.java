@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * for packageName. The businesses are kept as a JSON array in the module preference
  * rear_widget_business_data. filePath is the template's file, or blank for one registered before.
  */
-public class BusinessInfo {
+public class BusinessInfo extends CardData {
     public final String id;
     public final String packageName;
     public final String business;
@@ -29,6 +29,7 @@ public class BusinessInfo {
     public BusinessInfo(String id, String packageName, String business, String filePath, int width, int height,
             boolean renameable, boolean blocked, String storeWidgetId, String storeProvider, String storeLabel,
             String storeIcon, String storeSource) {
+        super(business, packageName, renameable, storeLabel, storeSource);
         this.id = id;
         this.packageName = packageName;
         this.business = business;

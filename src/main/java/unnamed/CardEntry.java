@@ -10,15 +10,12 @@ import org.json.JSONObject;
  * One card that the app shows on the rear screen: a notice of business in packageName. The cards
  * are kept as a JSON array in the module preference rear_widget_card_data.
  */
-public final class CardEntry {
+public final class CardEntry extends ActionData {
     public final String id;
     public final String title;
-    public final String packageName;
     public final String business;
     public final String subtitle;
     public final boolean enabled;
-    public final boolean sticky;
-    public final int priority;
     public final boolean copyOnEdit;
     public final boolean locked;
     public final String storeWidgetId;
@@ -30,14 +27,12 @@ public final class CardEntry {
     public CardEntry(String id, String title, String packageName, String business, String subtitle, boolean enabled,
             boolean sticky, int priority, boolean copyOnEdit, boolean locked, String storeWidgetId, String storeProvider,
             String storeLabel, String storeIcon, String storeSource) {
+        super(id, title, packageName, business, subtitle, sticky, priority, !locked, storeLabel, storeSource);
         this.id = id;
         this.title = title;
-        this.packageName = packageName;
         this.business = business;
         this.subtitle = subtitle;
         this.enabled = enabled;
-        this.sticky = sticky;
-        this.priority = priority;
         this.copyOnEdit = copyOnEdit;
         this.locked = locked;
         this.storeWidgetId = storeWidgetId;

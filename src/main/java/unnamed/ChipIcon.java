@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a schedule chip tells, which picks its palette (ScheduleChips.icon). */
+/** What a schedule chip or a card list's badge (BadgeType) tells, which picks its palette (ScheduleChips.icon). */
 public enum ChipIcon {
     CurrentName,
     Count,
@@ -11,5 +11,12 @@ public enum ChipIcon {
     InSchedule,
     Applied,
     Pinned,
-    Note
+    Note,
+    PackageName,
+    Business,
+    Priority,
+    Sticky,
+    Locked,
+    Config,
+    Store
 }

@@ -1,0 +1,167 @@
+package unnamed
+
+import android.content.Context
+import hk.obviza.reareye.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// The row lambdas of CardListComposable: kind 0 lists the businesses (BusinessInfo as CardData, the list
+// scope its cardIds), the other kind the cards (CardEntry as ActionData, the list scope the templates).
+// Each change is saved at once in the background (WidgetStore, which hands it to the hook).
+
+private fun saveBusinesses(store: t80, context: Context, settings: CallbackHolder, businesses: List<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    val snapshot = ArrayList(businesses) as List<BusinessInfo>
+    store.scope.launch(Dispatchers.IO) { WidgetStore.saveBusinesses(context, settings, snapshot) }
+}
+
+private fun saveCards(store: t80, context: Context, settings: CallbackHolder, cards: List<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    val snapshot = ArrayList(cards) as List<CardEntry>
+    store.scope.launch(Dispatchers.IO) { WidgetStore.saveCards(context, settings, snapshot) }
+}
+
+/** A business's click (kind 0, one that may be renamed): the business editor takes it, its name, package and file. */
+class dr(@JvmField val kind: Int) : ss0 {
+    @JvmField var f: Any? = null
+    @JvmField var g: Context? = null
+    @JvmField var h: or1<Any?>? = null
+    @JvmField var i: CallbackHolder? = null
+    @JvmField var j: or1<Any?>? = null
+    @JvmField var k: or1<Any?>? = null
+    @JvmField var l: or1<Any?>? = null
+
+    override fun invoke(): Any? {
+        val business = f as BusinessInfo
+        RearWidgetUtilsKt.logDebugIfEnabled(i, "open business editor: ${business.business}")
+        h!!.setValue(business)
+        j!!.setValue(business.business)
+        k!!.setValue(business.packageName)
+        l!!.setValue(business.filePath)
+        return Unit.INSTANCE
+    }
+}
+
+/** A business row's content: its template file. */
+class fr : ht0 {
+    @JvmField var e: Any? = null
+    @JvmField var f: CallbackHolder? = null
+    @JvmField var g: Context? = null
+    @JvmField var h: or1<*>? = null
+    @JvmField var i: or1<*>? = null
+    @JvmField var j: or1<*>? = null
+    @JvmField var k: or1<*>? = null
+    @JvmField var l: or1<*>? = null
+    @JvmField var m: or1<*>? = null
+    @JvmField var n: or1<*>? = null
+    @JvmField var o: or1<*>? = null
+    @JvmField var p: or1<*>? = null
+    @JvmField var q: or1<*>? = null
+    @JvmField var r: or1<*>? = null
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        (e as BusinessInfo).filePath.takeIf { it.isNotBlank() }?.let { text(it, first) }
+        return Unit.INSTANCE
+    }
+}
+
+/** A business row's trailing Delete: the business leaves the list, which is saved. */
+class hr(@JvmField val kind: Int) : ht0 {
+    @JvmField var j: Any? = null
+    @JvmField var f: t80? = null
+    @JvmField var g: Context? = null
+    @JvmField var h: CallbackHolder? = null
+    @JvmField var i: yz2? = null
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        button(g!!.getString(R.string.action_delete), first) {
+            i!!.remove(j)
+            saveBusinesses(f!!, g!!, h!!, i!!)
+        }
+        return Unit.INSTANCE
+    }
+}
+
+/**
+ * A card row's leading (0) and trailing (1) parts: the card's on/off switch; Move up and Delete. Each change is
+ * saved.
+ */
+class xt(@JvmField val kind: Int) : ht0 {
+    @JvmField var f: Any? = null
+    @JvmField var g: t80? = null
+    @JvmField var h: Context? = null
+    @JvmField var i: CallbackHolder? = null
+    @JvmField var j: yz2? = null
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val card = f as CardEntry
+        val cards = j!!
+        if (kind == 0) {
+            val node = LayoutNode("Switch")
+            node.text = card.title
+            node.state = card.enabled
+            node.onToggle = dt0 {
+                cards[cards.indexOf(card)] = CardEntry.copy(card, null, it as Boolean, 0, 0x10 or 0x80)
+                saveCards(g!!, h!!, i!!, cards)
+                Unit.INSTANCE
+            }
+            (first as Composer).emit(node, null)
+            return Unit.INSTANCE
+        }
+        val index = cards.indexOf(card)
+        if (index > 0) {
+            button(h!!.getString(R.string.widget_move_up), first) {
+                cards.add(index - 1, cards.removeAt(index))
+                saveCards(g!!, h!!, i!!, cards)
+            }
+        }
+        button(h!!.getString(R.string.action_delete), first) {
+            cards.remove(card)
+            saveCards(g!!, h!!, i!!, cards)
+        }
+        return Unit.INSTANCE
+    }
+}
+
+/** A card row's click: the card editor takes the card (RearWidgetUtilsKt.populateCardEditor over its states). */
+class yt(@JvmField val kind: Int) : ss0 {
+    @JvmField var f: Any? = null
+    @JvmField var g: or1<*>? = null
+    @JvmField var h: CallbackHolder? = null
+    @JvmField var i: or1<*>? = null
+    @JvmField var j: or1<*>? = null
+    @JvmField var k: or1<*>? = null
+    @JvmField var l: or1<*>? = null
+    @JvmField var m: or1<*>? = null
+    @JvmField var n: or1<*>? = null
+    @JvmField var o: or1<*>? = null
+    @JvmField var p: or1<*>? = null
+
+    override fun invoke(): Any? {
+        RearWidgetUtilsKt.populateCardEditor(g, h, i, j, k, l, m, n, o, p, f as CardEntry)
+        return Unit.INSTANCE
+    }
+}
+
+/** A card row's content: its template config's text (g, whether the hook has settings for it, is the row's badge). */
+class zt : ht0 {
+    @JvmField var e: CallbackHolder? = null
+    @JvmField var f: Any? = null
+    @JvmField var g = false
+    @JvmField var h: or1<*>? = null
+    @JvmField var i: or1<*>? = null
+    @JvmField var j: or1<*>? = null
+    @JvmField var k: or1<*>? = null
+    @JvmField var l: or1<*>? = null
+    @JvmField var m: or1<*>? = null
+    @JvmField var n: or1<*>? = null
+    @JvmField var o: or1<*>? = null
+    @JvmField var p: or1<*>? = null
+    @JvmField var q: or1<*>? = null
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val card = f as CardEntry
+        card.subtitle?.takeIf { it.isNotBlank() }?.let { text(it, first) }
+        return Unit.INSTANCE
+    }
+}
