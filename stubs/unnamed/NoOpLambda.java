@@ -46,19 +46,24 @@ public class NoOpLambda {
 
     /**
      * The wallpaper tab's list as TabRowContent calls it: a card per wallpaper of the catalog (its click opens the
-     * wallpaper's sheet), with Switch, Preview and, where the hook allows, Delete. The refresh, the import and the
-     * metadata save are started by the screen's load and the import form, which hand the same references on.
+     * wallpaper's sheet), with Switch, Preview and, where the hook allows, Edit details and Delete; above them the
+     * import (RearWallpaperManagerScreenKt.wallpaperForms holds the import and metadata forms). The refresh is
+     * started by the screen's load.
      */
     public static void render(SizeProvider size, ThemeHolder theme, ColorSchemeHolder shape, LayoutScope wallpapers, ScrollStateHolder thumbnails,
             Integer currentId, boolean loading, boolean refreshing, Effect refresh, Callback switchTo, ComposableContent importPackage,
             TriCallback updateMetadata, Callback edit, Callback preview, Callback delete, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(e8.b);
+        Callback editDetails = RearWallpaperManagerScreenKt.wallpaperForms(context, importPackage, updateMetadata, composer);
         for (Object item : wallpapers) {
             RearWallpaperInfo wallpaper = (RearWallpaperInfo) item;
             ScheduleComponentsKt.ScheduleSummary(wallpaper, java.util.Objects.equals(currentId, wallpaper.id), false, (ss0) () -> edit.invoke(wallpaper.id),
                     composer, 0);
             button(context.getString(hk.obviza.reareye.R.string.wallpaper_switch), () -> switchTo.invoke(wallpaper), composer);
             button(context.getString(hk.obviza.reareye.R.string.wallpaper_menu_preview), () -> preview.invoke(wallpaper), composer);
+            if (wallpaper.canEditMetadata) {
+                RearWallpaperManagerScreenKt.menuItem(16, () -> editDetails.invoke(wallpaper), composer);
+            }
             if (wallpaper.canDelete) {
                 button(context.getString(hk.obviza.reareye.R.string.action_delete), () -> delete.invoke(wallpaper), composer);
             }

@@ -1,12 +1,13 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import android.os.Parcel
-import android.os.ParcelFileDescriptor
 import android.view.ViewGroup
 import hk.obviza.reareye.ui.MainActivity
 import com.xiaomi.subscreencenter.PrefStore
@@ -32,9 +33,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The app's wallpaper jobs, connected through wallpaperConnector's broadcast to the hook on the stand-in launcher in the same run. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DupParcelFileDescriptor::class])
 class WallpaperManagerTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -43,8 +47,8 @@ class WallpaperManagerTest {
     private val launcher = SubScreenLauncher()
     private lateinit var callbacks: CallbackHolder
 
-    /** Starts the launcher with the module; the app's preferences are the framework service's. */
-    private fun start() {
+    /** Starts the launcher (unless not asked to) with the module; the app's preferences are the framework service's. */
+    private fun start(withLauncher: Boolean = true) {
         File(folder.root, "hk.obviza.reareye_preferences.xml").writeText("<map></map>")
         val host = FrameworkHost(folder.root, 3)
         XposedServiceHelper.bind(host.service(javaClass.classLoader))
@@ -69,7 +73,7 @@ class WallpaperManagerTest {
         })
         host.call(Application::class.java.getDeclaredMethod("onCreate"), app)
         PrefStore.INSTANCE.putValue(0, "user_select")
-        host.call(SubScreenLauncher::class.java.getDeclaredMethod("onCreate", Context::class.java), launcher, app)
+        if (withLauncher) host.call(SubScreenLauncher::class.java.getDeclaredMethod("onCreate", Context::class.java), launcher, app)
         // One process here: the broadcast goes to this package, where the hook listens.
         wallpaperConnector.hookPackage = app.packageName
         wallpaperConnector.hookService = null
@@ -133,22 +137,8 @@ class WallpaperManagerTest {
             override fun invoke(p: HookServiceConnector) = p.getHookService().importWallpaperPackage(null, "none.pkg", null, Bundle())
         }, null) } as Bundle, "no message")
         assertEquals("no wallpaper package", refused.error)
-        // The package goes by hand: Robolectric lets one descriptor of a file work at a time.
-        job { wallpaperConnector.requestHookService(app, false, 3000L) }
-        val data = Parcel.obtain()
-        val reply = Parcel.obtain()
-        data.writeInterfaceToken("hk.obviza.reareye.widgetapi.IRearWallpaperApiService")
-        ParcelFileDescriptor.open(folder.newFile().apply { writeText("package") }, ParcelFileDescriptor.MODE_READ_ONLY).use { data.writeTypedObject(it, 0) }
-        data.writeString("sea.zip")
-        data.writeString(null)
-        data.writeTypedObject(Bundle(), 0)
-        job { (wallpaperConnector.hookService as WallpaperApiProxy).remote.transact(5, data, reply, 0) }
-        reply.setDataPosition(0)
-        reply.readException()
-        val id = reply.readTypedObject(Bundle.CREATOR)!!.getInt("wallpaperId")
         val options = WallpaperMetadataOptions("Ocean", "海", "Blue", null, "me", "", "REAREye", null, true, false, true)
-        assertTrue(job { updateWallpaperMetadata(app, id, "ocean.zip", options) }.success)
-        assertEquals("Ocean", wallpaper(id).title)
+        val id = job { importFromUris(app, Uri.fromFile(folder.newFile("sea.zip").apply { writeText("package") }), null, null, options) }.wallpaperId!!
         assertEquals("wallpaper 1 is not imported", job { updateWallpaperMetadata(app, 1, "x", options) }.error)
 
         WidgetRepository.saveWidgets(callbacks, listOf(InstalledWallpaper("w", "Sea", id, null, null, null), InstalledWallpaper("v", "Sky", 7, null, null, null)))
@@ -237,6 +227,69 @@ class WallpaperManagerTest {
         assertEquals(1, launcher.mainPanel.selectIndex)
         assertTrue(host.tree().allText().contains("Current: Gallery"))
         assertFalse(host.tree().allText().contains("Every "))
+    }
+
+    private lateinit var host: ComposeHostView
+
+    private fun all(node: LayoutNode = host.tree()): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
+
+    /** From the app's start, the schedule page's wallpaper tab; the tab's import picks a package file, titles it and starts. */
+    private fun importFromTheApp(title: String, listed: String = "Gallery") {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        assertTrue(host.click("Rear wallpapers"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Rear wallpapers"))
+        settle { host.tree().allText().contains(listed) }
+        assertTrue(host.click("Import package"))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val file = folder.newFile("sea.zip").apply { writeText("package") }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(Looper.getMainLooper()).idle()
+        all().first { it.onTextChange != null }.onTextChange.invoke(title)
+        assertTrue(host.click("OK"))
+    }
+
+    @Test
+    fun aPickedPackageIsImportedFromTheApp() {
+        start()
+        importFromTheApp("Sea")
+        settle { host.tree().allText().contains("sea.zip") }
+        assertEquals("Wallpaper imported", ShadowToast.getTextOfLatestToast())
+        val sea = job { loadWallpapers(app) }.first.single { it.imported }
+        assertEquals("Sea" to "sea.zip", sea.title to sea.name)
+    }
+
+    @Test
+    fun anImportedWallpapersDetailsAreEditedFromTheApp() {
+        start()
+        importFromTheApp("Sea")
+        settle { host.tree().allText().contains("Edit details") }
+        assertTrue(host.click("Edit details"))
+        shadowOf(Looper.getMainLooper()).idle()
+        all().first { it.onTextChange != null }.onTextChange.invoke("Ocean")
+        assertTrue(host.click("OK"))
+        settle { ShadowToast.getTextOfLatestToast() == "Wallpaper updated" }
+        val sea = job { loadWallpapers(app) }.first.single { it.imported }
+        assertEquals("Ocean" to "sea.zip", sea.title to sea.name)
+    }
+
+    @Test
+    fun anImportedWallpaperIsDeletedFromTheApp() {
+        start()
+        importFromTheApp("Sea")
+        settle { host.tree().allText().contains("Delete") }
+        assertTrue(host.click("Delete"))
+        settle { !host.tree().allText().contains("sea.zip") }
+        assertEquals(listOf(1, 2), job { loadWallpapers(app) }.first.map { it.wallpaperId })
+    }
+
+    @Test
+    fun anImportTheHookRefusesShowsItsError() {
+        start(withLauncher = false)
+        importFromTheApp("Sea", "Import package")
+        settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Import failed: launcher is not ready", ShadowToast.getTextOfLatestToast())
     }
 
     private object TestScope : kotlinx.coroutines.CoroutineScope {

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowParcelFileDescriptor;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * A descriptor written into a parcel, as a binder hands it on: the parcel carries a descriptor of its own (a dup
+ * of the same file), usable while the sender keeps its own open. Robolectric's reader works only after the
+ * written descriptor is closed, so the dup is written and closed at once.
+ */
+@Implements(ParcelFileDescriptor.class)
+public class DupParcelFileDescriptor extends ShadowParcelFileDescriptor {
+    @Implementation
+    @Override
+    protected void writeToParcel(Parcel out, int flags) {
+        File file = ReflectionHelpers.getField(this, "origFile");
+        try {
+            ParcelFileDescriptor dup = ParcelFileDescriptor.open(file, ReflectionHelpers.<Integer>getField(this, "origMode"));
+            ((DupParcelFileDescriptor) Shadow.extract(dup)).writeAndClose(out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private void writeAndClose(Parcel out) {
+        super.writeToParcel(out, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+    }
+}
