@@ -12,11 +12,27 @@ public abstract class SelectionDelegate {
     public Text a;
     public FloatingMenu floatingMenu;
     public SelectionMode mode = SelectionMode.None;
+    /** Whether the field has focus, the value and edit processor and IME action an input session starts with, and that session. */
+    public boolean active;
+    public AnchorValue startValue;
+    public CoordinateSource startView;
+    public CoordinateSource startAdapter;
+    public HandleObserver handle;
+
+    public boolean isActive() {
+        return active;
+    }
+    /** Whether the field is enabled, as state. */
+    public State enabledState;
 
     public abstract Object getSelection();
 
     /** The current text layout, or null before the text is laid out. */
     public abstract SelectionInfo getSelectionInfo();
+
+    public SelectionInfo layoutResult() {
+        return getSelectionInfo();
+    }
 
     public SelectionInfo d() {
         return getSelectionInfo();
