@@ -5,6 +5,14 @@ package unnamed;
 public class CanvasScope {
     public final Params params = new Params();
 
+    public long getSize() {
+        return params.duration;
+    }
+
+    public float getDensity() {
+        return params.density.getDensity();
+    }
+
     public static final class Params {
         public DrawTarget target;
         public DensityInfo density;

@@ -3,7 +3,7 @@
 // centerStart and centerEnd are two-dimensional ones.
 package unnamed;
 
-public final class CenterAlignment {
+public final class CenterAlignment implements MutationPolicy {
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(0f);
     public static final VerticalAlignment centerVertically = verticalAlignment;
     /** A flow row's horizontal arrangement of its lines. */
@@ -21,6 +21,14 @@ public final class CenterAlignment {
     public static final BiasAlignment f = center;
     public static final VerticalAlignment p = verticalAlignment;
     public static final HorizontalAlignment r = start;
+
+    /** The same R8 class as structuralEqualityPolicy: two values are equivalent when they are equal. */
+    public static final CenterAlignment DEFAULT = new CenterAlignment();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
 
     private CenterAlignment() {
     }

@@ -13,6 +13,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Asks for the node to be drawn again; the plain renderer draws nothing. */
+    public static void invalidateDraw(KeyEventModifierBase node) {
+    }
+
     /** Color(argb) as ColorValue packs it. */
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the plain renderer pins nothing and shows the content. */
     public static void k(Object key, int index, be1 pinned, i00 content, eu0 composer, int changed) {

@@ -35,6 +35,24 @@ public final class ComposableLambda3 {
         return new NamedSchema(serialName, kind.kind, builder.getElementNames$kotlinx_serialization_core().size(), Arrays.asList(typeParameters), new SchemaBuilder(builder));
     }
 
+    /**
+     * Compose animation's doAnimationFrameWithScale: the play time is the time since the scope started, divided by
+     * the duration scale (a scale of 0 jumps to the end); the state takes the animation's value at that time, the
+     * frame time, and whether it has finished; then block runs with the scope.
+     */
+    public static void settle(SettleAnimation scope, long frameTimeNanos, float durationScale, MotionPath anim, ErrorInfo state,
+            Callback block) {
+        long playTime = durationScale == 0.0F ? anim.getDurationNanos() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        state.valueState.setValue(anim.getValueFromNanos(playTime));
+        state.lastFrameTimeNanos = frameTimeNanos;
+        if (anim.isFinishedFromNanos(playTime)) {
+            state.finishedTimeNanos = frameTimeNanos;
+            state.isRunning = false;
+            scope.finish();
+        }
+        block.invoke(scope);
+    }
+
     public static CoroutineScope wrap(CoroutineContext context) {
         return () -> context;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DrawHandle extends DrawTransform {
     public final Callback block;
-    private final DrawState state;
+    private final CanvasContext state;
 
     public DrawHandle(Callback block) {
         super(null);
@@ -11,7 +11,7 @@ public final class DrawHandle extends DrawTransform {
         this.state = null;
     }
 
-    public DrawHandle(DrawState state) {
+    public DrawHandle(CanvasContext state) {
         super(state);
         this.block = null;
         this.state = state;
@@ -23,6 +23,7 @@ public final class DrawHandle extends DrawTransform {
     }
 
     /** Scales about the pivot (two floats packed in a long). */
+    @Override
     public void scale(float scaleX, float scaleY, long pivot) {
         float x = Float.intBitsToFloat((int) (pivot >> 32));
         float y = Float.intBitsToFloat((int) pivot);

@@ -5,6 +5,10 @@ package unnamed;
 public interface DrawScope {
     long getSize();
 
+    DrawContext getDrawContext();
+
+    LayoutDirection getLayoutDirection();
+
     float getDensity();
 
     default float toPx(float dp) {

@@ -1,9 +1,8 @@
 // Stand-in for Compose UI's DrawContext: the canvas and size of a draw scope, its transform, and the style that a draw lambda reads.
 package unnamed;
 
-public class DrawState {
+public class DrawState extends CanvasContext {
     public final DrawParams params;
-    public final Object transform = new DrawHandle(this);
     public DrawStyle style;
 
     public DrawState(DrawParams params) {

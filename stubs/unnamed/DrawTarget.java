@@ -9,4 +9,13 @@ public interface DrawTarget extends DrawCanvas {
     void setShape(Object shape);
 
     void setClip(boolean clip);
+
+    /** The canvas saved before a transform (withTransform's start), and restored after it. */
+    default void lock() {
+        save();
+    }
+
+    default void unlock() {
+        restore();
+    }
 }

@@ -2,12 +2,11 @@
 // belongs to (context).
 package unnamed;
 
-public abstract class DrawTransform {
+public abstract class DrawTransform implements CanvasImpl {
     public final Object context;
 
     protected DrawTransform(Object context) {
         this.context = context;
     }
 
-    public abstract void translate(float x, float y);
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class NodeProperties {
+    /** The semantics key that marks a clickable without its default indication. */
+    public static final Object marker = new q33(null);
     public static final i20 emitSlot = k10.b;
     public static final NodeSetter alignmentSetter = (node, policy) -> k10.e.invoke(node, policy);
     public static final NodeSetter localsSetter = (node, locals) -> k10.d.invoke(node, locals);

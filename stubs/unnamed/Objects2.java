@@ -20,6 +20,10 @@ public final class Objects2 {
         return continuation instanceof ThreadLocalResumer ? ((ThreadLocalResumer) continuation).save(context, oldValue) : null;
     }
 
+    /** Draws a graphics layer; the plain renderer draws nothing. */
+    public static void drawLayer(ai0 scope, DrawLayer layer) {
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class PackedSize {
-    private PackedSize() {
+    /** A boxed Size keeps the packed value. */
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
     }
 
     public static IntSizeValue box(long packed) {

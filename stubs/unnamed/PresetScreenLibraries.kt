@@ -4,6 +4,8 @@
 // keep their text, modifier, clicks and text input.
 package unnamed
 
+import kotlinx.coroutines.launch
+
 private fun node(kind: String, text: String?, modifier: ap1?, composer: Composer, content: ht0?) {
     val node = LayoutNode(kind)
     node.text = text
@@ -101,6 +103,13 @@ object MaterialParts {
 }
 
 object RuntimeUtils {
+    /** CoroutineScope.launch(context, start, block) with its defaults mask. */
+    @JvmStatic
+    fun launch(scope: TaskScope, context: Any?, block: LaunchBlock, defaults: Int) {
+        val target: t80 = scope
+        target.scope.launch { block.invoke(this) }
+    }
+
     /** rememberComposableLambda: one lambda per call site, its block the latest. */
     @JvmStatic
     fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambda {

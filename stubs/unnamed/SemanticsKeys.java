@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final String HANDLE_INFO = "SelectionHandleInfo";
+    /** The delegated properties of the semantics keys (Kotlin's $$delegatedProperties). */
+    public static final PropertyRef[] properties = new PropertyRef[0];
 
     private SemanticsKeys() {
     }

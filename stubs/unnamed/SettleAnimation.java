@@ -10,6 +10,7 @@ public class SettleAnimation {
     /** The state that a settle ends in, as an anchored-draggable's settle end reads it. */
     public ConfigHolder state;
     public boolean running = true;
+    public long startTimeNanos;
 
     public void finish() {
         running = false;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ShapeOutline {
+    /** The path that the outline is drawn along, where it has one. */
+    public DrawPath outline;
 }

@@ -104,6 +104,15 @@ public final class StringFormat {
         state.setSize(size);
     }
 
+    public static void restoreCanvas(CanvasContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    public static void restoreCanvas(PlaybackDispatcher dispatcher, long size) {
+        UiHelpers.restore(dispatcher, size);
+    }
+
     public static String appendClosing(StringBuilder builder, float value, char close) {
         return appendAndBuild(builder, value, close);
     }

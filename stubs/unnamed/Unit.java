@@ -3,7 +3,7 @@
 // whichever name is read first.
 package unnamed;
 
-public final class Unit implements UnitResult {
+public final class Unit implements VoidResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

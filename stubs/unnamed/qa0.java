@@ -4,6 +4,10 @@ package unnamed;
 public class qa0 {
     public float value;
 
+    public float a() {
+        return value;
+    }
+
     public float b() {
         return value;
     }

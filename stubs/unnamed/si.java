@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class si {
+    /** The key a blur layer registers its brushes and blend under. */
+    public static final q33 a = new q33(null);
+
     private si() {
     }
 

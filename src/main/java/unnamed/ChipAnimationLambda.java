@@ -4,4 +4,11 @@ package unnamed;
 public final class ChipAnimationLambda implements e33 {
     public boolean dimmed;
     public float scale;
+
+    @Override
+    public void a(nn2 scope) {
+        scope.N = dimmed ? 0.5f : 1f;
+        scope.O = scale;
+        scope.P = scale;
+    }
 }

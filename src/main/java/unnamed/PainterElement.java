@@ -53,7 +53,7 @@ final class PainterElement extends ModifierNodeElement {
         VarHandle.storeStoreFence();
         node.primaryCallback = callback;
         CenterAlignment centerAlignment = CenterAlignment.DEFAULT;
-        node.contentState = new MutableStateHolder(null, centerAlignment);
+        node.contentState = new StateCell(null, centerAlignment);
         node.progress = new Animatable(0.0f);
         node.primaryMode = 1;
         PainterCallback callback2 = new PainterCallback(1);

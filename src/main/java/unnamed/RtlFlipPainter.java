@@ -29,7 +29,7 @@ public final class RtlFlipPainter extends PainterBase {
     @Override
     public final void onDraw(DrawScope drawScope) {
         ColorFilter colorFilter;
-        DrawContext drawContext = drawScope.drawContext;
+        DrawContext drawContext = drawScope.getDrawContext();
         PainterState painterState = this.painterState;
         ColorFilter colorFilter2 = this.colorFilter;
         // A filter set through applyColorFilter takes precedence over the one held in

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's OffsetProvider under its R8 name: a gives the position (two floats packed in a
+// long).
+package unnamed;
+
+public interface tv1 {
+    long a();
+}
