@@ -13,6 +13,7 @@ public class SettleAnimation {
     /** The converter and velocity vector under SwitchLambda2's names. */
     public ValueConverter converter;
     public Object velocityVector;
+    public long startTimeNanos;
 
     public void finish() {
         running = false;
