@@ -21,8 +21,16 @@ class CardContentLambda(@JvmField val kind: Int) : it0 {
     @JvmField var second: Any? = null
     @JvmField var third: Any? = null
     @JvmField var fourth: Any? = null
+    // ScreenContentLambda3's card (kind 1) captures its six values by these names; the first commit does not hold its body.
+    @JvmField var captured0: Any? = null
+    @JvmField var captured1: Any? = null
+    @JvmField var captured2: Any? = null
+    @JvmField var captured3: Any? = null
+    @JvmField var captured4: Any? = null
+    @JvmField var captured5: Any? = null
 
     override fun b(scope: Any?, composer: Any?, changed: Any?): Any {
+        if (kind == 1) return Unit.INSTANCE
         val c = composer as Composer
         val applied = (first as or1<Any?>).value as PackEntry?
         val loaded = (second as or1<Any?>).value as PresetPack?
@@ -42,7 +50,9 @@ class SelectAction(@JvmField val kind: Int) : ss0 {
 }
 
 /** Read applied pack: the pack that preset_pack_runtime_data holds becomes the selected one; a failure goes to the error. */
-class ContentCollector(@JvmField val kind: Int) : ss0 {
+class ContentCollector(@JvmField val kind: Int) : ss0, Callback<Any?, Any?> {
+    /** Kind 5: the entries of a list (SwitchLambda2 1) whose content type it gives. */
+    @JvmField var source: Any? = null
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
     @JvmField var third: Any? = null
@@ -60,6 +70,9 @@ class ContentCollector(@JvmField val kind: Int) : ss0 {
         }
         return Unit.INSTANCE
     }
+
+    /** Kind 5, a list's content type at an index: the entries are all of one type. */
+    override fun invoke(p: Any?): Any? = null
 }
 
 /** Check releases (kind 1): the first commit names no release source, so it has no body here. */
