@@ -1,6 +1,7 @@
 // Stand-ins for the library types that ActionCoroutine passes along:
-// Compose's text field state and selection manager (TextController), an animatable's setter (SuspendSetter) and the
-// ImageBitmap over an Android bitmap (m9).
+// Compose's text field state and selection manager (TextController) with its handle state (HandleVisibility), an
+// animatable's setter (SuspendSetter), the ImageBitmap over an Android bitmap (m9), and Compose UI's Android clipboard
+// (ScreenStateHolder) with its entry (toClip).
 package unnamed
 
 /** Compose foundation's text field state as its menu and selection read it. */
@@ -41,6 +42,22 @@ open class TextController {
             val end = Floats.getEnd(textState.selection)
             textState = TextLayoutState(textState.annotated, Floats.pack(end, end))
         }
+    }
+
+    /** The field's value, which onValueChange replaces, and the selection handles that show (ClipboardCopier's). */
+    fun currentValue(): TextLayoutState = textState
+
+    @JvmField var onValueChange: (TextLayoutState) -> kotlin.Unit = { textState = it }
+    var handles: HandleVisibility = HandleVisibility.None
+
+    fun setHandleVisibility(visibility: HandleVisibility) {
+        handles = visibility
+    }
+
+    companion object {
+        /** TextFieldValue(text, selection). */
+        @JvmStatic
+        fun createValue(text: AnnotatedText, selection: Long): TextLayoutState = TextLayoutState(text, selection)
     }
 
     /** paste: the clipboard's text replaces the selection. */
@@ -85,3 +102,18 @@ class SetterController {
     var running = false
 }
 
+
+/** Compose foundation's HandleState: which selection handles show. */
+enum class HandleVisibility { None }
+
+/** Compose UI's ClipEntry: the platform clip of a text. */
+class ClipEntry(@JvmField val clipData: android.content.ClipData)
+
+fun toClip(text: AnnotatedText): ClipEntry = ClipEntry(android.content.ClipData.newPlainText(null, text.text))
+
+/** Compose UI's Android clipboard as ClipboardCopier reads it: the platform clipboard manager behind it. */
+class ScreenStateHolder(private val manager: android.content.ClipboardManager) {
+    val clipboardProvider: ScreenStateHolder get() = this
+
+    fun clipboardManager(): android.content.ClipboardManager = manager
+}

@@ -13,6 +13,13 @@ public final class ArgumentChecks {
         return ViewTreeOwners.find(view, 0x7F0901D3);
     }
 
+    /** TextFieldValue.getSelectedText: the part of the text that the selection covers. */
+    public static AnnotatedText selectedText(TextLayoutState value) {
+        long selection = value.selection;
+        return value.annotated.subSequence(Math.min(Floats.getStart(selection), Floats.getEnd(selection)),
+                Math.max(Floats.getStart(selection), Floats.getEnd(selection)));
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

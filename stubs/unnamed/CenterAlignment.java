@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment's companion under this name, with only the members called so
 // far: verticalAlignment is CenterVertically; start and centerHorizontally are horizontal alignments; center,
-// centerStart and centerEnd are two-dimensional ones.
+// centerStart and centerEnd are two-dimensional ones; jobKey is a coroutine Job's context key.
 package unnamed;
 
 public final class CenterAlignment {
@@ -21,6 +21,10 @@ public final class CenterAlignment {
     public static final BiasAlignment f = center;
     public static final VerticalAlignment p = verticalAlignment;
     public static final HorizontalAlignment r = start;
+
+    /** kotlinx.coroutines' Job key (ContextCache's). */
+    public static final CoroutineContextKey jobKey = new CoroutineContextKey() {
+    };
 
     private CenterAlignment() {
     }

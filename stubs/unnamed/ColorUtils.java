@@ -19,6 +19,11 @@ public final class ColorUtils {
         content.invoke(composer, 0);
     }
 
+    /** Kotlin's intercepted(): the continuation that resumes through its context's interceptor. */
+    public static Continuation intercept(Continuation continuation) {
+        return CoroutineIntrinsics.intercepted(continuation);
+    }
+
     public static long fromArgb(int argb) {
         return ColorValue.fromArgb(argb);
     }

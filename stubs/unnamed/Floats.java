@@ -21,6 +21,10 @@ public final class Floats {
         return (int) range;
     }
 
+    public static int selectionEnd(long range) {
+        return getEnd(range);
+    }
+
     public static boolean isCollapsed(long range) {
         return getStart(range) == getEnd(range);
     }

@@ -8,6 +8,10 @@ public final class MultiPurposeHandler {
     private MultiPurposeHandler() {
     }
 
+    /** The persistent hash map's MutabilityOwnership (kind 15): a token that tells one builder's edits apart. */
+    public MultiPurposeHandler(int kind) {
+    }
+
     /**
      * Where a popup of size (width high, height low 32 bits) goes in window: under the anchor, at its start
      * edge for the layout direction, above it when it does not fit below, kept inside the window less the

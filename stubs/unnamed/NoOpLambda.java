@@ -96,4 +96,9 @@ public class NoOpLambda {
     public static void resumeWith(r60 continuation, Object result) {
         ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(result);
     }
+
+    /** kotlinx.coroutines' resumeCancellableWith: the plain runtime resumes at once. */
+    public static void start(Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
 }

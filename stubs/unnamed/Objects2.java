@@ -47,6 +47,11 @@ public final class Objects2 {
         block.invoke(scope);
     }
 
+    /** kotlinx-serialization's InlinePrimitiveDescriptor: an inline class named name over a primitive serializer. */
+    public static o31 b(kotlinx.serialization.KSerializer primitive, String name) {
+        return KotlinxBridge.wrap(o31.class, kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return KotlinxBridge.wrap(KSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

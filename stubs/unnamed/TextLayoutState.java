@@ -13,6 +13,11 @@ public class TextLayoutState {
         this.b = selection;
     }
 
+    /** TextFieldValue.text. */
+    public AnnotatedText getText() {
+        return annotated;
+    }
+
     /** TextFieldValue.copy with its defaults mask: bit 0 keeps base's text, bit 1 its selection. */
     public static TextLayoutState of(TextLayoutState base, AnnotatedText annotated, long selection, int defaults) {
         return new TextLayoutState((defaults & 1) != 0 ? base.annotated : annotated, (defaults & 2) != 0 ? base.selection : selection);

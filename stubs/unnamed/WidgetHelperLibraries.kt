@@ -391,6 +391,10 @@ object TextRanges {
 
     @JvmStatic
     fun of(packed: Long): Long = packed
+
+    /** TextRange(start, end). */
+    @JvmStatic
+    fun of(start: Int, end: Int): Long = Floats.pack(start, end)
 }
 
 // Collections.

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Serializes a boxed int array one element at a time through the inline element coder.
  */
-public final class IntArraySerializer extends LongBufferBase {
+public final class IntArraySerializer extends PrimitiveArrayCodec {
     public static final IntArraySerializer INSTANCE = new IntArraySerializer(UIntSerializer.INSTANCE);
 
     public IntArraySerializer(KSerializer primitiveSerializer) {
