@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin stdlib helpers (ArraysKt.asList, StringsKt, CollectionsKt.joinToString, DexKit's
 // DexSignUtil) that the DexKit queries call under the inlined code's names, and kotlinx-serialization's
-// compactArray. The class-name helpers give the package that a class lies in, which a query then searches.
+// compactArray, and an animation vector's copy (fi.t). The class-name helpers give the package that a class lies in, which a query then searches.
 package unnamed
 
 fun packagesOf(names: Array<String>): List<String> = names.asList()
@@ -13,6 +13,10 @@ fun <T> Iterable<T>.joinElements(prefix: String, postfix: String, transform: (T)
 private fun packageOf(className: String): String = className.substringBeforeLast('.')
 
 object fi {
+    /** Compose animation's AnimationVector copy: the plain runtime changes no vector in place, so it is the vector. */
+    @JvmStatic
+    fun t(vector: ge?): ge? = vector
+
     @JvmStatic
     fun <T> p0(items: Array<out T>): List<T> = items.asList()
 

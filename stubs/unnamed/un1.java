@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static helpers named un1, with only the members the files brought in so far
-// call: p is kotlinx.serialization's buildSerialDescriptor without a builder block (served); P is Compose's updateChangedFlags.
+// call: p is kotlinx.serialization's buildSerialDescriptor without a builder block (served); P is Compose's updateChangedFlags;
+// h is Compose animation's animate(state, animation, startTime, block).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -15,5 +16,15 @@ public final class un1 {
     /** androidx.compose.runtime's updateChangedFlags under this name. */
     public static int P(int flags) {
         return ChangedFlagsUtils.updateChangedFlags(flags);
+    }
+
+    /** With no frame clock the animation has one frame, at its end: the state takes the target and stops. */
+    public static Object h(be state, k63 animation, long startTime, dt0 block, r60 continuation) {
+        state.f.setValue(animation.c);
+        state.h = startTime;
+        state.i = startTime;
+        state.j = false;
+        block.invoke(state);
+        return ug3.a;
     }
 }

@@ -23,6 +23,10 @@ public abstract class w43 implements r60 {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    public r60 create(r60 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
     @Override
     public CoroutineContext getContext() {
         return completion.getContext();
