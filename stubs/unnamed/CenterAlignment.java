@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment's companion under this name, with only the members called so
 // far: verticalAlignment is CenterVertically; start and centerHorizontally are horizontal alignments; center,
-// centerStart and centerEnd are two-dimensional ones.
+// centerStart and centerEnd are two-dimensional ones; jobKey is a coroutine Job's context key.
 package unnamed;
 
 public final class CenterAlignment implements MutationPolicy {
@@ -29,6 +29,9 @@ public final class CenterAlignment implements MutationPolicy {
     public boolean equivalent(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }
+    /** kotlinx.coroutines' Job key (ContextCache's). */
+    public static final CoroutineContextKey jobKey = new CoroutineContextKey() {
+    };
 
     private CenterAlignment() {
     }
