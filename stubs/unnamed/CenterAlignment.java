@@ -17,6 +17,9 @@ public final class CenterAlignment {
     public static final BiasAlignment centerStart = new BiasAlignment(-1f, 0f);
     public static final BiasAlignment centerEnd = new BiasAlignment(1f, 0f);
 
+    /** structuralEqualityPolicy under the name ClickableNodeElement reads. */
+    public static final MutationPolicy DEFAULT = WidgetStore.defaultPolicy;
+
     // The same alignments under their R8 names.
     public static final BiasAlignment f = center;
     public static final VerticalAlignment p = verticalAlignment;

@@ -68,6 +68,16 @@ public final class ComposeHelper {
         return layoutNode;
     }
 
+    /** requireLayoutNode as RectRegistrationNode reads it: a NodeRef with the layout node's id and owner. */
+    public static NodeRef findNodeRef(KeyEventModifierBase node) {
+        LayoutNode layoutNode = requireLayoutNode(node);
+        NodeRef ref = new NodeRef(0);
+        ref.key = layoutNode;
+        ref.id = layoutNode.semanticsId;
+        ref.owner = layoutNode.owner;
+        return ref;
+    }
+
     public static Object requireOwner(BaseCallback node) {
         return NodeViews.requireView(requireLayoutNode(node));
     }

@@ -8,7 +8,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class ComposeHostView extends AndroidOwnerView {
+public class ComposeHostView extends AndroidOwnerView implements NodeOwner {
+    public final RectManager rectManager = new RectManager();
     public or1 contentState;
     public Object parentContext;
     public Composition composition;
@@ -17,6 +18,33 @@ public class ComposeHostView extends AndroidOwnerView {
 
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    public boolean layoutPending;
+    public AccessibilityDispatcher accessibilityDispatcher;
+    private final IntKeyMap layoutNodes = new IntKeyMap();
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The child that holds the embedded Android views, added on first use. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
+    /** The layout nodes by semantics id. */
+    public IntKeyMap getLayoutNodes_2() {
+        return layoutNodes;
+    }
+
+    /** The end of a pass of node tree changes; the plain renderer has nothing queued for it. */
+    public void flushChanges() {
+    }
+
+    public RectManager getRectManager() {
+        return rectManager;
     }
 
     public View getView() {

@@ -13,6 +13,9 @@ public final class ContentScaleHelper {
         return token == Dimens.primary ? ((AppColors) scheme).getPrimary() : ((AppColors) scheme).getTint();
     }
 
+    /** The dispatcher a NodeElement's node runs on. */
+    public static final TaskDispatcher dispatcher = IoDispatcher.INSTANCE;
+
     /** Icons.Filled.Apps once built (ComposableContentLambda case 11). */
     public static VectorIcon appsCache;
 

@@ -119,6 +119,12 @@ object StringHelpers {
 }
 
 object ModifierFactory {
+    /** AndroidViewHolder's layout by its layout node: the plain renderer places every node at the origin. */
+    @JvmStatic
+    fun layoutHolder(holder: EmbeddedViewHolder, node: LayoutTreeNode) {
+        holder.layout(0, 0, holder.measuredWidth, holder.measuredHeight)
+    }
+
     /** Modifier.onPlaced(block): the plain renderer places nothing, so the block does not run. */
     @JvmStatic
     fun onPlaced(modifier: Modifier, block: Callback<*, *>): Modifier = modifier.then(ap1.Element("onPlaced"))

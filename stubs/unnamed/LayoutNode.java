@@ -21,7 +21,9 @@ public class LayoutNode {
     public final NodeChain nodes = new NodeChain(this);
     public final List<LayoutNode> children = new ArrayList<>();
     /** The owner view it is attached to; the plain renderer attaches none. */
-    public Object owner;
+    public NodeOwner owner;
+    /** Its id, from the shared counter (SemanticsIds). */
+    public int semanticsId = SemanticsIds.COUNTER.incrementAndGet();
     public LocalsMap locals;
     /** The Android view embedded here (AndroidView); the plain renderer embeds none. */
     public Object interopView;

@@ -2,7 +2,7 @@
 // selection manager and the state it keeps.
 package unnamed;
 
-public class LegacyAdaptingPlatformTextInputModifierNode extends ModifierNode {
+public class LegacyAdaptingPlatformTextInputModifierNode extends KeyEventModifierBase {
     public LegacyPlatformTextInputServiceAdapter serviceAdapter;
     public LegacyTextFieldState legacyTextFieldState;
     public TextFieldSelectionManager textFieldSelectionManager;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MeasuredPlacement implements tm1 {
+public class MeasuredPlacement implements tm1 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

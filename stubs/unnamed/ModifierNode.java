@@ -1,5 +1,36 @@
-// Stand-in for androidx.compose.ui's Modifier.Node under this name (LegacyAdaptingPlatformTextInputModifier's node).
+// Stand-in for androidx.compose.ui's Modifier.Node under this name, the root of its other names (ComposeViewHelper,
+// KeyEventModifierBase, ...): child the next node of its chain, parent the one before it, whether it is attached,
+// and the attach and detach steps that the node tree runs on it (onAttach and onDetach: nothing by default).
 package unnamed;
 
-public abstract class ModifierNode extends KeyEventModifierBase {
+public abstract class ModifierNode {
+    public ComposeViewHelper child;
+    public KeyEventModifierBase parent;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void markAsAttached() {
+        isAttached = true;
+    }
+
+    public void runAttachLifecycle() {
+        onAttach();
+    }
+
+    public void runDetachLifecycle() {
+        onDetach();
+    }
+
+    public void markAsDetached() {
+        isAttached = false;
+    }
+
+    /** Modifier.Node's onReset: nothing by default. */
+    public void reset() {
+    }
 }

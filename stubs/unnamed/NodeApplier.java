@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime's Applier under this name: the composer's edits of a node tree, made
-// at the current node; down and up move current to a child and back.
+// at the current node; down and up move current to a child and back. One type with ChangeApplier.
 package unnamed;
 
-public interface NodeApplier {
+public interface NodeApplier extends ChangeApplier {
     Object getCurrent();
 
     void down(Object node);

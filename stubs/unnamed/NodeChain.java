@@ -8,6 +8,17 @@ public class NodeChain {
     /** The coordinator of the outermost modifier; the plain renderer places nothing. */
     public TextValue outerCoordinator;
 
+    /** Whether a node of the chain is of one of the kinds in the mask. */
+    public boolean has(int mask) {
+        return (head.aggregateChildKindSet & mask) != 0;
+    }
+
+    public void runAttachLifecycle() {
+        for (ModifierNode node = head; node != null; node = node.child) {
+            node.runAttachLifecycle();
+        }
+    }
+
     public NodeChain(LayoutNode owner) {
         head = new KeyEventModifierBase() {
         };

@@ -6,6 +6,10 @@ public final class PackedSize {
     private PackedSize() {
     }
 
+    public static boolean sizesEqual(long first, long second) {
+        return first == second;
+    }
+
     public static IntSizeValue box(long packed) {
         return IntSizeValue.ofPacked(packed);
     }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose runtime type under this name that a change operation (ChangeOp) receives; no member of it is called.
+// Stand-in for a Compose runtime type under this name that a change operation (ChangeOp) receives: the entries
+// pending by scope key, the stack of scope frames and the current one (StackPopHandler pops it).
 package unnamed;
 
-public interface RememberTracker {
+import java.util.ArrayList;
+
+public class RememberTracker {
+    public SlotArrays pendingEntries;
+    public ArrayList scopeStack;
+    public ScopeFrame currentScope;
 }

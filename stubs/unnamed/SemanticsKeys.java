@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final String HANDLE_INFO = "SelectionHandleInfo";
+    /** The key of a node that the compose view's autofill dispatcher tracks. */
+    public static final String TRACKED = "ContentType";
 
     private SemanticsKeys() {
     }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime's MutableState under this name; or1 is one.
+// Stand-in for androidx.compose.runtime's mutableStateOf(value, policy) under this name; one type with StateCell.
 package unnamed;
 
-public interface SnapshotValueState<T> extends MutableState<T> {
+public class SnapshotValueState<T> extends StateCell {
+    public SnapshotValueState(Object value, MutationPolicy policy) {
+        super(value, policy);
+    }
 }

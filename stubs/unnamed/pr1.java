@@ -7,6 +7,10 @@ import java.util.LinkedHashMap;
 public final class pr1 {
     public final LinkedHashMap<Object, Object> a = new LinkedHashMap<>();
 
+    public boolean contains(Object key) {
+        return a.containsKey(key);
+    }
+
     @Override
     public String toString() {
         return "semantics" + a.values();

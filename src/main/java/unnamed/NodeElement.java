@@ -1,10 +1,10 @@
 package unnamed;
 
-final class NodeElement extends fp1 {
+class NodeElement extends fp1 {
     public SourceHandle source;
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) return true;
         // Equality compares source by identity, not by equals.
         return other instanceof NodeElement && source == ((NodeElement) other).source;
@@ -37,7 +37,7 @@ final class NodeElement extends fp1 {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         // source must be non-null here.
         return source.hashCode();
     }

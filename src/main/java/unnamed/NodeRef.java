@@ -6,6 +6,8 @@ public final class NodeRef {
 
     public Object key;
     public NodeOwner owner;
+    public int id;
+    public boolean hasRects;
 
     public NodeRef(int mode) {
         this.mode = mode;

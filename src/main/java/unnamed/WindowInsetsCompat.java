@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Objects;
 
 /** 封装对 android.view.WindowInsets 的访问 */
-public final class WindowInsetsCompat {
+public final class WindowInsetsCompat implements InsetsSnapshot {
 
     public InsetsImpl impl;
 
