@@ -138,6 +138,10 @@ class ButtonColorSet
 object ButtonStyles {
     @JvmStatic
     fun colors(composer: UiComposer): ButtonColorSet = ButtonColorSet()
+
+    /** ButtonDefaults.buttonColors() under ScreenContentLambda3's name. */
+    @JvmStatic
+    fun defaults(composer: Composer): ButtonStyle = ButtonStyle()
 }
 
 object Buttons {
@@ -312,6 +316,9 @@ class EditorValue(@JvmField val text: RichText, @JvmField val selection: Long)
 interface OffsetMapper {
     /** An offset in the field's text as one in the shown text. */
     fun a(offset: Int): Int
+
+    /** An offset in the shown text as one in the field's text. */
+    fun mapOffset(offset: Int): Int
 }
 
 interface WindowInfo
