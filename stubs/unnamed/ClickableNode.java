@@ -19,7 +19,4 @@ public class ClickableNode extends KeyEventModifierBase {
 
     public void onUpdate() {
     }
-
-    public void onDetach() {
-    }
 }
