@@ -10,6 +10,10 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    public static boolean sizesEqual(long first, long second) {
+        return first == second;
+    }
+
     public static IntSizeValue box(long packed) {
         return IntSizeValue.ofPacked(packed);
     }
