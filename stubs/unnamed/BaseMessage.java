@@ -3,6 +3,9 @@
 package unnamed;
 
 public class BaseMessage {
+    /** ScreenContentLambda3's button content (a ComposableSingletons body the first commit does not hold): empty. */
+    public static final i00 buttonContent = NoOpLambda.emptyContent();
+
     /** A FlatBuffers table of DexKit's query messages: a message without fields writes an empty table. */
     public int writeTo(MessageWriter writer) {
         writer.startTable(0);

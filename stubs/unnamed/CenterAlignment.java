@@ -13,6 +13,7 @@ public final class CenterAlignment {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
     public static final HorizontalAlignment horizontal = centerHorizontally;
+    public static final HorizontalAlignment horizontalAlignment = centerHorizontally;
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);
     public static final BiasAlignment centerStart = new BiasAlignment(-1f, 0f);
     public static final BiasAlignment centerEnd = new BiasAlignment(1f, 0f);

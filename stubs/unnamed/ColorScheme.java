@@ -13,6 +13,11 @@ public final class ColorScheme {
         this.color = value;
     }
 
+    /** The colour as ThemeLocals.colorScheme's outline. */
+    public long outline() {
+        return value;
+    }
+
     public static ColorScheme box(long value) {
         return new ColorScheme(value);
     }

@@ -124,6 +124,16 @@ public abstract class ComposableFunctions {
         composer.emit(mark, null);
     }
 
+    /** Modifier.fillMaxWidth() as PopupContentLambda names it. */
+    public static ap1.All expand(ap1 modifier) {
+        return ap1.join(modifier, new ap1.Element("fillMaxWidth"));
+    }
+
+    /** The radio mark (V) under ModeInvokeFunction's name. */
+    public static void renderContent(boolean selected, UiComposer composer, int changed) {
+        V(selected, (eu0) composer, changed);
+    }
+
     public static final i00 labelContent = new i00(0, false, (ht0) (composer, changed) -> Unit.INSTANCE);
 
     /** remember { value }: the plain renderer keeps the brush as it is. */

@@ -21,6 +21,12 @@ public final class ComposableLambda3 {
         composer.emit(item, null);
     }
 
+    /** showItem under the name of ScreenContentLambda3's restart of it. */
+    public static void infoRow(String category, String value, String title, String subtitle, Effect onDismiss, Callback onSelect,
+            Composer composer, int changed) {
+        showItem(category, value, title, subtitle, onDismiss, onSelect, composer, changed);
+    }
+
     private ComposableLambda3() {
     }
 

@@ -154,6 +154,26 @@ public final class ComposeHelper {
         composer.emit(list, null);
     }
 
+    /** A text style's measure as IconAndTextContent reads it (copy with defaults, then the measure): the style's. */
+    public static TextMetrics scaled(TextMetrics style, int defaults) {
+        return style;
+    }
+
+    public static TextMetrics resolveMetrics(TextMetrics style, Composer composer) {
+        return style;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) as a node of the plain renderer. */
+    public static void drawDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.emit(new LayoutNode("Divider"), null);
+    }
+
+    /** LazyColumn (renderTabRow) under PopupContentLambda's name. */
+    public static void render(Modifier modifier, Object state, SizeValue contentPadding, Object arrangement, Object reverse,
+            Object alignment, boolean userScrollEnabled, Object fling, Callback content, Composer composer, int changed, int defaults) {
+        LayoutNodes.lazyColumn(modifier, content, composer);
+    }
+
     /** LazyColumn as the schedule list calls it (LayoutNodes.lazyColumn): its padding and spacing are not drawn. */
     public static void renderTabRow(ModifierChain modifier, PagerStateHolder state, SizeValue contentPadding, CornerSize2 spacing, Object reverse,
             Object alignment, boolean userScrollEnabled, Object fling, Callback content, Composer composer, int changed, int defaults) {

@@ -130,6 +130,10 @@ public class Composer {
         return false;
     }
 
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid();
+    }
+
     public void endDefaults() {
         endGroup();
     }

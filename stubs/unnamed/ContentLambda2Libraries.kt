@@ -110,6 +110,9 @@ object ComposableLambdas {
 
     @JvmStatic
     fun remember(key: Int, block: Any?, composer: Composer): ComposableBlock = Coroutines.composableLambda(key, block, composer)
+
+    @JvmStatic
+    fun create(key: Int, block: Any?, composer: Composer): ComposableBlock = remember(key, block, composer)
 }
 
 object SlotValues {

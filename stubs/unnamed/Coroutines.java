@@ -69,6 +69,11 @@ public final class Coroutines {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
+    /** Kotlin's List.lastIndex. */
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
     /** Kotlin's throwIndexOverflow: an index passed Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -12,6 +12,20 @@ public final class DelayKt {
         composer.emit(button, (c, flags) -> content.invoke(ModifierHelper.Instance, c, 0));
     }
 
+    /** A filled button: a node whose click runs onClick while enabled, its content inside. */
+    public static void button(Effect onClick, ColorToken token, boolean enabled, ButtonStyle colors, Object shape, Object border, i00 content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode button = new LayoutNode("Button");
+        button.state = enabled;
+        button.onClick = enabled ? onClick : null;
+        composer.emit(button, (c, flags) -> content.b(null, c, 0));
+    }
+
+    /** A card: a node over its content. */
+    public static void card(Object modifier, Object shape, float elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.emit(new LayoutNode("Card"), (c, flags) -> content.b(null, c, 0));
+    }
+
     private DelayKt() {
     }
 

@@ -5,6 +5,7 @@ package unnamed;
 public final class Dimens {
     /** The colour scheme's primary and secondary tokens (ComposeBlock's); ContentScaleHelper.resolveColor reads them. */
     public static final ColorToken primary = new ColorToken();
+    public static final ColorToken standard = new ColorToken();
     public static final ColorToken secondary = new ColorToken();
 
     /** Modifier.sizeIn(minWidth, minHeight) (NaN leaves a side open). */
@@ -14,6 +15,9 @@ public final class Dimens {
 
     /** Modifier.fillMaxSize(). */
     public static final ap1.All FILL = new ap1.Element("fillMaxSize");
+    public static final FillModifier fill = new FillModifier("fillMaxWidth");
+    /** The Modifier companion, as PopupContentLambda starts its chain from it. */
+    public static final ap1 DEFAULT = xo1.a;
 
     /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 0 leaves horizontal 0). */
     public static ap1 padding(ap1 modifier, float horizontal, float vertical, int defaults) {

@@ -23,6 +23,13 @@ public final class Dimens2 {
 
     /** Compose runtime's empty thread-value map. */
     public static final LongObjectMap EMPTY = LongObjectMap.EMPTY;
+    /** The click that does nothing, as ScreenContentLambda3 falls back to it. */
+    public static final Effect emptyAction = NoOpLambda.noOp;
+
+    /** Modifier.focusRequester(focus). */
+    public static ap1.All attach(Modifier modifier, FocusHolder focus) {
+        return ap1.join(modifier, new ap1.Element("focusRequester"));
+    }
 
     /** Modifier.padding(start, top, end, bottom) with defaults for the sides the mask names. */
     public static ap1 Q(ap1 modifier, float start, float top, float end, float bottom, int defaults) {

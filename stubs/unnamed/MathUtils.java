@@ -23,6 +23,11 @@ public final class MathUtils {
         return new ImageVector("Tune", 24.0F, 24.0F, java.util.List.of());
     }
 
+    /** rememberVectorPainter(icon): the plain renderer keeps the vector. */
+    public static ImageVector icon(ImageVector icon, Composer composer) {
+        return icon;
+    }
+
     /** Kotlin's Int..Int as the slider's float range. */
     public static FloatRange rangeTo(int start, int endInclusive) {
         return new FloatRange(start, endInclusive);

@@ -6,6 +6,12 @@ public class NoOpLambda {
     public static final Effect noOp = () -> Unit.INSTANCE;
     // Click actions of ComposableContentLambda's buttons and dialog that the first commit names but does not hold.
     public static final Effect EMPTY = noOp;
+
+    /** combinedClickable(interactionSource, indication, onLongClick, onClick): the plain renderer's node takes the click. */
+    public static Modifier clickable(Modifier modifier, InteractionTracker interactions, IndicationStyle indication, Object role, Effect onLongClick,
+            Effect onClick, int defaults) {
+        return Clickables.clickable(modifier, onClick);
+    }
     public static final Effect LISTENER = noOp;
     public static final Effect ACTION = noOp;
     public static final Effect CALLBACK = noOp;

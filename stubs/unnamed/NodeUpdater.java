@@ -35,6 +35,14 @@ public class NodeUpdater {
         ComposerWriter.setValue(setter, composer, value);
     }
 
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        ComposerWriter.set(setter, composer, value);
+    }
+
+    public static void setKeyHash(Composer composer, int hash, NodeSetter setter) {
+        ComposerWriter.set(setter, composer, hash);
+    }
+
     public static void setKeyHash(Composer composer, int hash, kotlin.jvm.functions.Function2<LayoutNode, Object, kotlin.Unit> setter) {
         ComposerWriter.setValue(setter, composer, hash);
     }

@@ -42,6 +42,11 @@ public final class ShapeFactory {
     }
 
     /** Kotlin's roundToInt. */
+    /** RoundedCornerShape(radius) as PopupContentLambda calls it. */
+    public static CornerShape roundedCorners(float radius) {
+        return new CornerShape(radius);
+    }
+
     public static CornerSize2 roundedCorner(float radius) {
         return new CornerSize2(radius);
     }
@@ -70,6 +75,7 @@ public final class ShapeFactory {
     /** Arrangement.Start and Arrangement.Top under their R8 names. */
     public static final String a = pj0.r;
     public static final VerticalArrangement c = ComposeEffects.TOP;
+    public static final VerticalArrangement top = c;
 
     public static final i00 composableContent = new i00(0, false, (it0) (scope, composer, changed) -> Unit.INSTANCE);
 

@@ -19,6 +19,16 @@ public final class ShapeHelper {
     };
 
     /** Modifier.background(brush, shape). */
+    /** Modifier.background(brush, shape) as ScreenContentLambda3's top bar calls it. */
+    public static ap1.All styled(ap1 modifier, ColorSchemeHolder brush, ShapeStyle shape) {
+        return ap1.join(modifier, new ap1.Element("background(" + brush + ", " + shape + ")"));
+    }
+
+    /** Modifier.clip(shape) under PopupContentLambda's name. */
+    public static ap1.All withShape(ap1 modifier, ColorSchemeHolder shape) {
+        return ap1.join(modifier, new ap1.Element("clip(" + shape + ")"));
+    }
+
     public static ap1 background(Object brush, ColorSchemeHolder shape) {
         return new ap1.Element("background(" + brush + ", " + shape + ")");
     }

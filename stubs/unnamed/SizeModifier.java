@@ -28,6 +28,15 @@ public class SizeModifier extends ap1.Element {
         return new or1(value);
     }
 
+    /** stringResource(id, formatArgs) and stringResource(id) under ScreenContentLambda3's names. */
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return yn1.G(id, (eu0) composer);
     }

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy under the name ComposeLambda3 gives it: the gap, in dp.
+// Stand-in for Compose foundation's Arrangement.spacedBy under the name ComposeLambda3 gives it: the gap, in dp;
+// VerticalArrangement is one.
 package unnamed;
 
-public final class Spacing {
+public class Spacing {
     public final float space;
 
     public Spacing(float space) {

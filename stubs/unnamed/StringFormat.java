@@ -20,6 +20,11 @@ public final class StringFormat {
 
     /** Kotlin's checkNotNull of an item the code goes on to use. */
     /** Updater.set(compositeKeyHash), then the reuse setter, on the composer's node. */
+    /** Updater.set(compositeKeyHash) with its applier, as ScreenContentLambda3 calls it. */
+    public static void updateHash(int hash, Composer composer, NodeSetter setHash, Composer composer2, NodeAction applier) {
+        ComposerWriter.update(setHash, composer, hash);
+    }
+
     public static void updateHashAndReuse(int hash, Composer composer, NodeSetter setHash, Composer composer2, NodeReuseAction reuse) {
         ComposerWriter.update(setHash, composer, hash);
         ComposerWriter.reuse(reuse, composer2);

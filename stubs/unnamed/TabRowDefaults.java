@@ -36,6 +36,9 @@ public final class TabRowDefaults {
     // size field (ElementComposable): the measure policy names the node (Row, Column).
     public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;
     public static final NodeSetter setHash = NodeSetters.SET_KEY_HASH;
+    // ScreenContentLambda3's names.
+    public static final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final NodeAction applyKeyHash = new NodeAction();
     public static final NodeReuseAction setReuse = (node, value) -> { };
 
     private TabRowDefaults() {

@@ -17,4 +17,7 @@ public class ThemeHolder {
 
     /** The theme's colour scheme (an AppColors). */
     public Object palette;
+
+    /** The colour that PopupContentLambda's popup gets as its background. */
+    public long color;
 }

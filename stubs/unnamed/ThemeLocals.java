@@ -7,6 +7,9 @@ public final class ThemeLocals {
     public static final LocalKey info = LOCAL_COLORS;
     public static final LocalKey colors = LOCAL_COLORS;
 
+    /** The colour scheme's outline, the one role ScreenContentLambda3 reads from it (the default scheme's grey). */
+    public static final c23 colorScheme = new c23(() -> new ColorScheme(0xFF73796EL));
+
     private ThemeLocals() {
     }
 }

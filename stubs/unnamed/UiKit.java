@@ -9,7 +9,7 @@ public final class UiKit {
     }
 
     public static VerticalArrangement spacedBy(float space) {
-        return new VerticalArrangement("spacedBy(" + space + ")");
+        return new VerticalArrangement("spacedBy(" + space + ")", space);
     }
 
     /** DisposableEffect(keys) { }. */

@@ -76,7 +76,7 @@ object ComposerMarkers {
     val empty: Any = Composer.Empty
 
     @JvmField
-    val Empty: Any = Composer.Empty
+    val Empty: EmptyMarker = ComposerConstants.EMPTY
 
     /** The same marker as the composer's constant. */
     @JvmField
@@ -159,9 +159,12 @@ object CoreUtils {
 /** A suspend lambda with a receiver (its second argument is the continuation). */
 interface SuspendBlock : SuspendFunction2
 
-class BlockHolder(@JvmField val kind: Int) {
+/** Holds a block: a pointer state's (kind 2), or IconAndTextContent's row content (kind 7), which it composes. */
+class BlockHolder(@JvmField val kind: Int) : ht0 {
     @JvmField
-    var block: SuspendBlock? = null
+    var block: Any? = null
+
+    override fun invoke(first: Any?, second: Any?): Any? = (block as ht0).invoke(first, second)
 }
 
 // Pointer input.
@@ -891,6 +894,9 @@ object NodeSetters {
     val APPLY_KEY_HASH = KeyHashApplier()
 
     @JvmField
+    val applyCompositeKey = NodeAction()
+
+    @JvmField
     val SET_COMPOSITE_KEY = NodeSetter { _, _ -> }
 
     @JvmField
@@ -906,20 +912,21 @@ object NodeSetters {
     @JvmField
     val constructor: NodeConstructor = NodeConstructor { LayoutNode("Box") }
 
+    // As node setters, which IconAndTextContent keeps them as.
     @JvmField
-    val setMeasurePolicy = measurePolicy
+    val setMeasurePolicy = NodeSetter { node, policy -> measurePolicy(node, policy) }
 
     @JvmField
     val setLocals = localMap
 
     @JvmField
-    val setCompositeKeyHash = compositeHash
+    val setCompositeKeyHash = NodeSetter { node, hash -> compositeHash(node, hash) }
 
     @JvmField
     val onAttach = hashSetter
 
     @JvmField
-    val setModifier = modifier
+    val setModifier = NodeSetter { node, value -> modifier(node, value) }
 
     // Last: making it starts UiNodeCompanion, which copies the setters above.
     @JvmField

@@ -102,6 +102,43 @@ object ComposerWriter {
         setter.set(composer.currentNode(), value)
     }
 
+    /** Box(modifier) with no content: an empty node of the plain renderer. */
+    @JvmStatic
+    fun emitBox(composer: Composer, modifier: ap1) {
+        val node = LayoutNode("Box")
+        node.modifier = modifier
+        composer.emit(node, null)
+    }
+
+    /** The key hash's setter under IconAndTextContent's name. */
+    @JvmStatic
+    fun updateKey(composer: Composer, hash: Int, setter: NodeSetter) = setCompositeKey(composer, hash, setter)
+
+    /** The same applier (NodeAction) and the key hash's setter under ScreenContentLambda3's names. */
+    @JvmStatic
+    fun run(applier: NodeAction, composer: Composer) = applyKeyHash(applier, composer)
+
+    @JvmStatic
+    fun setInt(composer: Composer, hash: Int, setter: NodeSetter) = setCompositeKey(composer, hash, setter)
+
+    /** A list of labels (LabelItem): a node each, with its text; a click runs the item's own. */
+    @JvmStatic
+    fun textList(items: List<LabelItem>, modifier: Any?, style: Any?, composer: Composer, changed: Int, defaults: Int) {
+        for (item in items) {
+            val node = LayoutNode("Label")
+            node.text = item.text
+            node.onClick = item.onClick
+            composer.emit(node, null)
+        }
+    }
+
+    /** A top app bar as ScreenContentLambda3 calls it (text's form, with the theme for the scroll behaviour). */
+    @JvmStatic
+    fun label(title: String, modifier: Modifier, color: Long, contentColor: Long, navigationIcon: Any?, titleColor: Long,
+              windowInsets: Any?, actionColor: Long, actions: ComposableLambda, colors: Any?, theme: ThemeHolder?,
+              centered: Boolean, height: Float, padding: Float, elevation: Float, style: Any?, composer: Composer,
+              changed: Int, changed1: Int, defaults: Int) = StreamUtils.topBar(title, modifier, actions, composer)
+
     /** ComposeUiNode's SetCompositeKeyHash applier under ComposeSwitchLambda's name. */
     @JvmStatic
     fun apply(applier: SharedLambdas, composer: Composer) = applyKeyHash(applier, composer)

@@ -62,6 +62,15 @@ fun renderElement(field: TagInfo, sceneName: String?, cardName: String?, sourceP
     }
 }
 
+/** renderElement under the names of ScreenContentLambda3's restarts (cases 5 and 6). */
+fun tagField(field: TagInfo, sceneName: String?, cardName: String?, sourcePath: String?, config: RearWidgetOneConfig,
+             callbacks: ActionHandler, composer: Composer, changed: Int) =
+    renderElement(field, sceneName, cardName, sourcePath, config, callbacks, composer, changed)
+
+fun imagePickField(field: RearWidgetImagePickField, sceneName: String?, cardName: String?, sourcePath: String?,
+                   config: RearWidgetOneConfig, callbacks: ActionHandler, composer: Composer, changed: Int) =
+    renderElement(field, sceneName, cardName, sourcePath, config, callbacks, composer, changed)
+
 /** The top of a size field's slider. */
 const val SIZE_FIELD_MAX = 100
 

@@ -3,7 +3,8 @@ package unnamed;
 public final class DrawLambda implements Function1 {
     public ShapePath paint;
     public ClipShape shape;
-    public DrawState state;
+    public Object state;
+    public TextMetrics metrics;
     public float offsetX;
     public float offsetY;
     public int kind;
@@ -29,7 +30,7 @@ public final class DrawLambda implements Function1 {
         }
         ShapePath paint = this.paint;
         ClipShape shape = this.shape;
-        DrawState state = this.state;
+        DrawState state = (DrawState) this.state;
         float offsetX = this.offsetX;
         float offsetY = this.offsetY;
         DrawingScope scope = (DrawingScope) var1;

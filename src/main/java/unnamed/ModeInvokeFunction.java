@@ -44,7 +44,7 @@ public final class ModeInvokeFunction implements SuspendFunction2 {
          }
          case 2: {
             UiComposer composer = (UiComposer) first;
-            ModuleStatusKt.ThemeIcon(isReversed, composer, ComposableLambda3.key(1));
+            ModuleStatusKt.CheckingUpdateCard(isReversed, (eu0) composer, ComposableLambda3.key(1));
             return unit;
          }
          default: {
@@ -52,7 +52,7 @@ public final class ModeInvokeFunction implements SuspendFunction2 {
             int changedFlags = (Integer) second;
             // Only the default case checks changed flags and may skip.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               ModuleStatusKt.ThemeIcon(isReversed, composer, 0);
+               ModuleStatusKt.CheckingUpdateCard(isReversed, (eu0) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -22,6 +22,12 @@ public final class StateHolder implements Effect {
     public ReadableState cursor;
     /** The cache whose entry IndexedInvoker kind 1 reads at its index. */
     public Object target;
+    /** ScreenContentLambda3's button (kind 0) captures its five states here; the first commit does not hold its body. */
+    public Object captured0;
+    public Object captured1;
+    public Object captured2;
+    public Object captured3;
+    public Object captured4;
 
     public StateHolder(int kind) {
         this.kind = kind;
@@ -29,6 +35,9 @@ public final class StateHolder implements Effect {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            return Unit.INSTANCE;
+        }
         Map<String, Object> values = new LinkedHashMap<>();
         values.put("title", title.getValue());
         values.put("subtitle", subtitle.getValue());

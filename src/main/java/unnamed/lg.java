@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Kind 2: composes the checking-update card again.
+ * Kind 2: composes the checking-update card again, through ModeInvokeFunction (the same restart under its
+ * fuller name).
  */
 public final class lg implements ht0 {
     public final int kind;
@@ -13,7 +14,8 @@ public final class lg implements ht0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ModuleStatusKt.CheckingUpdateCard(f, (eu0) composer, ShapePath.updateFlags(1));
-        return Unit.INSTANCE;
+        ModeInvokeFunction restart = new ModeInvokeFunction(kind);
+        restart.isReversed = f;
+        return restart.invoke(composer, changed);
     }
 }
