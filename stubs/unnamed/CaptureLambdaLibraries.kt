@@ -8,6 +8,13 @@ package unnamed
 
 /** Compose animation's Animatable as the slider and swipe code name it. */
 open class Worker(initialValue: Float) : Animatable(initialValue) {
+    /** An anchored drag's state: the value it settled on. */
+    @JvmField val holder = Holder()
+
+    class Holder {
+        @JvmField val currentState = or1<Any?>(null)
+    }
+
     companion object {
         /** The value that the animation settles on for a target read from the animation's state. */
         @JvmStatic
@@ -97,10 +104,19 @@ class HorizontalScrollController(
     @JvmField val layoutResultProvider: Effect<*>,
 )
 
-/** A line of a flow row: its width and where each of its items goes. */
-class BadgeLine(@JvmField val width: Int, @JvmField val positions: List<BadgePosition>)
+/** A line of a flow row: its width, its height and where each of its items goes (FlowMeasurePolicy fills it). */
+class BadgeLine {
+    @JvmField var width = 0
+    @JvmField var height = 0
+    @JvmField var positions: List<BadgePosition> = emptyList()
+}
 
-class BadgePosition(@JvmField val index: Int, @JvmField val x: Int, @JvmField val y: Int)
+/** Where an item of a flow row goes (RowItemPosition is one). */
+open class BadgePosition {
+    @JvmField var index = 0
+    @JvmField var x = 0
+    @JvmField var y = 0
+}
 
 /** A vertical alignment as a row places its children: the offset of a child of size in space. */
 fun interface CrossAlignment {

@@ -319,6 +319,9 @@ class EditorValue(@JvmField val text: RichText, @JvmField val selection: Long)
 interface OffsetMapper {
     /** An offset in the field's text as one in the shown text. */
     fun a(offset: Int): Int
+
+    /** An offset in the shown text as one in the field's text. */
+    fun mapOffset(offset: Int): Int
 }
 
 interface WindowInfo
@@ -392,7 +395,7 @@ object RememberHelper {
     fun remember(alignment: BiasAlignment, propagateMinConstraints: Boolean): BoxLayoutPolicy = BoxLayoutPolicy()
 
     @JvmStatic
-    fun boxPolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): MeasurePolicy = MeasurePolicy("Box")
+    fun boxPolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): MeasurePolicy = NamedMeasurePolicy("Box")
 
     /** Box(modifier) with no content. */
     @JvmStatic

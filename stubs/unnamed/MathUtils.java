@@ -60,6 +60,10 @@ public final class MathUtils {
         return clamp(value, min, max);
     }
 
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     public static int j(int value, int min, int max) {
         return clamp(value, min, max);
     }
@@ -71,5 +75,18 @@ public final class MathUtils {
     /** A signal under the given name (TransitionState's source and target). */
     public static Signal createSignal(String name) {
         return new Signal(name);
+    }
+
+    /** The card list's badges (CardListComposable): ScheduleChips holds them. */
+    public static BadgePalette badgePalette(ChipIcon type, eu0 composer) {
+        return ScheduleChips.icon(type, composer);
+    }
+
+    public static BadgeItem configRow(boolean hasConfig, eu0 composer) {
+        return ScheduleChips.configRow(hasConfig, composer);
+    }
+
+    public static java.util.List<BadgeItem> buildExtraRows(String storeLabel, String storeSource, eu0 composer) {
+        return ScheduleChips.buildExtraRows(storeLabel, storeSource, composer);
     }
 }

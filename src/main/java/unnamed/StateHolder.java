@@ -28,6 +28,8 @@ public final class StateHolder implements Effect {
     public Object captured2;
     public Object captured3;
     public Object captured4;
+    /** A text field's selection controller while a selection gesture holds it (SwitchLambda2 5), else null. */
+    public Object controller;
 
     public StateHolder(int kind) {
         this.kind = kind;
