@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
 // The template fields' shared composables (ContentRendererKt).
 
 /** A field's caption: its title, then its current value (the size field's "Current: n"). */
@@ -57,6 +61,24 @@ fun renderElement(field: TagInfo, sceneName: String?, cardName: String?, sourceP
             onChange.context = config
             SettingsWidgets.textField((config.textConfigs?.get(field.name) as String?) ?: "", ValueListener { onChange.invoke(it) },
                 null, title, composer)
+        }
+        is RearWidgetImagePickField -> {
+            // A picked image goes to the hook (SwitchLambda2 14) for the template's business, kept under the field's
+            // name; the name it is kept under becomes the field's value.
+            composer.emit(LayoutNode("Text").also { it.text = "$title: ${(config.imageConfigs?.get(field.name) as String?).orEmpty()}" }, null)
+            val context = composer.consume(e8.b) as android.content.Context
+            val launcher = ResultLaunchers.rememberLauncher(DocumentPickerContract(1), ValueListener { uri ->
+                if (uri != null) TaskScope().scope.launch {
+                    val import = SwitchLambda2(14).also { it.captured1 = sceneName; it.captured2 = cardName; it.captured3 = uri; it.captured4 = field.name }
+                    val kept = withContext(Dispatchers.IO) { runCatching { WidgetStore.fetchPreview(context, import) }.getOrNull() as String? }
+                    if (kept != null) callbacks.invoke(LocaleUtilsKt.withJoinedField(config, field.name, kept))
+                }
+                Unit.INSTANCE
+            }, composer as UiComposer, 0)
+            composer.emit(LayoutNode("Button").also {
+                it.text = context.getString(hk.obviza.reareye.R.string.template_pick_image)
+                it.onClick = Effect<Any?> { launcher.launch(arrayOf("image/*") as java.io.Serializable) }
+            }, null)
         }
         else -> composer.emit(LayoutNode("Text").also { it.text = title }, null)
     }

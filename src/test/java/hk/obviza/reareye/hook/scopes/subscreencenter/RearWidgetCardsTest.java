@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -38,11 +41,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import unnamed.ActionHandler;
 import unnamed.AnimatedValue;
+import unnamed.Composition;
+import unnamed.Localizer;
+import unnamed.RearWidgetCardTemplateSchema;
+import unnamed.RearWidgetContentLambda;
+import unnamed.RearWidgetOneConfig;
+import unnamed.e8;
+import unnamed.ht0;
 import unnamed.BusinessInfo;
 import unnamed.CardLoadCoroutine;
 import unnamed.LayoutScope;
@@ -288,5 +300,44 @@ public class RearWidgetCardsTest {
         until(host, () -> shown().equals(List.of("weather/rain:Rain")));
         List<CardEntry> saved = Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]"));
         assertEquals("rain:true:true", saved.get(0).id + ":" + saved.get(0).sticky + ":" + saved.get(0).locked + (saved.size() > 1 ? "+" : ""));
+    }
+
+    @Test
+    public void anImagePickedForATemplateFieldIsKeptByTheHook() throws Throwable {
+        start(true);
+        save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false)));
+        File picked = folder.newFile("sky.png");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        RearWidgetCardTemplateSchema schema = Localizer.decodeSchema("{\"sourcePath\":\"w\",\"items\":[{\"tagName\":\"ImagePick\","
+                + "\"name\":\"background\",\"displayTitle\":\"Background\",\"localizedTitles\":{},\"group\":0,\"options\":[]}]}");
+        AtomicReference<RearWidgetOneConfig> config = new AtomicReference<>(new RearWidgetOneConfig());
+        ActionHandler callbacks = new ActionHandler();
+        callbacks.block = c -> config.getAndSet((RearWidgetOneConfig) c);
+        // The editor's card for the field, as the widget editor composes it, in the app's activity.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composition composition = new Composition();
+        composition.locals.put(e8.b, activity);
+        composition.locals.put(e8.a, activity.getResources().getConfiguration());
+        composition.setContent((ht0) (composer, changed) -> {
+            RearWidgetContentLambda card = new RearWidgetContentLambda(0);
+            card.card = schema.getItems().get(0);
+            card.sceneName = "com.example.weather";
+            card.cardName = "weather";
+            card.editor = schema;
+            card.dataSource = config.get();
+            card.callbacks = callbacks;
+            return card.b(null, composer, 0);
+        });
+        composition.rootNode.findByText("Pick image").onClick.invoke();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.intent.action.OPEN_DOCUMENT", request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        for (long end = System.currentTimeMillis() + 10_000; config.get().getImageConfigs() == null; Thread.sleep(10)) {
+            assertTrue(System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        File kept = new File((String) config.get().getImageConfigs().get("background"));
+        assertEquals("background.png", kept.getName());
+        assertEquals(3, Files.readAllBytes(kept.toPath()).length);
     }
 }

@@ -489,14 +489,17 @@ class RearWidgetHook : HookModule() {
     private fun cardImage(businessName: String, cardName: String): File? =
         businessDir(businessName)?.let { dir -> dir.resolve("images").listFiles()?.firstOrNull { it.nameWithoutExtension == cardName } }
 
-    /** Copies a card's custom image into the business's files; gives its path there, or null. */
+    /**
+     * Copies a card's custom image into the business's files; gives its path there, or null. The app sends the
+     * picked image's uri third (the binder's cardName) and the name to keep it under fourth (SwitchLambda2 14).
+     */
     fun importCardCustomImageInternal(packageName: String, businessName: String, cardName: String, sourceImagePath: String): String? {
         if (businessName.isEmpty() || cardName.isEmpty() || sourceImagePath.isEmpty()) return null
         val dir = businessDir(businessName)?.resolve("images") ?: return null
-        val extension = sourceImagePath.substringAfterLast('.', "png").takeIf { it.length <= 4 } ?: "png"
-        dir.listFiles()?.filter { it.nameWithoutExtension == cardName }?.forEach { it.delete() }
-        val target = File(dir, "$cardName.$extension")
-        return if (copyFrom(sourceImagePath, target)) target.path else null
+        val extension = cardName.substringAfterLast('.', "png").takeIf { it.length <= 4 } ?: "png"
+        dir.listFiles()?.filter { it.nameWithoutExtension == sourceImagePath }?.forEach { it.delete() }
+        val target = File(dir, "$sourceImagePath.$extension")
+        return if (copyFrom(cardName, target)) target.path else null
     }
 
     private fun templateFile(packageName: String, businessName: String): File? =
