@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import android.os.Bundle
 import hk.obviza.reareye.R
 
@@ -47,35 +46,43 @@ fun updateWallpaperMetadata(context: Context, wallpaperId: Int, name: String, op
 
 /**
  * The wallpaper tab's import and metadata forms over its import and metadata-save references: "Import
- * package" picks a package file and opens the form whose states WallpaperImportAction gathers (the file's
- * name is the fallback title); the returned callback ("Edit details") opens the title for an imported
+ * package" resets the form (ImportDefaultsSetter), picks a package file (ConfigImportCallback 1) and opens the
+ * form whose states WallpaperImportAction gathers; the returned callback ("Edit details") opens the title for an imported
  * wallpaper, saved with its other details kept. OK starts either.
  */
 fun wallpaperForms(context: Context, importPackage: ComposableContent, updateMetadata: TriCallback, composer: Composer): Callback<Any?, Any?> {
     var remembered = composer.rememberedValue()
     if (remembered === ComposerConstants.EMPTY) {
-        remembered = WallpaperImportAction().apply {
-            contentUri = yn1.x(null); previewUri = yn1.x(null); thumbnailUri = yn1.x(null); titleState = yn1.x("")
-            fallbackTitleState = yn1.x(""); subtitleState = yn1.x(""); authorState = yn1.x(""); fallbackAuthorState = yn1.x("")
-            descriptionState = yn1.x(""); attributionState = yn1.x(""); categoryState = yn1.x(""); sourceIdState = yn1.x("")
-            explicitFlag = yn1.x(false); offlineFlag = yn1.x(false); premiumFlag = yn1.x(false); busyFlag = yn1.x(false)
+        remembered = ImportDefaultsSetter().apply {
+            previewSignature = yn1.x(null); title = yn1.x(null); resSubType = yn1.x(null); designer = yn1.x(null); thirdParties = yn1.x(null)
+            name = yn1.x(null); wallpaperId = yn1.x(null); previewDescription = yn1.x(null); description = yn1.x(null)
+            localizedDescription = yn1.x(null); note = yn1.x(null); sourcePath = yn1.x(null); author = yn1.x(null)
+            cachePath = yn1.x(null); imported = yn1.x(null); canEditMetadata = yn1.x(null); canDelete = yn1.x(null); editable = yn1.x(null)
+            invoke()
         }
         composer.updateRememberedValue(remembered)
     }
-    val form = remembered as WallpaperImportAction
-    form.importer = importPackage
+    // The form's states under the defaults' names: the options' description, author and resSubType get
+    // "Imported by REAREye", "REAREye" and "reareye_import"; editable and supportAon start on.
+    val defaults = remembered as ImportDefaultsSetter
+    val form = WallpaperImportAction().apply {
+        importer = importPackage; contentUri = defaults.thirdParties; previewUri = defaults.previewSignature; thumbnailUri = defaults.resSubType
+        titleState = defaults.title; fallbackTitleState = defaults.name; subtitleState = defaults.wallpaperId; authorState = defaults.description
+        fallbackAuthorState = defaults.localizedDescription; descriptionState = defaults.author; attributionState = defaults.designer
+        categoryState = defaults.note; sourceIdState = defaults.cachePath; explicitFlag = defaults.canEditMetadata
+        offlineFlag = defaults.imported; premiumFlag = defaults.editable; busyFlag = defaults.canDelete
+    }
     var editing = composer.rememberedValue()
     if (editing === ComposerConstants.EMPTY) editing = yn1.x(null).also { composer.updateRememberedValue(it) }
     val edited = editing as or1<Any?>
+    // The picked file fills the content, the file name and, where blank, the titles with its base name.
+    val picked = ConfigImportCallback(1).apply { first = defaults.thirdParties; second = defaults.name; third = defaults.title; fourth = defaults.wallpaperId }
     val picker = ResultLaunchers.rememberLauncher(DocumentPickerContract(1), ValueListener { uri ->
-        if (uri is Uri) {
-            form.contentUri.setValue(uri)
-            form.fallbackTitleState.setValue(UriUtils.getFileName(uri))
-            form.busyFlag.setValue(true)
-        }
+        picked.invoke(uri)
+        if (uri != null) form.busyFlag.setValue(true)
         Unit.INSTANCE
     }, composer as UiComposer, 0)
-    menuItem(8, Effect { picker.launch(arrayOf("*/*")) }, composer)
+    menuItem(8, Effect { defaults.invoke(); picker.launch(arrayOf("*/*")) }, composer)
     val wallpaper = edited.value as RearWallpaperInfo?
     if (wallpaper != null || form.busyFlag.value == true) {
         val title = LayoutNode("TextField")

@@ -246,7 +246,9 @@ class WallpaperManagerTest {
         val file = folder.newFile("sea.zip").apply { writeText("package") }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         shadowOf(Looper.getMainLooper()).idle()
-        all().first { it.onTextChange != null }.onTextChange.invoke(title)
+        val field = all().first { it.onTextChange != null }
+        assertEquals("sea", field.state)
+        field.onTextChange.invoke(title)
         assertTrue(host.click("OK"))
     }
 
@@ -257,7 +259,7 @@ class WallpaperManagerTest {
         settle { host.tree().allText().contains("sea.zip") }
         assertEquals("Wallpaper imported", ShadowToast.getTextOfLatestToast())
         val sea = job { loadWallpapers(app) }.first.single { it.imported }
-        assertEquals("Sea" to "sea.zip", sea.title to sea.name)
+        assertEquals(listOf("Sea", "sea.zip", "Imported by REAREye", "REAREye"), listOf(sea.title, sea.name, sea.description, sea.author))
     }
 
     @Test
