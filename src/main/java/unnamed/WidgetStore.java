@@ -118,18 +118,16 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
                 data.putString("business", card.business);
                 data.putString("title", card.title);
                 data.putString("subtitle", card.subtitle);
-                Bundle options = new Bundle();
-                options.putBoolean("sticky", card.sticky);
-                options.putInt("index", i);
-                options.putInt("priority", card.priority);
-                fetchPreview(context, c -> {
-                    try {
-                        ((WidgetApiClient) c).getService().postNotice(card.packageName, card.id, data, options);
-                    } catch (android.os.RemoteException e) {
-                        throw new IllegalStateException(e);
-                    }
-                    return Unit.INSTANCE;
-                });
+                NoticeOptions options = new NoticeOptions();
+                options.sticky = card.sticky;
+                options.index = i;
+                options.priority = card.priority;
+                SwitchLambda2 post = new SwitchLambda2(13);
+                post.captured1 = card.packageName;
+                post.captured2 = card.id;
+                post.captured3 = data;
+                post.captured4 = options;
+                fetchPreview(context, post);
             }
             for (CardEntry card : previous) {
                 if (!shown.contains(card.id)) {
@@ -189,8 +187,24 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
 
     /** The saved cards, in their order, into widgets (the list as the widget screen loads it). */
     public static void loadWidgets(Context context, CallbackHolder prefs, java.util.ArrayList<Object> widgets, boolean forceSync) {
-        widgets.clear();
-        widgets.addAll(CardEntry.parseList(prefs.prefsSource.hookPrefs.getString("rear_widget_card_data", "[]")));
+        refreshAll(context, prefs.prefsSource, widgets, forceSync);
+    }
+
+    /** The saved cards into items (ExportSuspendLambda 0): loadWidgets over the store's preferences. */
+    public static void refreshAll(Context context, BoundsCompatStore source, List items, boolean forceSync) {
+        items.clear();
+        items.addAll(CardEntry.parseList(source.prefs.getString("rear_widget_card_data", "[]")));
+    }
+
+    /** The saved businesses into items (ExportSuspendLambda 1). */
+    public static void refreshAllAnimated(Context context, BoundsCompatStore source, List items, boolean forceSync) {
+        items.clear();
+        items.addAll(BusinessInfo.parseList(source.prefs.getString("rear_widget_business_data", "[]")));
+    }
+
+    /** Shows the cards of items on the rear screen again, as saved (ExportSuspendLambda 2). */
+    public static void refreshOnly(Context context, BoundsCompatStore source, List items) {
+        saveCards(context, new CallbackHolder(source.prefs), items);
     }
 
     /**
