@@ -18,9 +18,6 @@ public final class CenterAlignment implements MutationPolicy {
     public static final BiasAlignment centerStart = new BiasAlignment(-1f, 0f);
     public static final BiasAlignment centerEnd = new BiasAlignment(1f, 0f);
 
-    /** structuralEqualityPolicy under the name ClickableNodeElement reads. */
-    public static final MutationPolicy DEFAULT = WidgetStore.defaultPolicy;
-
     // The same alignments under their R8 names.
     public static final BiasAlignment f = center;
     public static final VerticalAlignment p = verticalAlignment;
@@ -33,6 +30,7 @@ public final class CenterAlignment implements MutationPolicy {
     public boolean equivalent(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }
+
     /** kotlinx.coroutines' Job key (ContextCache's). */
     public static final CoroutineContextKey jobKey = new CoroutineContextKey() {
     };
