@@ -188,8 +188,7 @@ class WallpaperManagerTest {
     fun theSchedulePageTurnsTheScheduleOnAddsReordersAndClearsIt() {
         start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        fun all(node: LayoutNode = host.tree()): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         fun dragItem(title: String) = all().first { it.onDrag != null && all(it).any { c -> c.text == title } }
         assertTrue(host.click("Rear wallpapers"))
         settle { host.tree().allText().contains("Gallery") }
