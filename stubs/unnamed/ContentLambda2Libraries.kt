@@ -138,6 +138,10 @@ class ButtonColorSet
 object ButtonStyles {
     @JvmStatic
     fun colors(composer: UiComposer): ButtonColorSet = ButtonColorSet()
+
+    /** ButtonDefaults.buttonColors() under ScreenContentLambda3's name. */
+    @JvmStatic
+    fun defaults(composer: Composer): ButtonStyle = ButtonStyle()
 }
 
 object Buttons {
@@ -388,7 +392,7 @@ object RememberHelper {
     fun remember(alignment: BiasAlignment, propagateMinConstraints: Boolean): BoxLayoutPolicy = BoxLayoutPolicy()
 
     @JvmStatic
-    fun boxPolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): MeasurePolicy = MeasurePolicy("Box")
+    fun boxPolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): MeasurePolicy = NamedMeasurePolicy("Box")
 
     /** Box(modifier) with no content. */
     @JvmStatic
