@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
-import android.os.ParcelFileDescriptor
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,7 +21,7 @@ fun setLoading(state: or1<Boolean>, loading: Boolean) = state.setValue(loading)
 fun showMessage(context: Context, resId: Int) = Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
 
 /**
- * Copies the picked package into a package file and hands it to the hook, with the preview image's
+ * Copies the picked package into a package file and hands it to the hook (SwitchLambda2 11), with the preview image's
  * uri and the options; the hook's answer as a result.
  */
 fun importFromUris(context: Context, content: Uri, preview: Uri?, thumbnail: Uri?, config: ImportConfig): RearWallpaperOperationResult {
@@ -34,12 +33,7 @@ fun importFromUris(context: Context, content: Uri, preview: Uri?, thumbnail: Uri
                 override fun invoke(p: java.io.OutputStream): Any? = input.copyTo(p)
             })
         }
-        val request = object : Callback<HookServiceConnector, Any?> {
-            override fun invoke(p: HookServiceConnector): Any? = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use {
-                p.getHookService().importWallpaperPackage(it, name, (preview ?: thumbnail)?.toString(), WallpaperBundles.toBundle(config))
-                    ?: HookServiceConnector.errorBundle("hook service returned empty import result")
-            }
-        }
+        val request = SwitchLambda2(11).also { it.captured1 = file; it.captured2 = name; it.captured3 = preview ?: thumbnail; it.captured4 = config }
         return ArchiveHelper.readResult(ArchiveHelper.sendRequest(context, request, null) as Bundle, "wallpaper import failed without an error message")
     } finally {
         file.delete()
