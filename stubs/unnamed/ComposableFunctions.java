@@ -119,6 +119,21 @@ public abstract class ComposableFunctions {
         composer.emit(icon, null);
     }
 
+    /** An app picker's row: LibraryContentLambda's app row (icon, label, package, radio mark) that runs onClick when clicked. */
+    public static void AppListItem(AppItem app, PackageManager packageManager, boolean selected, Effect onClick, Composer composer, int changed) {
+        LibraryContentLambda content = new LibraryContentLambda(0);
+        content.first = new TabLambdaN();
+        content.second = NoOpListener.INSTANCE;
+        content.third = NoOpListener.INSTANCE;
+        content.fourth = app;
+        content.fifth = packageManager;
+        content.flag = selected;
+        LayoutNode row = new LayoutNode("AppListItem");
+        row.text = app.label;
+        row.onClick = onClick;
+        composer.emit(row, (ht0) (c, ch) -> content.b(null, c, 1));
+    }
+
     /** A radio mark showing whether the row is selected. */
     public static void V(boolean selected, eu0 composer, int changed) {
         LayoutNode mark = new LayoutNode("RadioButton");

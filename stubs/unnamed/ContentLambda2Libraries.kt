@@ -110,6 +110,10 @@ object ComposableLambdas {
 
     @JvmStatic
     fun remember(key: Int, block: Any?, composer: Composer): ComposableBlock = Coroutines.composableLambda(key, block, composer)
+
+    /** remember under CardItemLambda's name. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambda = Coroutines.composableLambda(key, block, composer)
 }
 
 object SlotValues {
