@@ -18,6 +18,14 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** The alert dialog (Dialogs.dialog) under the wallpaper settings' name. */
+    public static void dialog(boolean visible, Object modifier, String title, long titleColor, Object icon, long color, long contentColor,
+            boolean dismissOnOutside, Effect onDismiss, long tonal, long shadow, boolean usePlatformWidth, ComposableLambda content,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        Dialogs.dialog(visible, modifier, title, titleColor, icon, color, contentColor, dismissOnOutside, onDismiss, tonal, shadow,
+                usePlatformWidth, content, composer, changed, changed1, defaults);
+    }
+
     /** Icons.Outlined.Tune, the template settings' icon (a named, empty vector). */
     public static ImageVector primaryTint() {
         return new ImageVector("Tune", 24.0F, 24.0F, java.util.List.of());

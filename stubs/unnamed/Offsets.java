@@ -10,6 +10,25 @@ public final class Offsets {
     private Offsets() {
     }
 
+    /** Scaffold under the wallpaper settings' name (MaterialWidgets.scaffold): its top bar, then its content. */
+    public static void screen(Modifier modifier, ComposableBody topBar, Object bottomBar, Object floatingButton, int fabPosition, Object snackbar,
+            int insets, Object popup, Object background, long color, Object padding, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        MaterialWidgets.scaffold(modifier, (ComposableLambda) topBar, bottomBar, floatingButton, fabPosition, snackbar, insets, popup, background,
+                color, padding, content, composer, changed, defaults);
+    }
+
+    /** A modal bottom sheet, shown while visible: its title, then its content; onDismiss closes it. */
+    public static void dialog(boolean visible, Modifier modifier, String title, long color, boolean skipPartiallyExpanded, float elevation,
+            float maxWidth, Effect onDismiss, long containerColor, long contentColor, boolean dragHandle, long scrimColor, boolean dismissOnBack,
+            boolean dismissOnOutside, boolean windowInsets, ComposableLambda content, Composer composer, int changed) {
+        if (visible) {
+            LayoutNode sheet = new LayoutNode("BottomSheet");
+            sheet.text = title;
+            composer.emit(sheet, (c, flags) -> content.invoke(c, 0));
+        }
+    }
+
     /** Posts the task that holder keeps on handler, dropping a post of it that has not run yet. */
     public static void schedule(Handler handler, SerializableHolder holder) {
         Runnable task = (Runnable) holder.value;

@@ -59,6 +59,11 @@ public class SizeModifier extends ap1.Element {
         return stringResource(id, composer);
     }
 
+    /** stringResource under the wallpaper settings' name. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     /** mutableStateMapOf(). */
     public static StateList stateListOf() {
         return new StateList();
