@@ -114,6 +114,9 @@ object ComposableLambdas {
     /** remember under CardItemLambda's name. */
     @JvmStatic
     fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambda = Coroutines.composableLambda(key, block, composer)
+
+    @JvmStatic
+    fun create(key: Int, block: Any?, composer: Composer): ComposableBlock = remember(key, block, composer)
 }
 
 object SlotValues {

@@ -20,6 +20,10 @@ public final class Objects2 {
         return continuation instanceof ThreadLocalResumer ? ((ThreadLocalResumer) continuation).save(context, oldValue) : null;
     }
 
+    /** Draws a graphics layer; the plain renderer draws nothing. */
+    public static void drawLayer(ai0 scope, DrawLayer layer) {
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
@@ -45,6 +49,11 @@ public final class Objects2 {
     /** A draw block run on a draw scope (Compose's DrawScope.draw block). */
     public static void drawInto(DrawScopeApi scope, DrawBlock block) {
         block.invoke(scope);
+    }
+
+    /** kotlinx-serialization's InlinePrimitiveDescriptor: an inline class named name over a primitive serializer. */
+    public static o31 b(kotlinx.serialization.KSerializer primitive, String name) {
+        return KotlinxBridge.wrap(o31.class, kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
     }
 
     public static KSerializer nullable(KSerializer serializer) {
