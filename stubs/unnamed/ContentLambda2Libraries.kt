@@ -111,6 +111,10 @@ object ComposableLambdas {
     @JvmStatic
     fun remember(key: Int, block: Any?, composer: Composer): ComposableBlock = Coroutines.composableLambda(key, block, composer)
 
+    /** remember under CardItemLambda's name. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambda = Coroutines.composableLambda(key, block, composer)
+
     @JvmStatic
     fun create(key: Int, block: Any?, composer: Composer): ComposableBlock = remember(key, block, composer)
 }
