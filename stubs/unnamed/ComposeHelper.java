@@ -8,14 +8,10 @@ import java.util.List;
 import java.io.Closeable;
 
 public final class ComposeHelper {
-    /** A clickable box of the given size over its modifier, as a node of the plain renderer. */
-    public static void drawBox(ModifierChain modifier, Object shape, SizeValue size, Object border, Object colors, Object content, boolean selected,
-            Object indication, Callback onClick, Composer composer, int changed, int defaults) {
-        LayoutNode box = new LayoutNode("Box");
-        box.modifier = modifier;
-        box.state = size;
-        box.onClick = () -> onClick.invoke(Unit.INSTANCE);
-        composer.emit(box, null);
+    /** LazyColumn(modifier, state, contentPadding, ...) as ComposeBlock calls it: content builds its items. */
+    public static void drawBox(ModifierChain modifier, Object state, SizeValue contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object overscroll, Callback content, Composer composer, int changed, int defaults) {
+        LayoutNodes.lazyColumn(modifier, content, composer);
     }
 
     /** A titled panel (a card with its title and subtitle) holding its header and its body, as a node of the plain renderer. */
