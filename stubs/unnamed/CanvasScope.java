@@ -12,6 +12,14 @@ public class CanvasScope {
         return params.duration;
     }
 
+    public long getSize() {
+        return params.duration;
+    }
+
+    public float getDensity() {
+        return params.density.getDensity();
+    }
+
     public static final class Params {
         public DrawTarget target;
         public DensityInfo density;

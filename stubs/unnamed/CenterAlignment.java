@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.Alignment's companion under this name, with only the members called so
 // far: verticalAlignment is CenterVertically; start and centerHorizontally are horizontal alignments; center,
-// centerStart and centerEnd are two-dimensional ones.
+// centerStart and centerEnd are two-dimensional ones; jobKey is a coroutine Job's context key.
 package unnamed;
 
-public final class CenterAlignment {
+public final class CenterAlignment implements MutationPolicy {
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(0f);
     public static final VerticalAlignment centerVertically = verticalAlignment;
     /** A flow row's horizontal arrangement of its lines. */
@@ -22,6 +22,18 @@ public final class CenterAlignment {
     public static final BiasAlignment f = center;
     public static final VerticalAlignment p = verticalAlignment;
     public static final HorizontalAlignment r = start;
+
+    /** The same R8 class as structuralEqualityPolicy: two values are equivalent when they are equal. */
+    public static final CenterAlignment DEFAULT = new CenterAlignment();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
+
+    /** kotlinx.coroutines' Job key (ContextCache's). */
+    public static final CoroutineContextKey jobKey = new CoroutineContextKey() {
+    };
 
     private CenterAlignment() {
     }

@@ -13,10 +13,19 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Asks for the node to be drawn again; the plain renderer draws nothing. */
+    public static void invalidateDraw(KeyEventModifierBase node) {
+    }
+
     /** Color(argb) as ColorValue packs it. */
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the plain renderer pins nothing and shows the content. */
     public static void k(Object key, int index, be1 pinned, i00 content, eu0 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** Kotlin's intercepted(): the continuation that resumes through its context's interceptor. */
+    public static Continuation intercept(Continuation continuation) {
+        return CoroutineIntrinsics.intercepted(continuation);
     }
 
     public static long fromArgb(int argb) {
