@@ -1,7 +1,8 @@
 // Stand-ins for the library types that ActionCoroutine passes along:
 // Compose's text field state and selection manager (TextController) with its handle state (HandleVisibility), an
 // animatable's setter (SuspendSetter), the ImageBitmap over an Android bitmap (m9), and Compose UI's Android clipboard
-// (ScreenStateHolder) with its entry (toClip).
+// (ScreenStateHolder) with its entry (toClip); a spring by damping and response (SpringSpecs), SpringAnimateCoroutine's
+// frame block (ValueUpdateBlock) and LoadingIndicatorUpdater's spec type (MotionSpec).
 package unnamed
 
 /** Compose foundation's text field state as its menu and selection read it. */
@@ -82,6 +83,13 @@ open class SuspendSetter {
     @JvmField
     val valueState = or1<Any?>(null)
 
+    /** animate(initialValue, targetValue): with no frame clock the animation has one frame, at its end, whose value
+     * and velocity go to block. */
+    suspend fun animate(initialValue: Float, spec: Any?, targetValue: Float, block: ht0) {
+        valueState.setValue(targetValue)
+        block.invoke(targetValue, 0f)
+    }
+
     companion object {
         @JvmStatic
         fun ensureReady(setter: SuspendSetter) {
@@ -117,3 +125,27 @@ class ScreenStateHolder(private val manager: android.content.ClipboardManager) {
 
     fun clipboardManager(): android.content.ClipboardManager = manager
 }
+
+/** A spring given by its damping ratio and response (seconds per oscillation): Compose's spring with the stiffness
+ * (2π / response)². */
+object SpringSpecs {
+    @JvmStatic
+    fun create(dampingRatio: Float, response: Float): SpringAnimSpec {
+        val omega = 2.0 * Math.PI / response
+        return ComposableFunctions.spring(dampingRatio, (omega * omega).toFloat(), null, 4)
+    }
+}
+
+/** The per-frame block of SpringAnimateCoroutine's animation (kind 1): the frame's value goes to the target state. */
+class ValueUpdateBlock(@JvmField val kind: Int) : ht0 {
+    @JvmField var target: g02? = null
+    @JvmField var velocity: Float = 0f
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        target?.h(first as Float)
+        return ug3.a
+    }
+}
+
+/** Compose animation's AnimationSpec as LoadingIndicatorUpdater names it; no member of it is called. */
+interface MotionSpec

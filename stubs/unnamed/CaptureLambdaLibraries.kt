@@ -15,6 +15,16 @@ open class Worker(initialValue: Float) : Animatable(initialValue) {
         @JvmField val currentState = or1<Any?>(null)
     }
 
+    /** snapTo, and animateTo: with no frame clock the animation has one frame, at its end, handed to block. */
+    suspend fun snapTo(target: Float) {
+        setValue(target)
+    }
+
+    suspend fun animate(target: Float, spec: Any?, block: Callback<Worker, Any?>? = null) {
+        setValue(target)
+        block?.invoke(this)
+    }
+
     companion object {
         /** The value that the animation settles on for a target read from the animation's state. */
         @JvmStatic

@@ -101,6 +101,11 @@ public abstract class ComposableFunctions {
         return Arrays.asList(array);
     }
 
+    /** tween() with its defaults mask (va0.C0). */
+    public static AnimationParams spec(int durationMillis, int defaults, e90 easing) {
+        return va0.C0(durationMillis, defaults, easing);
+    }
+
     public static SpringAnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return x0(dampingRatio, stiffness, visibilityThreshold, defaults);
     }

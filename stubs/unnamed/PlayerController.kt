@@ -1,6 +1,6 @@
 // Stand-in for the player state that the playback reset functions (PlaybackResetCoroutine.kt) drive: its
 // volume and position as animated values (set jumps to a value, stop ends a running animation, which the
-// plain stand-in never has), the player's position in ms and whether it plays.
+// plain stand-in never has), the player's position in ms and whether it plays; a loading indicator's progress (a Worker).
 package unnamed
 
 class PlayerController {
@@ -10,6 +10,14 @@ class PlayerController {
     @JvmField var playing = false
     /** The listener a value change fires. */
     @JvmField var onChange: Effect<*>? = null
+
+    /** A loading indicator's progress, and whether it animates. */
+    @JvmField val progress = Worker(0f)
+    @JvmField var animating = false
+
+    fun setAnimating(animating: Boolean) {
+        this.animating = animating
+    }
 
     fun setPosition(ms: Long) {
         positionMs = ms
