@@ -21,6 +21,12 @@ public class ComposableLambda3 {
         composer.emit(item, null);
     }
 
+    /** showItem under the name of ScreenContentLambda3's restart of it. */
+    public static void infoRow(String category, String value, String title, String subtitle, Effect onDismiss, Callback onSelect,
+            Composer composer, int changed) {
+        showItem(category, value, title, subtitle, onDismiss, onSelect, composer, changed);
+    }
+
     /** The outlines are of this type too (ShapeOutline). */
     protected ComposableLambda3() {
     }
@@ -44,6 +50,24 @@ public class ComposableLambda3 {
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         builderAction.invoke(new wv(builder));
         return new NamedSchema(serialName, kind.kind, builder.getElementNames$kotlinx_serialization_core().size(), Arrays.asList(typeParameters), new SchemaBuilder(builder));
+    }
+
+    /**
+     * Compose animation's doAnimationFrameWithScale: the play time is the time since the scope started, divided by
+     * the duration scale (a scale of 0 jumps to the end); the state takes the animation's value at that time, the
+     * frame time, and whether it has finished; then block runs with the scope.
+     */
+    public static void settle(SettleAnimation scope, long frameTimeNanos, float durationScale, MotionPath anim, ErrorInfo state,
+            Callback block) {
+        long playTime = durationScale == 0.0F ? anim.getDurationNanos() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        state.valueState.setValue(anim.getValueFromNanos(playTime));
+        state.lastFrameTimeNanos = frameTimeNanos;
+        if (anim.isFinishedFromNanos(playTime)) {
+            state.finishedTimeNanos = frameTimeNanos;
+            state.isRunning = false;
+            scope.finish();
+        }
+        block.invoke(scope);
     }
 
     public static CoroutineScope wrap(CoroutineContext context) {

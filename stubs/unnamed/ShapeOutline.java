@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class ShapeOutline extends ComposableLambda3 {
+    /** The path that the outline is drawn along, where it has one. */
+    public DrawPath outline;
 }

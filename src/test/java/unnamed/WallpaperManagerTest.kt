@@ -188,8 +188,7 @@ class WallpaperManagerTest {
     fun theSchedulePageTurnsTheScheduleOnAddsReordersAndClearsIt() {
         start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        fun all(node: LayoutNode = host.tree()): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         fun dragItem(title: String) = all().first { it.onDrag != null && all(it).any { c -> c.text == title } }
         assertTrue(host.click("Rear wallpapers"))
         settle { host.tree().allText().contains("Gallery") }
@@ -246,7 +245,9 @@ class WallpaperManagerTest {
         val file = folder.newFile("sea.zip").apply { writeText("package") }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         shadowOf(Looper.getMainLooper()).idle()
-        all().first { it.onTextChange != null }.onTextChange.invoke(title)
+        val field = all().first { it.onTextChange != null }
+        assertEquals("sea", field.state)
+        field.onTextChange.invoke(title)
         assertTrue(host.click("OK"))
     }
 
@@ -257,7 +258,7 @@ class WallpaperManagerTest {
         settle { host.tree().allText().contains("sea.zip") }
         assertEquals("Wallpaper imported", ShadowToast.getTextOfLatestToast())
         val sea = job { loadWallpapers(app) }.first.single { it.imported }
-        assertEquals("Sea" to "sea.zip", sea.title to sea.name)
+        assertEquals(listOf("Sea", "sea.zip", "Imported by REAREye", "REAREye"), listOf(sea.title, sea.name, sea.description, sea.author))
     }
 
     @Test
