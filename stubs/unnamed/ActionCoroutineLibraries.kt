@@ -74,13 +74,18 @@ open class TextController {
 }
 
 /** Compose animation's Animatable under this name, with the pieces of snapTo: ensureReady ends a running animation,
- * convert keeps a value as it is (no bounds here), controller holds the running animation's state, valueState the target. */
+ * convert keeps a value as it is (no bounds here), set snaps to a value, controller holds the running animation's state, valueState the target. */
 open class SuspendSetter {
     @JvmField
     val controller = SetterController()
 
     @JvmField
     val valueState = or1<Any?>(null)
+
+    /** snapTo(value) as fadeVolumes calls it (its FloatSetter): SetValueCoroutine's body, run at once. */
+    fun set(value: Float) {
+        SetValueCoroutine(this, value, null).invokeSuspend(Unit.INSTANCE)
+    }
 
     companion object {
         @JvmStatic
