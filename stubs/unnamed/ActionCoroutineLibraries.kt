@@ -88,6 +88,8 @@ open class SuspendSetter {
     suspend fun animate(initialValue: Float, spec: Any?, targetValue: Float, block: ht0) {
         valueState.setValue(targetValue)
         block.invoke(targetValue, 0f)
+    }
+
     /** snapTo(value) as fadeVolumes calls it (its FloatSetter): SetValueCoroutine's body, run at once. */
     fun set(value: Float) {
         SetValueCoroutine(this, value, null).invokeSuspend(Unit.INSTANCE)
