@@ -20,6 +20,11 @@ public final class bp1 {
     }
 
     /** The card's layer and semantics (graphicsLayer with its block; the plain renderer runs no layer). */
+    /** A runtime shader as a layer's render effect; the plain renderer keeps the shader as it is. */
+    public static Object E(xa shader) {
+        return shader;
+    }
+
     public static ap1 I(ap1 modifier, pr1 semantics, e33 layer) {
         return modifier.then(new ap1.Element(String.valueOf(semantics)));
     }

@@ -51,6 +51,13 @@ public class bv0 extends LayerScope implements IndicatorEvent {
         shape = value;
     }
 
+    /** The compositing strategy (1: offscreen). */
+    public int compositingStrategy;
+
+    public void A0(int value) {
+        compositingStrategy = value;
+    }
+
     public void f0(boolean value) {
         setClip(value);
     }

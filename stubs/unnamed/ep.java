@@ -7,6 +7,15 @@ public final class ep {
     private ep() {
     }
 
+    /** A node's graphics context, which makes its layers. */
+    public static LayerFactory j0(sh0 node) {
+        return new LayerFactory();
+    }
+
+    /** Records block into layer at size (two ints packed in a long); the plain renderer records nothing. */
+    public static void g0(sh0 node, ai0 scope, yu0 layer, long size, dt0 block) {
+    }
+
     public static Modifier W(eu0 composer, ap1 modifier) {
         return (Modifier) modifier;
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ft extends DrawCanvas {
+    /** translate under its R8 name. */
+    default void f(float x, float y) {
+        translate(x, y);
+    }
 }
