@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment's companion under this name, with only the members called so
 // far: verticalAlignment is CenterVertically; start and centerHorizontally are horizontal alignments; center,
-// centerStart and centerEnd are two-dimensional ones.
+// centerStart and centerEnd are two-dimensional ones; jobKey is a coroutine Job's context key.
 package unnamed;
 
 public final class CenterAlignment implements MutationPolicy {
@@ -13,6 +13,7 @@ public final class CenterAlignment implements MutationPolicy {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
     public static final HorizontalAlignment horizontal = centerHorizontally;
+    public static final HorizontalAlignment horizontalAlignment = centerHorizontally;
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);
     public static final BiasAlignment centerStart = new BiasAlignment(-1f, 0f);
     public static final BiasAlignment centerEnd = new BiasAlignment(1f, 0f);
@@ -29,6 +30,10 @@ public final class CenterAlignment implements MutationPolicy {
     public boolean equivalent(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }
+
+    /** kotlinx.coroutines' Job key (ContextCache's). */
+    public static final CoroutineContextKey jobKey = new CoroutineContextKey() {
+    };
 
     private CenterAlignment() {
     }

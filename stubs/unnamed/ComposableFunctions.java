@@ -18,6 +18,8 @@ import java.util.List;
 public abstract class ComposableFunctions {
     // Bodies that ComposeBlock names but the first commit does not hold (ComposableSingletons): empty.
     public static final i00 effectBody = NoOpLambda.emptyContent();
+    /** The item a list shows when it has no rows (SwitchLambda2 1); its body is not in the first commit. */
+    public static final ComposableLambda FALLBACK = new ComposableLambda(0, false, (it0) (scope, composer, changed) -> Unit.INSTANCE);
     public static final i00 effectCleanup = NoOpLambda.emptyContent();
     public static final SuspendFunction2 backgroundShape = NoOpLambda.emptyContent();
 
@@ -122,6 +124,16 @@ public abstract class ComposableFunctions {
         LayoutNode mark = new LayoutNode("RadioButton");
         mark.state = selected;
         composer.emit(mark, null);
+    }
+
+    /** Modifier.fillMaxWidth() as PopupContentLambda names it. */
+    public static ap1.All expand(ap1 modifier) {
+        return ap1.join(modifier, new ap1.Element("fillMaxWidth"));
+    }
+
+    /** The radio mark (V) under ModeInvokeFunction's name. */
+    public static void renderContent(boolean selected, UiComposer composer, int changed) {
+        V(selected, (eu0) composer, changed);
     }
 
     public static final i00 labelContent = new i00(0, false, (ht0) (composer, changed) -> Unit.INSTANCE);

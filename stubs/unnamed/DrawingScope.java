@@ -1,26 +1,33 @@
-// Stand-in for Compose UI's DrawScope under this name: its draw context, whose canvas is drawn on (also
-// getDispatcher), its size and centre (two floats packed in a long). The plain renderer draws nothing, so
-// drawLayer (drawPath with a brush and style) does nothing.
+// Stand-in for Compose UI's DrawScope under this name (a ContentDrawScope where the content is drawn): its draw
+// context, whose canvas is drawn on (also getDispatcher), its canvas draw scope (drawScope), its layout direction,
+// its size and centre (two floats packed in a long). The plain renderer draws nothing, so drawLayer (drawPath with
+// a brush and style) does nothing.
 package unnamed;
 
-public interface DrawingScope {
-    DrawState drawContext();
+public abstract class DrawingScope {
+    public CanvasScope drawScope;
 
-    default CanvasContext getDrawContext() {
+    public abstract DrawState drawContext();
+
+    public CanvasContext getDrawContext() {
         return drawContext();
     }
 
-    PlaybackDispatcher getDispatcher();
+    public abstract void drawContent();
 
-    long getSize();
+    public abstract Direction getLayoutDirection();
 
-    default long getCenterOffset() {
+    public abstract PlaybackDispatcher getDispatcher();
+
+    public abstract long getSize();
+
+    public long getCenterOffset() {
         long size = getSize();
         return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0F) << 32
                 | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2.0F) & 0xffffffffL;
     }
 
-    static void drawLayer(DrawingScope scope, Object path, FrameUpdater brush, float alpha, DrawOptions style,
+    public static void drawLayer(DrawingScope scope, Object path, FrameUpdater brush, float alpha, DrawOptions style,
             Object colorFilter, int defaults) {
     }
 }

@@ -6,6 +6,12 @@ public class NoOpLambda {
     public static final Effect noOp = () -> Unit.INSTANCE;
     // Click actions of ComposableContentLambda's buttons and dialog that the first commit names but does not hold.
     public static final Effect EMPTY = noOp;
+
+    /** combinedClickable(interactionSource, indication, onLongClick, onClick): the plain renderer's node takes the click. */
+    public static Modifier clickable(Modifier modifier, InteractionTracker interactions, IndicationStyle indication, Object role, Effect onLongClick,
+            Effect onClick, int defaults) {
+        return Clickables.clickable(modifier, onClick);
+    }
     public static final Effect LISTENER = noOp;
     public static final Effect ACTION = noOp;
     public static final Effect CALLBACK = noOp;
@@ -46,19 +52,24 @@ public class NoOpLambda {
 
     /**
      * The wallpaper tab's list as TabRowContent calls it: a card per wallpaper of the catalog (its click opens the
-     * wallpaper's sheet), with Switch, Preview and, where the hook allows, Delete. The refresh, the import and the
-     * metadata save are started by the screen's load and the import form, which hand the same references on.
+     * wallpaper's sheet), with Switch, Preview and, where the hook allows, Edit details and Delete; above them the
+     * import (RearWallpaperManagerScreenKt.wallpaperForms holds the import and metadata forms). The refresh is
+     * started by the screen's load.
      */
     public static void render(SizeProvider size, ThemeHolder theme, ColorSchemeHolder shape, LayoutScope wallpapers, ScrollStateHolder thumbnails,
             Integer currentId, boolean loading, boolean refreshing, Effect refresh, Callback switchTo, ComposableContent importPackage,
             TriCallback updateMetadata, Callback edit, Callback preview, Callback delete, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(e8.b);
+        Callback editDetails = RearWallpaperManagerScreenKt.wallpaperForms(context, importPackage, updateMetadata, composer);
         for (Object item : wallpapers) {
             RearWallpaperInfo wallpaper = (RearWallpaperInfo) item;
             ScheduleComponentsKt.ScheduleSummary(wallpaper, java.util.Objects.equals(currentId, wallpaper.id), false, (ss0) () -> edit.invoke(wallpaper.id),
                     composer, 0);
             button(context.getString(hk.obviza.reareye.R.string.wallpaper_switch), () -> switchTo.invoke(wallpaper), composer);
             button(context.getString(hk.obviza.reareye.R.string.wallpaper_menu_preview), () -> preview.invoke(wallpaper), composer);
+            if (wallpaper.canEditMetadata) {
+                RearWallpaperManagerScreenKt.menuItem(16, () -> editDetails.invoke(wallpaper), composer);
+            }
             if (wallpaper.canDelete) {
                 button(context.getString(hk.obviza.reareye.R.string.action_delete), () -> delete.invoke(wallpaper), composer);
             }
@@ -95,5 +106,10 @@ public class NoOpLambda {
     @SuppressWarnings("unchecked")
     public static void resumeWith(r60 continuation, Object result) {
         ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(result);
+    }
+
+    /** kotlinx.coroutines' resumeCancellableWith: the plain runtime resumes at once. */
+    public static void start(Continuation continuation, Object value) {
+        continuation.resumeWith(value);
     }
 }

@@ -9,6 +9,11 @@ public class SizeModifier extends ap1.Element {
         super(description);
     }
 
+    /** Compose foundation's scroll step check: a move under half a pixel counts as none. */
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
+
     /** Modifier.alpha: the plain renderer keeps it on the node's description. */
     public static Modifier alpha(Modifier modifier, float alpha) {
         return (Modifier) modifier.then(new ap1.Element("alpha(" + alpha + ")"));
@@ -26,6 +31,15 @@ public class SizeModifier extends ap1.Element {
 
     public static or1 stateOf(Object value) {
         return new or1(value);
+    }
+
+    /** stringResource(id, formatArgs) and stringResource(id) under ScreenContentLambda3's names. */
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
     }
 
     public static String stringResource(int id, Composer composer) {

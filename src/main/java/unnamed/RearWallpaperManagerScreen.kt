@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import hk.obviza.reareye.R
 
 // The rear wallpaper manager's work (RearWallpaperManagerScreenKt); its composables wait for the
 // schedule screen's Compose names (see README).
@@ -41,4 +42,81 @@ fun updateWallpaperMetadata(context: Context, wallpaperId: Int, name: String, op
                 ?: HookServiceConnector.errorBundle("hook service returned empty metadata update result")
     }
     return ArchiveHelper.readResult(ArchiveHelper.sendRequest(context, request, null) as Bundle, "wallpaper metadata update failed without an error message")
+}
+
+/**
+ * The wallpaper tab's import and metadata forms over its import and metadata-save references: "Import
+ * package" resets the form (ImportDefaultsSetter), picks a package file (ConfigImportCallback 1) and opens the
+ * form whose states WallpaperImportAction gathers; the returned callback ("Edit details") opens the title for an imported
+ * wallpaper, saved with its other details kept. OK starts either.
+ */
+fun wallpaperForms(context: Context, importPackage: ComposableContent, updateMetadata: TriCallback, composer: Composer): Callback<Any?, Any?> {
+    var remembered = composer.rememberedValue()
+    if (remembered === ComposerConstants.EMPTY) {
+        remembered = ImportDefaultsSetter().apply {
+            previewSignature = yn1.x(null); title = yn1.x(null); resSubType = yn1.x(null); designer = yn1.x(null); thirdParties = yn1.x(null)
+            name = yn1.x(null); wallpaperId = yn1.x(null); previewDescription = yn1.x(null); description = yn1.x(null)
+            localizedDescription = yn1.x(null); note = yn1.x(null); sourcePath = yn1.x(null); author = yn1.x(null)
+            cachePath = yn1.x(null); imported = yn1.x(null); canEditMetadata = yn1.x(null); canDelete = yn1.x(null); editable = yn1.x(null)
+            invoke()
+        }
+        composer.updateRememberedValue(remembered)
+    }
+    // The form's states under the defaults' names: the options' description, author and resSubType get
+    // "Imported by REAREye", "REAREye" and "reareye_import"; editable and supportAon start on.
+    val defaults = remembered as ImportDefaultsSetter
+    val form = WallpaperImportAction().apply {
+        importer = importPackage; contentUri = defaults.thirdParties; previewUri = defaults.previewSignature; thumbnailUri = defaults.resSubType
+        titleState = defaults.title; fallbackTitleState = defaults.name; subtitleState = defaults.wallpaperId; authorState = defaults.description
+        fallbackAuthorState = defaults.localizedDescription; descriptionState = defaults.author; attributionState = defaults.designer
+        categoryState = defaults.note; sourceIdState = defaults.cachePath; explicitFlag = defaults.canEditMetadata
+        offlineFlag = defaults.imported; premiumFlag = defaults.editable; busyFlag = defaults.canDelete
+    }
+    var editing = composer.rememberedValue()
+    if (editing === ComposerConstants.EMPTY) editing = yn1.x(null).also { composer.updateRememberedValue(it) }
+    val edited = editing as or1<Any?>
+    // The picked file fills the content, the file name and, where blank, the titles with its base name.
+    val picked = ConfigImportCallback(1).apply { first = defaults.thirdParties; second = defaults.name; third = defaults.title; fourth = defaults.wallpaperId }
+    val picker = ResultLaunchers.rememberLauncher(DocumentPickerContract(1), ValueListener { uri ->
+        picked.invoke(uri)
+        if (uri != null) form.busyFlag.setValue(true)
+        Unit.INSTANCE
+    }, composer as UiComposer, 0)
+    menuItem(8, Effect { defaults.invoke(); picker.launch(arrayOf("*/*")) }, composer)
+    val wallpaper = edited.value as RearWallpaperInfo?
+    if (wallpaper != null || form.busyFlag.value == true) {
+        val title = LayoutNode("TextField")
+        title.text = context.getString(R.string.wallpaper_field_title)
+        title.state = form.titleState.value
+        title.onTextChange = object : Callback<Any?, Any?> {
+            override fun invoke(p: Any?): Any? = Unit.INSTANCE.also { form.titleState.setValue(p) }
+        }
+        composer.emit(title, null)
+        button(context.getString(R.string.action_ok), composer) {
+            if (wallpaper == null) form.invoke() else {
+                edited.value = null
+                updateMetadata.invoke(wallpaper, wallpaper.name, WallpaperMetadataOptions(form.titleState.value as String, null, wallpaper.description,
+                    null, wallpaper.author, wallpaper.designer, null, wallpaper.resSubType, wallpaper.editable, wallpaper.thirdParties, wallpaper.supportAon))
+            }
+        }
+        button(context.getString(R.string.action_cancel), composer) {
+            edited.value = null
+            form.busyFlag.setValue(false)
+        }
+    }
+    return object : Callback<Any?, Any?> {
+        override fun invoke(p: Any?): Any? = Unit.INSTANCE.also {
+            form.titleState.setValue((p as RearWallpaperInfo).title)
+            edited.value = p
+        }
+    }
+}
+
+/** A menu item whose content, icon and text, is SettingsPageSwitch's row of that index (8 Import package, 16 Edit details). */
+fun menuItem(row: Int, onClick: Effect<*>, composer: Composer) {
+    val item = LayoutNode("MenuItem")
+    item.onClick = onClick
+    composer.emit(item, object : ht0 {
+        override fun invoke(first: Any?, second: Any?): Any? = SettingsPageSwitch(row).b(object : kp2 {}, first, 0)
+    })
 }

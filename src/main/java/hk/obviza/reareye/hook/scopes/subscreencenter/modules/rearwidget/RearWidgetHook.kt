@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicLong
 import org.luckypray.dexkit.DexKitBridge
 import unnamed.BusinessKey
 import unnamed.Callback
+import unnamed.DragFlag
 import unnamed.ErrorUtil
 import unnamed.FieldData
 import unnamed.MethodData
@@ -488,14 +489,17 @@ class RearWidgetHook : HookModule() {
     private fun cardImage(businessName: String, cardName: String): File? =
         businessDir(businessName)?.let { dir -> dir.resolve("images").listFiles()?.firstOrNull { it.nameWithoutExtension == cardName } }
 
-    /** Copies a card's custom image into the business's files; gives its path there, or null. */
+    /**
+     * Copies a card's custom image into the business's files; gives its path there, or null. The app sends the
+     * picked image's uri third (the binder's cardName) and the name to keep it under fourth (SwitchLambda2 14).
+     */
     fun importCardCustomImageInternal(packageName: String, businessName: String, cardName: String, sourceImagePath: String): String? {
         if (businessName.isEmpty() || cardName.isEmpty() || sourceImagePath.isEmpty()) return null
         val dir = businessDir(businessName)?.resolve("images") ?: return null
-        val extension = sourceImagePath.substringAfterLast('.', "png").takeIf { it.length <= 4 } ?: "png"
-        dir.listFiles()?.filter { it.nameWithoutExtension == cardName }?.forEach { it.delete() }
-        val target = File(dir, "$cardName.$extension")
-        return if (copyFrom(sourceImagePath, target)) target.path else null
+        val extension = cardName.substringAfterLast('.', "png").takeIf { it.length <= 4 } ?: "png"
+        dir.listFiles()?.filter { it.nameWithoutExtension == sourceImagePath }?.forEach { it.delete() }
+        val target = File(dir, "$sourceImagePath.$extension")
+        return if (copyFrom(cardName, target)) target.path else null
     }
 
     private fun templateFile(packageName: String, businessName: String): File? =
@@ -543,6 +547,33 @@ class RearWidgetHook : HookModule() {
             ref.value = result
             hook.debugLog("$key: $result")
             return result
+        }
+
+        /** RearWidgetTask 0, on the manager's thread: the widget record's extras take text under key, and the cards are placed again. */
+        @JvmStatic
+        fun handleText(hook: RearWidgetHook, widget: Any, key: String, text: String) {
+            hook.extrasOf(widget)?.putString(key, text)
+            hook.injectAllActiveNotices()
+        }
+
+        /** RearWidgetTask's other kinds: the record's extras take bundle under key. */
+        @JvmStatic
+        fun handleBundle(hook: RearWidgetHook, widget: Any, key: String, bundle: Bundle) {
+            hook.extrasOf(widget)?.putBundle(key, bundle)
+            hook.injectAllActiveNotices()
+        }
+
+        /**
+         * SwitchLambda2 12, over the manager's widget records: the card whose composite key is key takes extras;
+         * found is set once one did.
+         */
+        @JvmStatic
+        fun processBundle(found: DragFlag, hook: RearWidgetHook, key: String, extras: Bundle, widget: Any?): Any {
+            if (widget != null && hook.extrasOf(widget)?.getString("composite_key") == key) {
+                hook.resolveWidgetRecordExtrasField()?.set(widget, extras)
+                found.value = true
+            }
+            return kotlin.Unit
         }
 
         /** Whether a name found in the launcher is the one looked for. */
