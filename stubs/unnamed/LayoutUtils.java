@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers, PaddingValues and Row under this name.
+// Stand-in for Compose foundation's padding modifiers, PaddingValues and Row under this name, and TextLayout's line lookup.
 package unnamed;
 
 public final class LayoutUtils {
@@ -21,5 +21,11 @@ public final class LayoutUtils {
         LayoutNode node = new LayoutNode("Row");
         node.modifier = modifier;
         composer.emit(node, (c, flags) -> content.b(null, c, 0));
+    }
+
+    /** The line that holds offset; upstream, an offset at a line's start belongs to the line before. */
+    public static int findLineBoundary(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && offset == layout.getLineStart(line) ? line - 1 : line;
     }
 }

@@ -387,17 +387,26 @@ object FocusRequest {
     }
 }
 
-object TextRanges {
-    /** TextRange.Zero's start and end. */
-    @JvmField
-    val ZERO: Int = 0
+/** Compose text's TextLayout over an android.text.Layout (its companion: TextRange's factories). */
+class TextRanges(@JvmField val layout: android.text.Layout) {
+    fun getLineEnd(line: Int): Int = layout.getLineEnd(line)
 
-    @JvmStatic
-    fun of(packed: Long): Long = packed
+    fun getPrimaryOffset(offset: Int, upstream: Boolean): Float = layout.getPrimaryHorizontal(offset)
 
-    /** TextRange(start, end). */
-    @JvmStatic
-    fun of(start: Int, end: Int): Long = Floats.pack(start, end)
+    fun getSecondaryOffset(offset: Int, upstream: Boolean): Float = layout.getSecondaryHorizontal(offset)
+
+    companion object {
+        /** TextRange.Zero's start and end. */
+        @JvmField
+        val ZERO: Int = 0
+
+        @JvmStatic
+        fun of(packed: Long): Long = packed
+
+        /** TextRange(start, end). */
+        @JvmStatic
+        fun of(start: Int, end: Int): Long = Floats.pack(start, end)
+    }
 }
 
 // Collections.
