@@ -75,7 +75,7 @@ open class TextController {
 }
 
 /** Compose animation's Animatable under this name, with the pieces of snapTo: ensureReady ends a running animation,
- * convert keeps a value as it is (no bounds here), controller holds the running animation's state, valueState the target. */
+ * convert keeps a value as it is (no bounds here), set snaps to a value, controller holds the running animation's state, valueState the target. */
 open class SuspendSetter {
     @JvmField
     val controller = SetterController()
@@ -88,6 +88,9 @@ open class SuspendSetter {
     suspend fun animate(initialValue: Float, spec: Any?, targetValue: Float, block: ht0) {
         valueState.setValue(targetValue)
         block.invoke(targetValue, 0f)
+    /** snapTo(value) as fadeVolumes calls it (its FloatSetter): SetValueCoroutine's body, run at once. */
+    fun set(value: Float) {
+        SetValueCoroutine(this, value, null).invokeSuspend(Unit.INSTANCE)
     }
 
     companion object {
