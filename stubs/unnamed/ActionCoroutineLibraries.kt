@@ -88,6 +88,25 @@ open class SuspendSetter {
     suspend fun animate(initialValue: Float, spec: Any?, targetValue: Float, block: ht0) {
         valueState.setValue(targetValue)
         block.invoke(targetValue, 0f)
+    }
+
+    /** animateTo(targetValue, spec): with no frame clock the value goes straight to the target. */
+    suspend fun animateTo(targetValue: Float, spec: Any?) {
+        valueState.setValue(targetValue)
+        controller.state.setValue(targetValue)
+    }
+
+    /** stop(): a running animation ends where it is. */
+    suspend fun stop() {
+        controller.running = false
+    }
+
+    /** The value settles at its target: the running animation ends there. */
+    suspend fun settle() {
+        stop()
+        controller.state.setValue(valueState.getValue())
+    }
+
     /** snapTo(value) as fadeVolumes calls it (its FloatSetter): SetValueCoroutine's body, run at once. */
     fun set(value: Float) {
         SetValueCoroutine(this, value, null).invokeSuspend(Unit.INSTANCE)

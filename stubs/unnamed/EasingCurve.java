@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.animation.core's Easing under the inlined code's name.
+// Stand-in for androidx.compose.animation.core's Easing under the inlined code's name (one type with e90).
 package unnamed;
 
-public interface EasingCurve {
+public interface EasingCurve extends e90 {
     float easeOutCubic(float fraction);
+
+    default float transform(float fraction) {
+        return easeOutCubic(fraction);
+    }
 }

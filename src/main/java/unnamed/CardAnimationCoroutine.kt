@@ -6,14 +6,14 @@ import kotlinx.coroutines.launch
 
 class CardAnimationCoroutine(
     private val expanded: Boolean,
-    private val expandedState: MutableState2,
+    private val expandedState: MutableState2<Any?>,
     private val animator: SuspendSetter,
     private val useSpring: Boolean,
     private val metrics: nl3,
     private val target: ad0,
     private val onHidden: SessionOwner?,
     private val sheet: SuspendSetter,
-    private val dismissCallback: MutableState2,
+    private val dismissCallback: MutableState2<Any?>,
 ) {
 
     suspend fun run(scope: CoroutineScope) {
