@@ -1,6 +1,6 @@
 // Stand-in for the static helpers that the inlined code gathered under this name; here
 // androidx.lifecycle.ViewTreeLifecycleOwner.get, Compose's requirePrecondition failure,
-// kotlinx-serialization's serializer(module, type), and TileMode's name.
+// kotlinx-serialization's serializer(module, type), TileMode's name, and Compose text's Paragraph(...) (b).
 package unnamed;
 
 import android.view.View;
@@ -18,6 +18,28 @@ public final class ArgumentChecks {
         long selection = value.selection;
         return value.annotated.subSequence(Math.min(Floats.getStart(selection), Floats.getEnd(selection)),
                 Math.max(Floats.getStart(selection), Floats.getEnd(selection)));
+    }
+
+    /**
+     * Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines, ...): the plain renderer
+     * lays each line out at 16 sp, so the height is the line count (at most maxLines) times that.
+     */
+    public static Paragraph b(String text, la3 style, long constraints, bd0 density, gr0 fontFamilyResolver, int maxLines, int flags) {
+        int lines = Math.min(text.split("\n", -1).length, maxLines);
+        return new Paragraph(lines * 16f * density.getDensity());
+    }
+
+    /** A laid-out paragraph: b is its height in pixels. */
+    public static final class Paragraph {
+        private final float height;
+
+        Paragraph(float height) {
+            this.height = height;
+        }
+
+        public float b() {
+            return height;
+        }
     }
 
     public static void throwIllegalArgument(String message) {

@@ -43,4 +43,13 @@ public class BaseMessage {
 
     /** A shared composable body that the first commit names but does not hold: empty. */
     public static final i00 lambdaM = NoOpLambda.emptyContent();
+
+    /** Hands the content scope to transform and keeps its result in stateFlow (SwitchedCollector). */
+    public static void collectIn(TaskScope source, Callback transform, MutableState2 stateFlow, ContentScope scope) {
+        stateFlow.setValue(transform.invoke(scope));
+    }
+
+    public static void collectLatestIn(TaskScope source, Callback transform, MutableState2 stateFlow, ContentScope scope) {
+        collectIn(source, transform, stateFlow, scope);
+    }
 }

@@ -5,4 +5,14 @@ package unnamed;
 public class GraphicsLayerScope extends bv0 {
     public int changedFlags;
     public float offset;
+
+    public void setScale(float value) {
+        setScaleX(value);
+        setScaleY(value);
+    }
+
+    /** Animates the layer towards what block sets; the plain renderer applies its end state at once. */
+    public void animate(SpringSpec spec, TabIndicatorHolder block) {
+        block.apply(this);
+    }
 }

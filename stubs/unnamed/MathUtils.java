@@ -60,6 +60,11 @@ public final class MathUtils {
         return clamp(value, min, max);
     }
 
+    /** coerceIn over a slider's range (ProgressUpdateAction). */
+    public static Float coerceIn(float value, Range range) {
+        return Math.max(range.min, Math.min(range.max, value));
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return clamp(value, min, max);
     }

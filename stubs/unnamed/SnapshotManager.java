@@ -3,12 +3,13 @@
 // the state a new record.
 package unnamed;
 
-public final class SnapshotManager {
+public class SnapshotManager {
     public static final Object lock = mz2.c;
+    public static final Object LOCK = lock;
     /** The id that the next snapshot takes. */
     public static long nextId = 1;
 
-    private SnapshotManager() {
+    SnapshotManager() {
     }
 
     public static Snapshot currentSnapshot() {

@@ -9,6 +9,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** The pull of a spring on a value towards its target, as a magnitude (SpringStepper signs it). */
+    public static float computeVelocity(float value, float target) {
+        return Math.abs(target - value);
+    }
+
     public static or1 mutableStateOf(Object value) {
         return new or1(value);
     }

@@ -43,11 +43,11 @@ interface FloatingMenuView : FloatingMenu {
     fun activate()
 }
 
-/** A snapshot's set of invalid ids. */
-class kz2
+/** A snapshot's set of invalid ids (SnapshotRecord names it too). */
+open class kz2
 
-/** A mutable snapshot: its id, the ids it may not see, and its read and write observers. */
-class mr1(@JvmField val id: Long, @JvmField val invalid: kz2, @JvmField val readObserver: Callback<*, *>?, @JvmField val writeObserver: Callback<*, *>?)
+/** A mutable snapshot: its id, the ids it may not see, and its read and write observers (ObserverEntry names it too). */
+open class mr1(@JvmField val id: Long, @JvmField val invalid: kz2, @JvmField val readObserver: Callback<*, *>?, @JvmField val writeObserver: Callback<*, *>?)
 
 /** Compose UI's LayoutCoordinates under its R8 name: b0 maps a local position to the root, Y is the size. */
 interface rb1 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Constraints under its R8 name: boxed, a is the packed long; h reads its
-// max height and b is copy with Kotlin's default mask (bits 1, 2, 4, 8 keep min width, max width, min height,
+// max height (i max width, j min height, k min width) and b is copy with Kotlin's default mask (bits 1, 2, 4, 8 keep min width, max width, min height,
 // max height).
 package unnamed;
 
@@ -8,6 +8,18 @@ public final class m50 {
 
     public m50(long a) {
         this.a = a;
+    }
+
+    public static int i(long constraints) {
+        return ConstraintBits.maxWidth(constraints);
+    }
+
+    public static int j(long constraints) {
+        return ConstraintBits.minHeight(constraints);
+    }
+
+    public static int k(long constraints) {
+        return ConstraintBits.minWidth(constraints);
     }
 
     public static int h(long constraints) {

@@ -8,6 +8,10 @@ import android.os.Bundle
  * checked against its range).
  */
 object ComposerWriter {
+    /** Runs a graphics-layer block on the layer scope (StyleLambda's chain). */
+    @JvmStatic
+    fun runLayerBlock(scope: GraphicsLayerScope, block: TabIndicatorHolder) = block.apply(scope)
+
     /** Compose foundation's Spacer over its modifier: an empty node of the plain renderer. */
     @JvmStatic
     fun applySpacer(composer: Composer, modifier: ap1) {

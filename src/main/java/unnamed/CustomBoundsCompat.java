@@ -904,6 +904,10 @@ public abstract class CustomBoundsCompat {
       return String.format(Locale.US, "#%08X", Arrays.copyOf(new Object[]{Integer.valueOf(color)}, 1));
    }
 
+   public static final String fromColor(int color) {
+      return colorToHex(color);
+   }
+
    // Four decimals with trailing zeros and a trailing dot removed.
    public static final String formatFloat(float value) {
       // The value is rounded to four places. For example, 1.25 goes "1.2500" to "1.25", 10 goes

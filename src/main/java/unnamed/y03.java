@@ -60,4 +60,8 @@ public final class y03 {
         }
         return false;
     }
+
+    public final boolean step(float deltaTime) {
+        return update(deltaTime);
+    }
 }
