@@ -60,6 +60,11 @@ public final class MathUtils {
         return clamp(value, min, max);
     }
 
+    /** Kotlin's rangeTo of two floats. */
+    public static FloatRange range(float start, float endInclusive) {
+        return new FloatRange(start, endInclusive);
+    }
+
     /** coerceIn over a slider's range (ProgressUpdateAction). */
     public static Float coerceIn(float value, Range range) {
         return Math.max(range.min, Math.min(range.max, value));

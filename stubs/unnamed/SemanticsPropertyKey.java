@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyKey: a semantics property's name.
 package unnamed;
 
-public final class SemanticsPropertyKey {
+public class SemanticsPropertyKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) {
