@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core's AnimationSpec under ColorAnimationKt's name.
 package unnamed;
 
-public interface AnimSpec {
+public interface AnimSpec extends SlideAnimationSpec {
 }

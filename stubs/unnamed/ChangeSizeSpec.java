@@ -2,14 +2,13 @@
 // animation spec.
 package unnamed;
 
-public class ChangeSizeSpec {
+public class ChangeSizeSpec extends ResizeSpec {
     public final Object alignment;
     public final Object size;
-    public final Object animationSpec;
 
-    public ChangeSizeSpec(Object alignment, Object size, Object animationSpec) {
+    public ChangeSizeSpec(Object alignment, Object size, AnimationSpec animationSpec) {
+        super(animationSpec);
         this.alignment = alignment;
         this.size = size;
-        this.animationSpec = animationSpec;
     }
 }

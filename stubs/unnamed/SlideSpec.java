@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SlideSpec {
-    public final Object animationSpec;
+    public final SlideAnimationSpec animationSpec;
     public final Object slideOffset;
 
-    public SlideSpec(Object animationSpec, Object slideOffset) {
+    public SlideSpec(SlideAnimationSpec animationSpec, Object slideOffset) {
         this.animationSpec = animationSpec;
         this.slideOffset = slideOffset;
     }
