@@ -110,6 +110,10 @@ public abstract class ComposableFunctions {
         return x0(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
+    public static SpringAnimSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return x0(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     public static SpringAnimSpec x0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringAnimSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);

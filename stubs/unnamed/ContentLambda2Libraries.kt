@@ -365,6 +365,7 @@ class CursorAnimation {
 interface TabIndicatorHolder {
     fun apply(layerProperties: LayerProperties) {}
     fun apply(graphicsLayerScope: GraphicsLayerScope) {}
+    fun apply(scope: RenderableLambda) {}
     fun onEvent(eventType: IndicatorEvent) {}
 }
 

@@ -14,6 +14,10 @@ object ComposerWriter {
         composer.emit(LayoutNode("Spacer").also { it.modifier = modifier }, null)
     }
 
+    /** Runs the next step of a layer's transition on its scope (TransitionStepAction's chain). */
+    @JvmStatic
+    fun andThen(scope: RenderableLambda, block: TabIndicatorHolder) = block.apply(scope)
+
     /** The options bundle as the app writes it (WidgetApiClient's postWidgetNotice); null gives null. */
     @JvmStatic
     fun readNoticeOptions(options: Bundle?): NoticeOptions? = options?.let {

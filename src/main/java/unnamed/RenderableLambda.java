@@ -2,6 +2,13 @@ package unnamed;
 
 public abstract class RenderableLambda extends InterceptedContinuation implements ArityFunction {
     private final int arity;
+    // A graphics layer's scope under this name (TransitionStepAction's steps): its alpha, scale and offsets, and
+    // bit 4 of dirtyFlags set with each change.
+    public int dirtyFlags;
+    public float alpha = 1.0f;
+    public float scale = 1.0f;
+    public float offsetX;
+    public float offsetY;
 
     public RenderableLambda(int arity, ContinuationHandle continuation) {
         super(continuation);
@@ -32,5 +39,20 @@ public abstract class RenderableLambda extends InterceptedContinuation implement
         // getClass here only null-checks factory.
         ReflectionSupport.factory.getClass();
         return LambdaRenderer.render(this);
+    }
+
+    public void alpha(float value) {
+        this.dirtyFlags |= 4;
+        this.alpha = value;
+    }
+
+    public void scale(float value) {
+        this.dirtyFlags |= 4;
+        this.scale = value;
+    }
+
+    /** Animates towards what block sets; with no frames to run, the end state is applied at once. */
+    public void animate(SpringSpec spec, TabIndicatorHolder block) {
+        block.apply(this);
     }
 }
