@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec: duration, delay and easing.
 package unnamed;
 
-public final class AnimationParams implements DurationSpec, TweenSpec {
+public final class AnimationParams implements DurationSpec, TweenSpec, TweenConfig {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

@@ -87,8 +87,8 @@ public abstract class ComposableFunctions {
         return createEnterParams(durationMillis, delayMillis, easing);
     }
 
-    public static AnimationParams tween(int durationMillis, int defaults, e90 easing) {
-        return createExitParams(durationMillis, defaults, easing);
+    public static AnimationParams tween(int durationMillis, int defaults, Easing easing) {
+        return new AnimationParams(durationMillis, 0, easing);
     }
 
     /** kotlin.collections.ArraysKt.asList: a list view over the array. */

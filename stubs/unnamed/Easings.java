@@ -10,6 +10,7 @@ public final class Easings {
     public static final BezierEasing fadeInEasing = emphasized;
     public static final BezierEasing enterEasing = standard;
     public static final BezierEasing exitEasing = decelerate;
+    public static final BezierEasing STANDARD = standard;
 
     private Easings() {
     }
