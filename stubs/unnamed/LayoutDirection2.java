@@ -8,6 +8,7 @@ import java.util.List;
 public final class LayoutDirection2 extends AbstractList<Object> {
     public static final List EMPTY_LIST = Collections.emptyList();
     public static final LayoutDirection2 INSTANCE = new LayoutDirection2();
+    public static final LayoutDirection2 e = INSTANCE;
 
     private LayoutDirection2() {
     }

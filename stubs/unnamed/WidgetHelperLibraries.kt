@@ -81,6 +81,9 @@ object ComposerMarkers {
     /** The same marker as the composer's constant. */
     @JvmField
     val EMPTY: UtilityFunctions = ComposerConstants.EMPTY
+
+    @JvmField
+    val a: Any = ComposerConstants.EMPTY
 }
 
 object Errors {

@@ -6,4 +6,6 @@ package unnamed;
 public interface DefaultsHolder2 extends LocalProvides {
     public static final ConfigDefaults defaultConfig = ConfigDefaults.INSTANCE;
     public static final ConfigDefaults companion = defaultConfig;
+    // The companion under the name SpanRenderer reads.
+    public static final ConfigDefaults b = companion;
 }

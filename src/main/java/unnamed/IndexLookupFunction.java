@@ -4,6 +4,10 @@ public final class IndexLookupFunction implements OneArgFunction {
 
     public ScrollableSliderNode state;
     public final int kind;
+    // An annotated text's range under this name (SpanRenderer's inline content): its content, start and end.
+    public Object a;
+    public int b;
+    public int c;
 
     public IndexLookupFunction(int kind) {
         this.kind = kind;
