@@ -78,7 +78,7 @@ public abstract class ComposableFunctions {
     }
 
     /** Compose's tween(duration, easing = ...) with its delay left at 0 (defaults mask 2). */
-    public static AnimationParams createExitParams(int durationMillis, int defaults, e90 easing) {
+    public static AnimationParams createExitParams(int durationMillis, int defaults, Easing easing) {
         return new AnimationParams(durationMillis, 0, easing);
     }
 
@@ -88,7 +88,7 @@ public abstract class ComposableFunctions {
     }
 
     public static AnimationParams tween(int durationMillis, int defaults, Easing easing) {
-        return new AnimationParams(durationMillis, 0, easing);
+        return createExitParams(durationMillis, defaults, easing);
     }
 
     /** kotlin.collections.ArraysKt.asList: a list view over the array. */
