@@ -78,7 +78,7 @@ public abstract class ComposableFunctions {
     }
 
     /** Compose's tween(duration, easing = ...) with its delay left at 0 (defaults mask 2). */
-    public static AnimationParams createExitParams(int durationMillis, int defaults, e90 easing) {
+    public static AnimationParams createExitParams(int durationMillis, int defaults, Easing easing) {
         return new AnimationParams(durationMillis, 0, easing);
     }
 
@@ -87,7 +87,7 @@ public abstract class ComposableFunctions {
         return createEnterParams(durationMillis, delayMillis, easing);
     }
 
-    public static AnimationParams tween(int durationMillis, int defaults, e90 easing) {
+    public static AnimationParams tween(int durationMillis, int defaults, Easing easing) {
         return createExitParams(durationMillis, defaults, easing);
     }
 
@@ -107,6 +107,10 @@ public abstract class ComposableFunctions {
     }
 
     public static SpringAnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return x0(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static SpringAnimSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return x0(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
