@@ -22,9 +22,17 @@ class DerivedState(private val calculation: Effect<*>) : ObservableState<Any?> {
 }
 
 /** mutableStateMapOf as the template availability is kept: a map whose writes recompose its readers (a03 is one). */
-interface ScrollStateHolder<K, V> : MutableMap<K, V>, SnapshotStateMap<K, V>
+interface ScrollStateHolder<K, V> : MutableMap<K, V>, SnapshotStateMap<K, V> {
+    /** PrefetchCoroutine's guard: the check of job and the launch in scope are one step under mutex. */
+    val mutex: kotlinx.coroutines.sync.Mutex
+    var job: kotlinx.coroutines.Job?
+    val scope: kotlinx.coroutines.CoroutineScope
+}
 
 class StateList<K, V> : ScrollStateHolder<K, V>, AbstractMutableMap<K, V>() {
+    override val mutex = kotlinx.coroutines.sync.Mutex()
+    override var job: kotlinx.coroutines.Job? = null
+    override val scope: kotlinx.coroutines.CoroutineScope by lazy { t80() }
     private val map = LinkedHashMap<K, V>()
     private val version = or1<Int>(0)
 

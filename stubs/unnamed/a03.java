@@ -7,6 +7,32 @@ import java.util.Map;
 
 public class a03 extends LinkedHashMap<Object, Object> implements IdList, ScrollStateHolder<Object, Object> {
     private final Composition owner = Composition.composing.get();
+    private final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    private kotlinx.coroutines.Job job;
+    private t80 scope;
+
+    @Override
+    public kotlinx.coroutines.sync.Mutex getMutex() {
+        return mutex;
+    }
+
+    @Override
+    public kotlinx.coroutines.Job getJob() {
+        return job;
+    }
+
+    @Override
+    public void setJob(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        if (scope == null) {
+            scope = new t80();
+        }
+        return scope;
+    }
 
     private <T> T changed(T result) {
         if (owner != null) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.sync.withLock
 
 class PrefetchCoroutine(
     val key: Long,
-    val stateHolder: ScrollStateHolder,
-) : suspend (CoroutineScope) -> Unit {
+    val stateHolder: ScrollStateHolder<*, *>,
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val resolvedState = stateHolder
