@@ -20,6 +20,20 @@ public final class ArgumentChecks {
                 Math.max(Floats.getStart(selection), Floats.getEnd(selection)));
     }
 
+    /** changedToUp as ReleaseStateChecker reads it: the pointer is no longer down. */
+    public static boolean isUp(InputChange change) {
+        return !change.selected;
+    }
+
+    /** isOutOfBounds(size, extendedTouchPadding): the change lies outside the node's size grown by the padding. */
+    public static boolean isOutOfBounds(InputChange change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -5,6 +5,14 @@ public class InputChange {
     public long position;
     public long previousPosition;
     public boolean consumed;
+    /** Whether the pointer is down (pressed), and its id: ReleaseStateChecker's selected and name. */
+    public boolean selected;
+    public long name;
+
+    /** isConsumed as ReleaseStateChecker reads it. */
+    public boolean isNewer() {
+        return consumed;
+    }
 
     public void consume() {
         consumed = true;

@@ -18,6 +18,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** Whether two pointer ids are one. */
+    public static boolean isSameName(long first, long second) {
+        return first == second;
+    }
+
     /** The alert dialog (Dialogs.dialog) under the wallpaper settings' name. */
     public static void dialog(boolean visible, Object modifier, String title, long titleColor, Object icon, long color, long contentColor,
             boolean dismissOnOutside, Effect onDismiss, long tonal, long shadow, boolean usePlatformWidth, ComposableLambda content,

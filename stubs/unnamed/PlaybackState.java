@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public final class PlaybackState {
-    public final List changes;
+    public final List<InputChange> changes;
     public final Object internalEvent;
     public int type;
 

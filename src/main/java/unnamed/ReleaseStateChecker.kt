@@ -43,7 +43,7 @@ internal class ReleaseStateChecker(
                 }
             }
 
-            if(ReleaseComparator.isSame(state, selected.value.name)) {
+            if(ReleaseComparator.isSame(state, (selected.value as InputChange).name)) {
                 val exFirst = normalDownload.firstOrNull { selectionEx -> selectionEx.selected }
                 // With no selected change the loop ends, because continue re-tests g.
                 if (exFirst == null) {
@@ -59,7 +59,7 @@ internal class ReleaseStateChecker(
 
             // Otherwise previous is the change whose name matches the selection, or null when none
             // does.
-            previous.value = normalDownload.firstOrNull { pos -> MathUtils.isSameName(pos.name, selected.value.name) }
+            previous.value = normalDownload.firstOrNull { pos -> MathUtils.isSameName(pos.name, (selected.value as InputChange).name) }
         }
     }
 }
