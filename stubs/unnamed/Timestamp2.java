@@ -17,6 +17,11 @@ public final class Timestamp2 {
         this.a = packed;
     }
 
+    /** The packed offset under the name PeriodicRefreshCollector reads it by (the press position). */
+    public long getMillis() {
+        return packed;
+    }
+
     public static Timestamp2 of(long packed) {
         return new Timestamp2(packed);
     }
