@@ -42,6 +42,11 @@ public class e42 {
         this.classification = classification;
     }
 
+    /** pressed as GestureDragCoroutine reads it. */
+    public boolean getD() {
+        return pressed;
+    }
+
     public void a() {
         consumed = true;
     }
