@@ -40,6 +40,8 @@ public final class ArgumentChecks {
         public float b() {
             return height;
         }
+    }
+
     /** changedToUp as ReleaseStateChecker reads it: the pointer is no longer down. */
     public static boolean isUp(InputChange change) {
         return !change.selected;
