@@ -140,6 +140,10 @@ object ModifierFactory {
     @JvmStatic
     fun toList(fields: Array<java.lang.reflect.Field>): List<java.lang.reflect.Field> = fields.toList()
 
+    /** Kotlin's IntArray.fill(element): every slot set to value. */
+    @JvmStatic
+    fun fill(array: IntArray, value: Int) = array.fill(value)
+
     /** Kotlin's Array.copyInto(destination, destinationOffset, startIndex, endIndex). */
     @JvmStatic
     fun copyInto(source: Array<Any?>, destination: Array<Any?>, destinationOffset: Int, start: Int, end: Int): Array<Any?> {
