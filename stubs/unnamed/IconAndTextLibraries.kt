@@ -82,7 +82,9 @@ object ModifierHelper2 {
 object PointerHandlers {
     /** The label box's pointer input: it takes no gesture. */
     @JvmField
-    val handler = PointerInputEventHandler { _, _ -> Unit.INSTANCE }
+    val handler = object : PointerInputEventHandler {
+        override fun invoke(scope: Any?, continuation: Continuation): Any = Unit.INSTANCE
+    }
 }
 
 object PointerHelper {

@@ -4,7 +4,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class InputHandlers {
-    public static final PointerInputEventHandler DEFAULT_HANDLER = (scope, continuation) -> Unit.INSTANCE;
+    public static final PointerInputEventHandler DEFAULT_HANDLER = new PointerInputEventHandler() {
+        @Override
+        public Object invoke(Object scope, Continuation continuation) {
+            return Unit.INSTANCE;
+        }
+    };
 
     private InputHandlers() {
     }

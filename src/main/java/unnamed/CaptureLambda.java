@@ -20,6 +20,8 @@ public final class CaptureLambda implements Callback {
     public int capturedInt;
     // The five captures that ScreenContentLambda2 (case 1) gives a CaptureLambda(0).
     public Object captured1, captured2, captured3, captured4, captured5;
+    // The state that PointerInputAdapter's tap lambdas (kinds 7 and 11) write; their bodies are not in the first commit.
+    public Object target;
 
     public CaptureLambda(int caseId) { this.caseId = caseId; }
 
