@@ -76,4 +76,9 @@ public final class ColorUtils {
     public static long colorOf(long argb) {
         return argb;
     }
+
+    /** A KClass's Java class (Kotlin's .java). */
+    public static Class rawType(ComponentTypeInfo type) {
+        return ((KClassRef) type).jClass;
+    }
 }

@@ -97,6 +97,10 @@ public abstract class ComposableFunctions {
         return Arrays.asList(array).iterator();
     }
 
+    public static java.util.Iterator arrayIterator(Object[] array) {
+        return p0(array);
+    }
+
     public static List asList(Object[] array) {
         return Arrays.asList(array);
     }

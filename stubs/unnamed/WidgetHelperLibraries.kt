@@ -687,8 +687,8 @@ object SharedHelpers {
 /** A KSerializer. */
 interface SerializerArg
 
-/** A KClass over its Java class. */
-data class KClassRef(@JvmField val jClass: Class<*>) {
+/** A KClass over its Java class (ArrayTypeAdapter2's ComponentTypeInfo too). */
+data class KClassRef(@JvmField val jClass: Class<*>) : ComponentTypeInfo {
     fun simpleName(): String? = jClass.simpleName
 
     fun isInstanceOf(value: Any?): Boolean = jClass.isInstance(value)
