@@ -11,9 +11,9 @@ class DragStop(@JvmField val start: DragStart) : Interaction
 
 class DragCancel(@JvmField val start: DragStart) : Interaction
 
-class Focus : Interaction
+open class Focus : Interaction
 
-class Unfocus(@JvmField val focus: Focus) : Interaction
+open class Unfocus(@JvmField val focus: Focus) : Interaction
 
 class HoverEnter : Interaction
 

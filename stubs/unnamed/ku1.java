@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime/foundation internal under its R8 name, as LambdaDispatcher's merged lambdas use it; only the members they use.
+// Stand-in for Compose UI's LayoutCoordinates (a NodeCoordinator) under its R8 name, as LambdaDispatcher and
+// PropertyChangeHandler use it; only the members they use.
 package unnamed;
 
 public interface ku1 {
+    /** A NodeCoordinator's tail node (getTail), whose r is isAttached. */
+    ModifierNode w1();
 }

@@ -11,6 +11,16 @@ public interface qv2 extends SerialDescriptor {
         return uv2.of(getKind());
     }
 
+    /** isElementOptional. */
+    default boolean j(int index) {
+        return isElementOptional(index);
+    }
+
+    /** isNullable. */
+    default boolean g() {
+        return isNullable();
+    }
+
     default String b() {
         return getSerialName();
     }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static helpers named un1, with only the members the files brought in so far
 // call: p is kotlinx.serialization's buildSerialDescriptor without a builder block (served); P is Compose's updateChangedFlags;
-// h is Compose animation's animate(state, animation, startTime, block).
+// h is Compose animation's animate(state, animation, startTime, block); E is Compose UI's observeReads.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -11,6 +11,11 @@ public final class un1 {
 
     public static qv2 p(String serialName, tv2 kind, qv2[] typeParameters) {
         return KotlinxBridge.wrap(qv2.class, SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
+    /** Compose UI's observeReads(node, block): runs the block; the plain renderer observes no reads. */
+    public static void E(ModifierNode node, ss0 block) {
+        block.invoke();
     }
 
     /** androidx.compose.runtime's updateChangedFlags under this name. */

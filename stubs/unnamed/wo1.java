@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's Scaffold (f) and Text (j) under their R8 name, as nodes of the plain renderer.
+// Stand-in for androidx.compose.material3's Scaffold (f) and Text (j), and Compose UI's invalidateSemantics (y) under their R8 name, as nodes of the plain renderer.
 package unnamed;
 
 public final class wo1 {
@@ -13,6 +13,10 @@ public final class wo1 {
             content.b(new qz1(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** invalidateSemantics(node): the plain renderer keeps no semantics, so nothing changes. */
+    public static void y(ModifierNode node) {
     }
 
     public static void j(String text, ap1 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, la3 style, eu0 composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,6 @@
 // Stand-in for the static helpers that the inlined code gathered under this R8 name: x is
 // mutableStateOf, G is stringResource (H with format arguments), w mutableStateMapOf, D an image file decoded once per path.
+// n is Compose UI's traverseAncestors for the focused-bounds observers.
 // R8 merged them into kotlinx-serialization's SerialKind, which OptionEnumType's kind is (uv2).
 package unnamed;
 
@@ -7,6 +8,13 @@ import android.content.Context;
 
 public class yn1 {
     protected yn1() {
+    }
+
+    /**
+     * traverseAncestors(node, key) as the focusable node tells the focused-bounds observers above it of its
+     * bounds: the plain renderer attaches no node, so there are none.
+     */
+    public static void n(ModifierNode node, bp key) {
     }
 
     public static or1 x(Object value) {
