@@ -3,11 +3,8 @@
 package unnamed;
 
 public final class ItemEffectA extends tt0 implements Effect {
-    public final Object receiver;
-
     public ItemEffectA(ItemState state, MutableState2 first, int flags) {
         super(0, flags, ItemState.class, state, "ItemEffectA", "");
-        this.receiver = state;
     }
 
     @Override

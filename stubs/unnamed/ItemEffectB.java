@@ -3,11 +3,8 @@
 package unnamed;
 
 public final class ItemEffectB extends tt0 implements Effect {
-    public final Object receiver;
-
     public ItemEffectB(ItemState state, MutableState2 first, MutableState2 second, int flags) {
         super(0, flags, ItemState.class, state, "ItemEffectB", "");
-        this.receiver = state;
     }
 
     @Override

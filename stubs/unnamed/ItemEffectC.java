@@ -3,11 +3,8 @@
 package unnamed;
 
 public final class ItemEffectC extends tt0 implements Callback {
-    public final Object receiver;
-
     public ItemEffectC(ItemState state, Callback callback, MutableState2 first, int flags) {
         super(0, flags, ItemState.class, state, "ItemEffectC", "");
-        this.receiver = state;
     }
 
     @Override

@@ -6,13 +6,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class h2 extends tt0 implements dt0 {
-    private final Object receiver;
     private final Class owner;
     private final String name;
 
     public h2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
-        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
     }

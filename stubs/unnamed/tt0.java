@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class tt0 implements FunctionModifiers {
-    protected final Object receiver;
+    public final Object receiver;
 
     public tt0(int arity, Class owner, String name, String signature, int flags) {
         this.receiver = null;
