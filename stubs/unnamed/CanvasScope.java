@@ -6,6 +6,8 @@ public class CanvasScope {
     public final Params params = new Params();
     /** Its draw context as a draw lambda transforms and clips it. */
     public final DrawingContext context = new DrawingContext(new DrawParams());
+    /** The same draw context under the name a draw modifier node reads. */
+    public final DrawingContext drawContext = context;
 
     /** The size, packed in a long. */
     public long size() {

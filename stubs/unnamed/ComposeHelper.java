@@ -1,6 +1,6 @@
 // Stand-in for the static helpers that R8 gathered under this name: kotlin.io's closeFinally (closes after a
 // failure, keeping the failure and adding a close failure to it as suppressed), material-color-utilities'
-// piecewise value by hue, a modifier node's layout node and owner (requireLayoutNode, requireOwner, addChildren, popOrNull), ContentScale.Fit's scale, Brush colour, stop and offset interpolation, and the UI kit's list item (k).
+// piecewise value by hue, a modifier node's layout node, owner and graphics context (requireLayoutNode, requireOwner, requireGraphicsContext, addChildren, popOrNull), ContentScale.Fit's scale, Brush colour, stop and offset interpolation, and the UI kit's list item (k).
 package unnamed;
 
 import java.util.ArrayList;
@@ -72,6 +72,11 @@ public final class ComposeHelper {
         ref.id = layoutNode.semanticsId;
         ref.owner = layoutNode.owner;
         return ref;
+    }
+
+    /** The graphics context of a modifier node's owner, which makes its layers. */
+    public static LayerFactory requireGraphicsContext(KeyEventModifierBase node) {
+        return new LayerFactory();
     }
 
     public static Object requireOwner(BaseCallback node) {

@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI draw modifier node: its draw block gets the draw scope and the composition local value it reads at draw time;
-// its kind flags, delegate group and the collector of draw nodes below it.
+// its kind flags, delegate group and the collector of draw nodes below it. The draw interface that a node
+// implements is DrawModifierNode.
 package unnamed;
 
 import java.util.HashMap;

@@ -48,4 +48,9 @@ public abstract class KeyEventModifierBase extends ComposeViewHelper {
     public boolean needsRemeasure() {
         return true;
     }
+
+    /** needsRemeasure under Compose's name. */
+    public boolean shouldAutoInvalidate() {
+        return needsRemeasure();
+    }
 }

@@ -24,6 +24,9 @@ public final class Objects2 {
     public static void drawLayer(ai0 scope, DrawLayer layer) {
     }
 
+    public static void drawLayer(NodeDrawScope scope, DrawLayer layer) {
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -10,7 +10,7 @@ public final class PaintHelpers {
     public static void drawOutline(OutlineDrawScope scope, Object outline, long color, DrawStyleSpec style, int defaults) {
     }
 
-    /** Tints what a picture drew on canvas. */
-    public static void applyTint(DrawCanvas canvas, ComposableLambda3 picture, Object tint) {
+    /** Draws an outline (picture) on canvas with a paint (a shadow node's PaintWrapper). */
+    public static void applyTint(DrawCanvas canvas, ComposableLambda3 picture, Object paint) {
     }
 }

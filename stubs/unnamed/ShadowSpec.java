@@ -8,6 +8,10 @@ public final class ShadowSpec {
     public final long color;
     public final long offset;
     public final float blurRadius;
+    /** A shape shadow's (Compose's newer Shadow) spread radius in dp, brush and alpha; a text shadow leaves them. */
+    public float radius;
+    public ShadowBrush brush;
+    public float alpha = 1.0f;
 
     public ShadowSpec(long color, long offset, float blurRadius) {
         this.color = color;

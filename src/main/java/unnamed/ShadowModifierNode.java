@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * Draws a blurred outline shadow for the state's shape into a layer that is one pixel larger on
  * each side.
  */
-public final class ShadowModifierNode extends KeyEventModifierBase implements DrawNode {
+public final class ShadowModifierNode extends KeyEventModifierBase implements DrawModifierNode {
    public InteractionSource state;
    public Effect shadowProvider;
    public DrawLayer shadowLayer;

@@ -1184,14 +1184,14 @@ public final class WidgetActionLambda implements Callback {
                 case 10: {
                     ComposableLambda3 picture = (ComposableLambda3) this.secondCapture;
                     DrawChannel channel = (DrawChannel) this.firstCapture;
-                    ExtraHolder extras = (ExtraHolder) this.thirdCapture;
+                    ShadowModifierNode extras = (ShadowModifierNode) this.thirdCapture;
                     PaintScope scope = (PaintScope) o;
                     ((CanvasWrapper) scope.getCanvas().primary).translate(1.0f, 1.0f);
                     try {
                         DrawCanvas canvas = scope.getCanvas().getCallbackC();
                         canvas.save();
                         ComposeUtils.drawPicture(canvas, picture, channel);
-                        PaintHelpers.applyTint(canvas, picture, extras.tint);
+                        PaintHelpers.applyTint(canvas, picture, extras.shadowPaint);
                         canvas.restore();
                     } finally {
                         ((CanvasWrapper) scope.getCanvas().primary).translate(-1.0f, -1.0f);
