@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: its size (two floats packed in a long)
-// and density. The plain renderer draws nothing, so drawLine and W (drawRect) do nothing.
+// and density. The plain renderer draws nothing, so drawLine, W (drawRect, also fillRect) and
+// fillRectWithBrush do nothing.
 package unnamed;
 
 public interface DrawScope {
@@ -20,5 +21,14 @@ public interface DrawScope {
 
     static void W(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
             int defaults) {
+    }
+
+    static void fillRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
+            int defaults) {
+        W(scope, color, topLeft, size, alpha, style, blendMode, defaults);
+    }
+
+    static void fillRectWithBrush(DrawScope scope, a92 brush, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int blendMode, int defaults) {
     }
 }

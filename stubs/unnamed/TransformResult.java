@@ -1,5 +1,10 @@
-// Stand-in for the value that LazyTransformState computes lazily; no member of it is called.
+// Stand-in for the value that LazyTransformState computes lazily: the gradient's runtime shader, whose uniforms
+// GradientShaderDrawer sets, and the brush (a92) that paints with it.
 package unnamed;
 
-public interface TransformResult {
+import android.graphics.RuntimeShader;
+
+public final class TransformResult {
+    public RuntimeShader shader;
+    public a92 brush;
 }
