@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Ref.FloatRef under this name: one float that a lambda and its caller share.
 package unnamed;
 
-public class OffsetHolder {
+public class OffsetHolder implements ValueHolder {
     public float value;
 }
