@@ -1,11 +1,22 @@
-// Stand-in for Compose UI's Offset boxed: two floats packed in a long.
+// Stand-in for Compose UI's Offset boxed: two floats packed in a long (x high, y low). FlingBehavior reads it by
+// its real name (Offset(x, y), Zero, +).
 package unnamed;
 
 public final class Offset {
+    public static final Offset Zero = new Offset(0L);
+
     public final long packedValue;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    public Offset(float x, float y) {
+        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+
+    public Offset plus(Offset other) {
+        return new Offset(getX() + other.getX(), getY() + other.getY());
     }
 
     public static Offset box(long packedValue) {

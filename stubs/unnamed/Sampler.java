@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.input.pointer.util's VelocityTracker1D: a ring buffer of the last samples
 // of one axis (add and addSample alike; index is the next slot, a cleared buffer holds nulls) and their
 // velocity in units per second from a least-squares line over the samples of the last 100 ms, bounded by
-// the given maximum.
+// the given maximum. A differential sampler (a mouse wheel's) is given deltas and keeps their running sum.
 package unnamed;
 
 public class Sampler {
     private static final int SIZE = 20;
     public final Object[] buffer = new Object[SIZE];
     public int index;
+    public boolean differential;
 
     private static final class Sample {
         final float value;
@@ -20,6 +21,10 @@ public class Sampler {
     }
 
     public void add(float value, long timeMillis) {
+        Sample last = (Sample) buffer[(index + SIZE - 1) % SIZE];
+        if (differential && last != null) {
+            value += last.value;
+        }
         buffer[index] = new Sample(value, timeMillis);
         index = (index + 1) % SIZE;
     }

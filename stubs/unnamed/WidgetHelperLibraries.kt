@@ -173,9 +173,10 @@ class BlockHolder(@JvmField val kind: Int) : ht0 {
 // Pointer input.
 
 class PointerChange(@JvmField val id: Long, @JvmField var position: Long, @JvmField var pressed: Boolean) {
-    /** PointerInputChange's full form; scroll delta, scale and original position are not kept. */
+    /** PointerInputChange's full form; scale and original position are not kept. */
     constructor(id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, pressure: Float, previousUptimeMillis: Long, previousPosition: Long, previousPressed: Boolean, consumed: Boolean, type: Int, scrollDelta: Long, scale: Float, originalPosition: Long) : this(id, position, pressed) {
         this.uptimeMillis = uptimeMillis
+        this.scrollDelta = Offset(scrollDelta)
         this.pressure = pressure
         this.previousPressed = previousPressed
         this.consumed = consumed
@@ -184,6 +185,10 @@ class PointerChange(@JvmField val id: Long, @JvmField var position: Long, @JvmFi
 
     @JvmField
     var uptimeMillis = 0L
+
+    /** A mouse wheel's scroll, as FlingBehavior reads it. */
+    @JvmField
+    var scrollDelta = Offset.Zero
 
     @JvmField
     var pressure = 1f
@@ -202,7 +207,7 @@ class PointerChange(@JvmField val id: Long, @JvmField var position: Long, @JvmFi
     }
 }
 
-class PointerEvent(@JvmField val changes: List<Any?>) {
+class PointerEvent(@JvmField val changes: List<PointerChange>) {
     @JvmField
     var modifierFlags = 0
 }

@@ -18,7 +18,7 @@ class FlingBehavior(
     scrollLogic: FlingHolder,
     onScrollStopped: suspend (Velocity) -> Unit,
     scrollContext: ScrollContext
-) : ModifierChain(scrollLogic, onScrollStopped, scrollContext) {
+) : WheelScrollBase(scrollLogic, onScrollStopped, scrollContext) {
 
     lateinit var viewConfig: ViewConfigHolder
     lateinit var channel: Channel<PlaybackStateValue>
@@ -90,6 +90,7 @@ class FlingBehavior(
             context.onScrollStopped(velocity)
         }
 
+        @JvmStatic
         suspend fun settleAfterFling(
             context: FlingBehavior,
             residualBlock: Ref.ObjectRef<PlaybackStateValue>,

@@ -8,6 +8,16 @@ public final class RateTracker {
     public Sampler second;
     public long lastSampleTime;
 
+    /** first, the x axis's sampler, as FlingBehavior reads it. */
+    public final Sampler getXTracker() {
+        return first;
+    }
+
+    /** second, the y axis's sampler, as FlingBehavior reads it. */
+    public final Sampler getYTracker() {
+        return second;
+    }
+
     // the high 32 bits go to the first sampler, the low 32 bits to the second
     public final void addSample(long timestamp, long sourceFrame) {
         Sampler firstX = this.first;
