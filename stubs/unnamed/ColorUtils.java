@@ -45,6 +45,13 @@ public final class ColorUtils {
         return new FloatPair(ScrollGuards.packSize(first, second));
     }
 
+    /** The pointer region's surface in its shape and colour, holding the content; the plain renderer neither
+     * measures (size, onSizeChanged) nor draws its layer (scale, alpha). */
+    public static void renderPointerRegion(long size, Callback onSizeChanged, Effect scale, Effect alpha, Shape shape, long color, Object border,
+            ComposableLambda content, Composer composer, int changed) {
+        Surfaces.surface((Modifier) EmptyModifier.INSTANCE, shape, color, content, composer, 0, 0);
+    }
+
     public static void applyContent(ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }

@@ -31,6 +31,11 @@ public final class ComposeHelper {
         return xo1.a;
     }
 
+    /** Modifier materialize under the pointer region's name: the plain renderer keeps the modifier. */
+    public static ModifierChain resolveModifier(Composer composer, ap1 modifier) {
+        return ap1.join(xo1.a, modifier);
+    }
+
     /** Modifier.composed(factory): the plain renderer keeps the element. */
     public static ap1.All chain(ap1 modifier, ModifierLambda factory) {
         return ap1.join(modifier, new ap1.Element("composed"));

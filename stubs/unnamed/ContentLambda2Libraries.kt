@@ -402,6 +402,14 @@ object RememberHelper {
     @JvmStatic
     fun boxPolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean): MeasurePolicy = NamedMeasurePolicy("Box")
 
+    /** The box's measure policy under the pointer region's name. */
+    @JvmStatic
+    fun rememberBox(alignment: BiasAlignment, propagateMinConstraints: Boolean): Alignment = BoxPolicy()
+
+    /** Box(modifier) with no content, under the pointer region's name (its scrim). */
+    @JvmStatic
+    fun renderContent(modifier: ap1, composer: Composer, changed: Int) = a(modifier, composer as eu0, changed)
+
     /** Box(modifier) with no content. */
     @JvmStatic
     fun a(modifier: ap1, composer: eu0, changed: Int) {

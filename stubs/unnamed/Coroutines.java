@@ -84,6 +84,11 @@ public final class Coroutines {
         return up.Y(key, block, (eu0) composer);
     }
 
+    /** rememberComposableLambda under PointerRegionContent's name. */
+    public static ComposableLambda rememberComposable(int key, Object block, Composer composer) {
+        return up.Y(key, block, (eu0) composer);
+    }
+
     /** rememberComposableLambda under ToggleListContent's name. */
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return up.Y(key, block, (eu0) composer);

@@ -30,6 +30,8 @@ public final class Dimens {
     }
 
     public static final ColorToken base = new ColorToken();
+    /** Modifier.fillMaxSize() as the pointer region's boxes take it. */
+    public static final ColorToken colorToken = new ColorToken();
     public static final ColorToken SurfaceColor = new ColorToken();
     /** The schedule list's container colour. */
     public static final ColorToken tint = new ColorToken();

@@ -79,11 +79,19 @@ object ModifierHelper2 {
     fun drawBehind(modifier: ap1, block: DrawBlock): UiModifier = ap1.join(modifier, ap1.Element("drawBehind"))
 }
 
-object PointerHandlers {
-    /** The label box's pointer input: it takes no gesture. */
-    @JvmField
-    val handler = object : PointerInputEventHandler {
-        override fun invoke(scope: Any?, continuation: Continuation): Any = Unit.INSTANCE
+/** Pointer blocks merged under this name, by kind; kind 0 is the pointer region's, with its state. The plain renderer
+ * delivers no pointer input, so it takes no gesture. */
+class PointerHandlers(@JvmField val kind: Int) : PointerInputEventHandler {
+    @JvmField var state: MutableState2<*>? = null
+
+    override fun invoke(scope: Any?, continuation: Continuation): Any = Unit.INSTANCE
+
+    companion object {
+        /** The label box's pointer input: it takes no gesture. */
+        @JvmField
+        val handler = object : PointerInputEventHandler {
+            override fun invoke(scope: Any?, continuation: Continuation): Any = Unit.INSTANCE
+        }
     }
 }
 

@@ -6,4 +6,9 @@ public interface ModifierChain extends UiModifier {
     default ModifierChain then(ap1 other) {
         return ap1.join(this, other);
     }
+
+    /** then(other) under the pointer region's name. */
+    default ModifierChain applyColor(ap1 other) {
+        return then(other);
+    }
 }

@@ -12,6 +12,11 @@ public class NoOpLambda {
             Effect onClick, int defaults) {
         return Clickables.clickable(modifier, onClick);
     }
+    /** Modifier.background(color, shape): the plain renderer keeps the element. */
+    public static ap1 wrap(ap1 modifier, long color, Shape shape) {
+        return ap1.join(modifier, new ap1.Element("background"));
+    }
+
     public static final Effect LISTENER = noOp;
     public static final Effect ACTION = noOp;
     public static final Effect CALLBACK = noOp;

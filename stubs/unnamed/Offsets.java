@@ -29,6 +29,13 @@ public final class Offsets {
         }
     }
 
+    /** The pointer region's back handler: while enabled, back completes (onBackCompleted); the stand-in activity
+     * sends no back progress, so the source stays idle and onBackCancelled is not run. */
+    public static void placeRegion(StateSource source, boolean enabled, Effect onBackCancelled, Effect onBackCompleted, Composer composer,
+            int changed, int defaults) {
+        ComposeHelpers.backHandler(enabled, onBackCompleted, composer, 0, 0);
+    }
+
     /** Posts the task that holder keeps on handler, dropping a post of it that has not run yet. */
     public static void schedule(Handler handler, SerializableHolder holder) {
         Runnable task = (Runnable) holder.value;

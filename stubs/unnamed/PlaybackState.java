@@ -21,7 +21,7 @@ public final class PlaybackState {
     }
 
     /** The state that fadeVolumes (VolumeFadeCoroutine.kt) acts on: its index, -1 for none, and its metrics. */
-    public static final class Playing {
+    public static final class Playing implements PlayerState {
         public final int index;
         public final Metrics metrics;
 

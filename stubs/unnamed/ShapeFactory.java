@@ -10,6 +10,16 @@ public final class ShapeFactory {
         viewModel.selectedCategoryId = selectedCategoryId.getValue();
     }
 
+    /** LaunchedEffect(key, block) under the pointer region's name. */
+    public static void drawAnimation(SuspendFunction2 block, Composer composer, Object key) {
+        lm1.o(block, (eu0) composer, key);
+    }
+
+    /** Modifier.graphicsLayer(block): the plain renderer keeps the element and runs no block. */
+    public static ap1 applyShape(ap1 modifier, Callback block) {
+        return ap1.join(modifier, new ap1.Element("graphicsLayer"));
+    }
+
     /** Arrangement.spacedBy(dp) under ComposeBlock's name. */
     public static VerticalArrangement dp(float space) {
         return UiKit.spacedBy(space);

@@ -49,6 +49,13 @@ public final class ShapeHelper {
     }
 
     public static final Shape RECTANGLE = new CornerShape(0.0F);
+    /** RectangleShape under the pointer region's name. */
+    public static final Shape DefaultShape = RECTANGLE;
+
+    /** Modifier.layout(measure): the plain renderer keeps the element and measures nothing. */
+    public static ModifierChain layout(ap1 modifier, SuspendFunction3 measure) {
+        return ap1.join(modifier, new ap1.Element("layout"));
+    }
 
     public static ColorSchemeHolder currentColors(Composer composer) {
         return new ColorSchemeHolder.Scheme((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS));

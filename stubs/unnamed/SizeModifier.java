@@ -94,5 +94,15 @@ public class SizeModifier extends ap1.Element {
         return (MutableState2) state;
     }
 
+    /** The pointer region's remembered back-progress source: idle until a back gesture moves it. */
+    public static StateSource rememberSource(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == ComposerConstants.EMPTY) {
+            source = new StateSource(new or1<Object>(PlayerState.Idle.INSTANCE));
+            composer.updateRememberedValue(source);
+        }
+        return (StateSource) source;
+    }
+
     public static final FillModifier FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
 }

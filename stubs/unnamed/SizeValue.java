@@ -4,10 +4,13 @@ package unnamed;
 public final class SizeValue extends ap1.Element {
     public final float width;
     public final float height;
+    /** The two floats packed, width high and height low (PointerRegionContent reads the size so). */
+    public final long value;
 
     public SizeValue(float width, float height) {
         super("size(" + width + ", " + height + ")");
         this.width = width;
         this.height = height;
+        this.value = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

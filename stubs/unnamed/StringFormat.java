@@ -8,6 +8,11 @@ public final class StringFormat {
         setter.set(composer.currentNode(), hash);
     }
 
+    /** The same under PointerRegionContent's name. */
+    public static void setFields(int hash, Composer composer, ValueSetter setter, Composer composer2, BlockInit init) {
+        updateCompositeKeyHash(hash, composer, setter, composer2, init);
+    }
+
     /** A vector path that starts with a move to (x, y). */
     public static VectorPathBuilder pathStart(float x, float y) {
         VectorPathBuilder builder = new VectorPathBuilder(1);

@@ -30,6 +30,8 @@ public final class TabRowDefaults {
     public static final ValueSetter setCompositionLocals = d::invoke;
     public static final ValueSetter setCompositeKeyHash = f::invoke;
     public static final BlockInit initBlock = g::invoke;
+    /** The same under PointerRegionContent's name. */
+    public static final BlockInit onNodeReused = initBlock;
     public static final ValueSetter setModifier = c::invoke;
 
     // The same factory and setters under the names of the wallpaper row (CameraPermissionContent) and the

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text's TextStyle under this name; compared, and built with its sizes.
 package unnamed;
 
-public class TextStyleSpec {
+public class TextStyleSpec extends PopupBounds {
     public long fontSize;
     public Object fontFamily;
     public long lineHeight;

@@ -5,7 +5,7 @@
 package unnamed
 
 /** A source whose state fadeVolumes reads; its value is a PlaybackState.Playing while it plays. */
-class PlaybackStateSource(@JvmField val state: ReadableState<Any?>)
+open class PlaybackStateSource(@JvmField val state: ReadableState<Any?>)
 
 /** The region's setters are Animatables (SuspendSetter); set snaps one to a value. */
 typealias FloatSetter = SuspendSetter

@@ -164,6 +164,9 @@ object ComposerWriter {
     @JvmStatic
     fun init(block: BlockInit, composer: Composer) = applyDeferred(block, composer)
 
+    @JvmStatic
+    fun setEmpty(block: BlockInit, composer: Composer) = init(block, composer)
+
     /**
      * A content revealed from an edge while [visible] (AnimatedVisibility-like), under ToggleListContent's name: a node
      * that holds the content while it shows and runs [onClick] at a click.

@@ -148,13 +148,13 @@ public final class PointerRegionContent implements SuspendFunction2 {
             Object rememberedValue7 = composer.rememberedValue();
             if (changed5 || rememberedValue7 == ComposerConstants.EMPTY) {
                 ConstraintMeasurer constraintMeasurer = new ConstraintMeasurer();
-                constraintMeasurer.style = this.style;
-                constraintMeasurer.indicatorSpec = this.indicatorSpec;
-                constraintMeasurer.scale = this.scale;
-                constraintMeasurer.handler = this.handler;
-                constraintMeasurer.layoutSpec = this.layoutSpec;
-                constraintMeasurer.offsetState = this.offsetState;
-                constraintMeasurer.layoutState = this.layoutState;
+                constraintMeasurer.measurePolicy = this.style;
+                constraintMeasurer.paddingHint = this.indicatorSpec;
+                constraintMeasurer.maxWidthFraction = this.scale;
+                constraintMeasurer.layout = this.handler;
+                constraintMeasurer.density = this.layoutSpec;
+                constraintMeasurer.scrollState = this.offsetState;
+                constraintMeasurer.sizeState = this.layoutState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(constraintMeasurer);
                 rememberedValue7 = constraintMeasurer;
