@@ -8,6 +8,10 @@ import android.os.Bundle
  * checked against its range).
  */
 object ComposerWriter {
+    /** androidx.collection's ScatterSet.asMutableSet(): the set is its own view here. */
+    @JvmStatic
+    fun asSetView(slots: ObjectSlots): MutableSet<Any?> = slots
+
     /** Runs a graphics-layer block on the layer scope (StyleLambda's chain). */
     @JvmStatic
     fun runLayerBlock(scope: GraphicsLayerScope, block: TabIndicatorHolder) = block.apply(scope)
