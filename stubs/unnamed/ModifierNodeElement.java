@@ -12,14 +12,9 @@ public abstract class ModifierNodeElement implements ap1.All {
         return null;
     }
 
+    /** Every KeyEventModifierBase is a ModifierNode: one path, so an override of either update is reached. */
     public void update(KeyEventModifierBase node) {
-        if (node instanceof ModifierNode) {
-            update((ModifierNode) node);
-        } else if (node instanceof ModifierImpl2) {
-            updateNode((ModifierImpl2) node);
-        } else {
-            updateNode(node);
-        }
+        update((ModifierNode) node);
     }
 
     /** update under the node name SingletonNodeElement uses: nothing by default. */
@@ -31,7 +26,11 @@ public abstract class ModifierNodeElement implements ap1.All {
 
     /** update under the node type that LegacyAdaptingPlatformTextInputModifier names. */
     public void update(ModifierNode node) {
-        updateNode((KeyEventModifierBase) node);
+        if (node instanceof ModifierImpl2) {
+            updateNode((ModifierImpl2) node);
+        } else {
+            updateNode((KeyEventModifierBase) node);
+        }
     }
 
     public void updateNode(ModifierImpl2 node) {
