@@ -11,7 +11,6 @@ public final class NodeUtils {
 
     /** IntSize (two ints packed in a long) to Size (two floats packed in a long). */
     public static long toSize(long intSize) {
-        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32
-                | Float.floatToRawIntBits((int) intSize) & 0xffffffffL;
+        return RearWidgetUtilsKt.intPairToFloatBits(intSize);
     }
 }

@@ -112,11 +112,11 @@ public final class ContentRenderer implements jt0 {
         return ug3.a;
     }
 
-    /** Shows a content body in the given colour (IconPainterFunction 0: a menu item's leading icon). */
     // The call that ScreenContentLambda2 (case 3) makes; its body is not in the first commit.
     public static void render(Effect content, Composer composer, int changed) {
     }
 
+    /** Shows a content body in the given colour (IconPainterFunction 0: a menu item's leading icon). */
     public static void render(ComposableLambda content, int changed, long color, Composer composer) {
         content.invoke(composer, changed);
     }

@@ -127,7 +127,7 @@ fun createIntent(field: RearWidgetIntentField): android.content.Intent {
 
 /** The colour field's picked colour: its text becomes the colour's hex form (#AARRGGBB), which is handed on. */
 fun formatHexColor(onValueChange: Callback<String, Any?>, text: MutableState2<String>, color: Long) {
-    val hex = "#%08X".format(ColorUtils.toArgb(color))
+    val hex = CustomBoundsCompat.colorToHex(ColorUtils.toArgb(color))
     text.setValue(hex)
     onValueChange.invoke(hex)
 }

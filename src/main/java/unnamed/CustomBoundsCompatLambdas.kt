@@ -427,7 +427,7 @@ class SaveAction : ht0 {
 /** The bounds screen's own widgets: a text field, the back handler and the app picker. */
 object SettingsWidgets {
     @JvmStatic
-    fun textField(value: String, onValueChange: ValueListener, modifier: Any?, label: String, composer: Composer) {
+    fun textField(value: String?, onValueChange: ValueListener, modifier: Any?, label: String, composer: Composer) {
         val node = LayoutNode("TextField")
         node.text = label
         node.state = value

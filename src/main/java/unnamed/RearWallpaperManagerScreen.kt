@@ -85,13 +85,8 @@ fun wallpaperForms(context: Context, importPackage: ComposableContent, updateMet
     menuItem(8, Effect { defaults.invoke(); picker.launch(arrayOf("*/*")) }, composer)
     val wallpaper = edited.value as RearWallpaperInfo?
     if (wallpaper != null || form.busyFlag.value == true) {
-        val title = LayoutNode("TextField")
-        title.text = context.getString(R.string.wallpaper_field_title)
-        title.state = form.titleState.value
-        title.onTextChange = object : Callback<Any?, Any?> {
-            override fun invoke(p: Any?): Any? = Unit.INSTANCE.also { form.titleState.setValue(p) }
-        }
-        composer.emit(title, null)
+        SettingsWidgets.textField(form.titleState.value as String?, ValueListener { form.titleState.setValue(it); Unit.INSTANCE }, null,
+            context.getString(R.string.wallpaper_field_title), composer)
         button(context.getString(R.string.action_ok), composer) {
             if (wallpaper == null) form.invoke() else {
                 edited.value = null

@@ -1447,6 +1447,6 @@ public abstract class RearWidgetUtilsKt {
 
     /** IntSize.toSize(): the packed int width and height as a size of two packed floats. */
     public static final long packedToIntSize(long intSize) {
-        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 4294967295L;
+        return intPairToFloatBits(intSize);
     }
 }

@@ -17,6 +17,14 @@ internal fun button(text: String, composer: Any?, onClick: () -> kotlin.Unit) {
     (composer as Composer).emit(node, null)
 }
 
+/** A top bar's back icon button of the plain renderer, which runs onBack. */
+internal fun backButton(onBack: Effect<*>, composer: Any?) {
+    val node = LayoutNode("IconButton")
+    node.text = "Back"
+    node.onClick = Effect { onBack.invoke() }
+    (composer as Composer).emit(node, null)
+}
+
 /** A text node of the plain renderer. */
 internal fun text(text: String, composer: Any?) {
     (composer as Composer).emit(LayoutNode("Text").also { it.text = text }, null)

@@ -8,11 +8,7 @@ class IconContentLambda(@JvmField val kind: Int) : SuspendFunction2 {
     @JvmField var captured1: Any? = null
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val onBack = captured0 as Effect<*>
-        val node = LayoutNode("IconButton")
-        node.text = "Back"
-        node.onClick = Effect { onBack.invoke() }
-        (composer as Composer).emit(node, null)
+        backButton(captured0 as Effect<*>, composer)
         return Unit.INSTANCE
     }
 }

@@ -57,11 +57,7 @@ class LeadingContentLambda(@JvmField val kind: Int) : ht0 {
     @JvmField var second: Any? = null
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val onBack = this.first as Effect<*>
-        val node = LayoutNode("IconButton")
-        node.text = "Back"
-        node.onClick = Effect { onBack.invoke() }
-        (first as Composer).emit(node, null)
+        backButton(this.first as Effect<*>, first)
         return Unit.INSTANCE
     }
 }

@@ -85,10 +85,7 @@ object WebViewUtils {
         SettingsPage.text(widget?.widgetName ?: widgetId, composer)
         widget?.releaseTag?.let { SettingsPage.text(it, composer) }
         widget?.installedAt?.let { SettingsPage.text(it, composer) }
-        val back = LayoutNode("Button")
-        back.text = "Back"
-        back.onClick = onBack
-        composer.emit(back, null)
+        button("Back", composer) { onBack.invoke() }
     }
 
     /** The web widget's session takes the view that finished loading its page. */

@@ -250,7 +250,8 @@ internal class RearWidgetHookBinder(
          * Action helpers run inside dispatchOperation. A null outcome means the operation failed.
          * The set field tells which business or notice was affected.
          */
-        private fun unregisterBusinessAction(
+        @JvmStatic
+        fun unregisterBusinessAction(
             packageName: String,
             businessName: String,
         ): RearWidgetHook.OperationOutcome {
@@ -258,7 +259,8 @@ internal class RearWidgetHookBinder(
             return RearWidgetHook.OperationOutcome(business = BusinessKey(packageName, businessName))
         }
 
-        private fun removeNoticeAction(nk: NoticeKey): RearWidgetHook.OperationOutcome {
+        @JvmStatic
+        fun removeNoticeAction(nk: NoticeKey): RearWidgetHook.OperationOutcome {
             RearWidgetRuntimeStore.removeNotice(nk)
             return RearWidgetHook.OperationOutcome(closedNotice = nk)
         }
@@ -278,7 +280,8 @@ internal class RearWidgetHookBinder(
             return null
         }
 
-        private fun unregisterBusinessFileAction(
+        @JvmStatic
+        fun unregisterBusinessFileAction(
             hook: RearWidgetHook,
             businessName: String,
         ): RearWidgetHook.OperationOutcome {
@@ -288,7 +291,8 @@ internal class RearWidgetHookBinder(
             return RearWidgetHook.OperationOutcome()
         }
 
-        private fun disableBusinessDisplayAction(
+        @JvmStatic
+        fun disableBusinessDisplayAction(
             packageName: String,
             businessName: String,
         ): RearWidgetHook.OperationOutcome {
@@ -296,7 +300,8 @@ internal class RearWidgetHookBinder(
             return RearWidgetHook.OperationOutcome(business = BusinessKey(packageName, businessName))
         }
 
-        private fun disableCardDisplayAction(
+        @JvmStatic
+        fun disableCardDisplayAction(
             packageName: String,
             businessName: String,
             cardName: String,
@@ -325,7 +330,8 @@ internal class RearWidgetHookBinder(
             return RearWidgetHook.OperationOutcome(postedNotice = nk.noticeId)
         }
 
-        private fun updateNoticeAction(
+        @JvmStatic
+        fun updateNoticeAction(
             nk: NoticeKey,
             data: Bundle?,
             options: NoticeOptions?,
@@ -335,7 +341,8 @@ internal class RearWidgetHookBinder(
             return RearWidgetHook.OperationOutcome(postedNotice = nk.noticeId)
         }
 
-        private fun registerBusinessWithoutFileAction(
+        @JvmStatic
+        fun registerBusinessWithoutFileAction(
             hook: RearWidgetHook,
             packageName: String?,
             businessName: String,
