@@ -30,11 +30,7 @@ open class TextController {
     fun m(): AnnotatedText? = textState.annotated
     fun n(): TextLayoutState = textState
 
-    private fun selected(): String {
-        val text = textState.annotated.text
-        return text.substring(Math.min(Floats.getStart(textState.selection), Floats.getEnd(textState.selection)),
-            Math.max(Floats.getStart(textState.selection), Floats.getEnd(textState.selection)))
-    }
+    private fun selected(): String = ArgumentChecks.selectedText(textState).text
 
     /** copy: the selection's text to the clipboard; cancelSelection collapses the selection to its end. */
     fun setEnabled(cancelSelection: Boolean) {

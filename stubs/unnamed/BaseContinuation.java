@@ -35,9 +35,7 @@ public abstract class BaseContinuation implements ContinuationHandle, Serializab
                     return;
                 }
             } catch (Throwable e) {
-                FailureResult failure = new FailureResult();
-                failure.exception = e;
-                outcome = failure;
+                outcome = mp1.s(e);
             }
             current.releaseIntercepted();
             if (next instanceof BaseContinuation) {

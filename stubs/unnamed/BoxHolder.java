@@ -15,15 +15,11 @@ public final class BoxHolder {
         this.bottom = bottom;
     }
 
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
     public long getOrigin() {
-        return pack(left, top);
+        return mp1.d(left, top);
     }
 
     public long getExtent() {
-        return pack(right - left, bottom - top);
+        return mp1.d(right - left, bottom - top);
     }
 }

@@ -35,15 +35,6 @@ public class CanvasWrapper implements DrawCanvas, CanvasImpl {
     }
 
     @Override
-    public void scale(float scaleX, float scaleY, long pivot) {
-        float x = Float.intBitsToFloat((int) (pivot >> 32));
-        float y = Float.intBitsToFloat((int) pivot);
-        translate(x, y);
-        scale(scaleX, scaleY);
-        translate(-x, -y);
-    }
-
-    @Override
     public void save() {
         if (canvas != null) {
             canvas.save();

@@ -17,7 +17,6 @@ public final class ColorUtils {
     public static void invalidateDraw(KeyEventModifierBase node) {
     }
 
-    /** Color(argb) as ColorValue packs it. */
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the plain renderer pins nothing and shows the content. */
     public static void k(Object key, int index, be1 pinned, i00 content, eu0 composer, int changed) {
         content.invoke(composer, 0);
@@ -28,6 +27,7 @@ public final class ColorUtils {
         return CoroutineIntrinsics.intercepted(continuation);
     }
 
+    /** Color(argb) as ColorValue packs it. */
     public static long fromArgb(int argb) {
         return ColorValue.fromArgb(argb);
     }

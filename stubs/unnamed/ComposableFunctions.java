@@ -91,7 +91,6 @@ public abstract class ComposableFunctions {
         return createExitParams(durationMillis, defaults, easing);
     }
 
-    /** kotlin.collections.ArraysKt.asList: a list view over the array. */
     /** Kotlin's ArrayIteratorKt.iterator: an iterator over the array. */
     public static java.util.Iterator p0(Object[] array) {
         return Arrays.asList(array).iterator();
@@ -101,6 +100,7 @@ public abstract class ComposableFunctions {
         return p0(array);
     }
 
+    /** kotlin.collections.ArraysKt.asList: a list view over the array. */
     public static List asList(Object[] array) {
         return Arrays.asList(array);
     }

@@ -141,7 +141,7 @@ public final class ComposeHelper {
         float y = Float.intBitsToFloat((int) start);
         x += (Float.intBitsToFloat((int) (stop >> 32)) - x) * fraction;
         y += (Float.intBitsToFloat((int) stop) - y) * fraction;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return mp1.d(x, y);
     }
 
     public static void closeSuppressed(Closeable closeable, Throwable cause) {

@@ -379,8 +379,7 @@ object RememberHelper {
     fun place(scope: NodeUpdater, placeable: LayoutNodeItem, measurable: Constraints?, layoutDirection: LayoutDirection,
               boxWidth: Int, boxHeight: Int, alignment: Alignment) {
         if (alignment !is BiasAlignment) return NodeUpdater.place(scope, placeable, 0, 0)
-        val h = if (layoutDirection == LayoutDirection.Ltr) alignment.horizontalBias else -alignment.horizontalBias
-        val x = Math.round((boxWidth - placeable.width) / 2f * (1 + h))
+        val x = HorizontalBias(alignment.horizontalBias).resolvePosition(placeable.width, boxWidth, layoutDirection)
         NodeUpdater.place(scope, placeable, x, Math.round((boxHeight - placeable.height) / 2f * (1 + alignment.verticalBias)))
     }
 

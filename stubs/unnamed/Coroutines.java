@@ -54,12 +54,12 @@ public final class Coroutines {
         writer.write(codec.encodeToString(serializer, value));
     }
 
-    /** kotlin.collections.ArraysKt.asList: a list view over the array. */
     /** Kotlin's setOf(a, b). */
     public static java.util.Set setOf(Object first, Object second) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(first, second));
     }
 
+    /** kotlin.collections.ArraysKt.asList: a list view over the array. */
     public static List asList(Object[] array) {
         return Arrays.asList(array);
     }

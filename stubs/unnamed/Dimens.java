@@ -57,12 +57,12 @@ public final class Dimens {
         return modifier.then(new ap1.Element("width(" + width + ")"));
     }
 
-    /** Modifier.size(size) after a modifier. */
     /** Modifier.size(size) as the wallpaper row's camera button takes it. */
     public static UiModifier iconSize(ap1 modifier, float size) {
         return sized(modifier, size);
     }
 
+    /** Modifier.size(size) after a modifier. */
     public static UiModifier sized(ap1 modifier, float size) {
         return SizeModifiers.size(modifier, size, size);
     }

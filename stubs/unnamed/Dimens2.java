@@ -138,6 +138,6 @@ public final class Dimens2 {
     public static long lerpUnit(float inset, long cornerRadius) {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - inset);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return mp1.d(x, y);
     }
 }

@@ -3,33 +3,24 @@ package unnamed;
 
 public final class DrawHandle extends DrawTransform {
     public final Callback block;
-    private final CanvasContext state;
 
     public DrawHandle(Callback block) {
         super(null);
         this.block = block;
-        this.state = null;
     }
 
     public DrawHandle(CanvasContext state) {
         super(state);
         this.block = null;
-        this.state = state;
     }
 
     @Override
     public void translate(float x, float y) {
-        state.getCanvas().translate(x, y);
+        ((CanvasContext) context).getCanvas().translate(x, y);
     }
 
-    /** Scales about the pivot (two floats packed in a long). */
     @Override
-    public void scale(float scaleX, float scaleY, long pivot) {
-        float x = Float.intBitsToFloat((int) (pivot >> 32));
-        float y = Float.intBitsToFloat((int) pivot);
-        DrawCanvas canvas = state.getCanvas();
-        canvas.translate(x, y);
-        canvas.scale(scaleX, scaleY);
-        canvas.translate(-x, -y);
+    public void scale(float scaleX, float scaleY) {
+        ((CanvasContext) context).getCanvas().scale(scaleX, scaleY);
     }
 }

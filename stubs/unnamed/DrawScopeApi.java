@@ -8,8 +8,7 @@ public interface DrawScopeApi {
 
     default long getCenter() {
         long size = getSize();
-        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0f) << 32
-                | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2.0f) & 0xffffffffL;
+        return mp1.d(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
     }
 
     static void drawRectDefault(DrawScopeApi api, long color, long topLeft, long size, float alpha, DrawStyle style,

@@ -23,8 +23,7 @@ public abstract class DrawingScope {
 
     public long getCenterOffset() {
         long size = getSize();
-        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0F) << 32
-                | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2.0F) & 0xffffffffL;
+        return mp1.d(Float.intBitsToFloat((int) (size >> 32)) / 2.0F, Float.intBitsToFloat((int) size) / 2.0F);
     }
 
     public static void drawLayer(DrawingScope scope, Object path, FrameUpdater brush, float alpha, DrawOptions style,

@@ -32,12 +32,12 @@ public final class ErrorUtil {
         throw new IllegalStateException(message);
     }
 
-    /** Kotlin's failure for a when over an enum that met a constant it has no branch for. */
     /** Kotlin's NoSuchElementException from an iterator that has no next element. */
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
 
+    /** Kotlin's failure for a when over an enum that met a constant it has no branch for. */
     public static void unexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -12,7 +12,7 @@ public final class FlingVelocity {
     }
 
     public FlingVelocity(float x, float y) {
-        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+        this(mp1.d(x, y));
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class FlingVelocity {
     }
 
     public static float xOf(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return qi3.c(packed);
     }
 
     public static float yOf(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return qi3.d(packed);
     }
 }

@@ -176,11 +176,11 @@ public final class HashAndFormat {
     }
 
     public static int addHash(int acc, int m, long value) {
-        return (acc + Long.hashCode(value)) * m;
+        return hashLong(acc, m, value);
     }
 
     /** One hash step over a long (a packed Size or Offset). */
     public static int e(int acc, int m, long value) {
-        return (acc + Long.hashCode(value)) * m;
+        return addHash(acc, m, value);
     }
 }

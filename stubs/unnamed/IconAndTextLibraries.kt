@@ -49,7 +49,7 @@ object ViewModelFactory {
 object InsetsRegistry {
     /** WindowInsetsHolder's views. */
     @JvmField
-    val cache = WeakHashMap<Any, Any>()
+    val cache: WeakHashMap<*, *> = WindowInsetsHolder.VIEWS
 }
 
 object AnimatedValues {
@@ -65,8 +65,7 @@ object AnimatedValues {
 
 object BackgroundModifiers {
     @JvmStatic
-    fun background(modifier: ap1, color: Long, shape: Any?): UiModifier =
-        ap1.join(modifier, ap1.Element("background(#%08X)".format(ColorUtils.toArgb(color))))
+    fun background(modifier: ap1, color: Long, shape: Any?): UiModifier = RotateTextExtKt.withBackground(modifier, color, shape)
 }
 
 object ModifierHelper2 {
@@ -89,16 +88,14 @@ class PointerHandlers(@JvmField val kind: Int) : PointerInputEventHandler {
     companion object {
         /** The label box's pointer input: it takes no gesture. */
         @JvmField
-        val handler = object : PointerInputEventHandler {
-            override fun invoke(scope: Any?, continuation: Continuation): Any = Unit.INSTANCE
-        }
+        val handler: PointerInputEventHandler = InputHandlers.DEFAULT_HANDLER
     }
 }
 
 object PointerHelper {
     @JvmStatic
     fun pointerInput(modifier: ap1, key: Any?, handler: PointerInputEventHandler): UiModifier =
-        ap1.join(modifier, ap1.Element("pointerInput"))
+        PointerInputs.pointerInput(modifier, key, handler)
 }
 
 object ColumnMeasure {

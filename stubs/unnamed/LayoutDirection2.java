@@ -2,12 +2,11 @@
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.Collections;
 import java.util.List;
 
 public final class LayoutDirection2 extends AbstractList<Object> {
-    public static final List EMPTY_LIST = Collections.emptyList();
     public static final LayoutDirection2 INSTANCE = new LayoutDirection2();
+    public static final List EMPTY_LIST = INSTANCE;
     public static final LayoutDirection2 e = INSTANCE;
 
     private LayoutDirection2() {

@@ -12,7 +12,7 @@ public final class Offset {
     }
 
     public Offset(float x, float y) {
-        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+        this(mp1.d(x, y));
     }
 
     public Offset plus(Offset other) {

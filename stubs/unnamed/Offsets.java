@@ -66,7 +66,6 @@ public final class Offsets {
     /** The Tune icon, built once. */
     public static ImageVector cache;
 
-    /** currentCompositeKeyHash: the key of the group being composed. */
     /** material3's Text as the size field calls it: a text node of the plain renderer. */
     public static void text(String text, Object modifier, long color, long fontSize, Object weight, long letterSpacing, Object align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, Composer composer, int changed,
@@ -76,6 +75,7 @@ public final class Offsets {
         composer.emit(node, null);
     }
 
+    /** currentCompositeKeyHash: the key of the group being composed. */
     public static int currentKey(UiComposer composer) {
         return (int) composer.compoundKeyHash;
     }

@@ -11,7 +11,7 @@ public final class PositionUtils {
         }
         float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
         float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
-        return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+        return mp1.d(dx, dy);
     }
 
     /** A boxed offset's packed value. */

@@ -2,7 +2,7 @@
 // CacheFlushCoroutine's apply loop): its lock, the error it closed with and its state flow (its shutdown), and what
 // the apply loop reads: the compositions invalidated since the last frame, the movable content waiting to be
 // inserted or removed and the states kept for it, the continuation of a loop that waits for work, and the signal it
-// posts after each frame. A composition's invalidation is the work that resumes the loop.
+// posts after each frame.
 package unnamed;
 
 import android.os.Handler;
@@ -44,21 +44,6 @@ public class ScopeOwner {
     /** Whether the next frame has work; a state write here invalidates its compositions at once, so none waits. */
     public boolean recordChanges() {
         return hasPendingWork();
-    }
-
-    /** Schedules the composition for the next frame and resumes a loop that waits for work. */
-    public void invalidate(Participant participant) {
-        CancellableContinuation<Unit> waiting;
-        synchronized (lock) {
-            if (!invalidations.contains(participant)) {
-                invalidations.add(participant);
-            }
-            waiting = workContinuation;
-            workContinuation = null;
-        }
-        if (waiting != null) {
-            waiting.resumeWith(Unit.INSTANCE);
-        }
     }
 
     /** A composition whose changes failed: it is dropped from the frame work. */

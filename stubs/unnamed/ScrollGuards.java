@@ -9,7 +9,7 @@ public final class ScrollGuards {
     }
 
     public static long packSize(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+        return mp1.d(first, second);
     }
 
     public static long offset(float x, float y) {

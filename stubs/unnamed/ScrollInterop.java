@@ -23,7 +23,7 @@ public final class ScrollInterop {
     public static long consumedOffset(int dx, int dy, int[] consumed, long available) {
         float x = bound(-consumed[0], FlingVelocity.xOf(available));
         float y = bound(-consumed[1], FlingVelocity.yOf(available));
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return mp1.d(x, y);
     }
 
     private static float bound(float value, float available) {

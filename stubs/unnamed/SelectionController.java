@@ -40,7 +40,7 @@ public class SelectionController {
         long selection = currentValue().selection;
         int offset = offsetMapper.a(isStart ? (int) (selection >> 32) : (int) selection);
         TextBounds bounds = delegate.layoutResult().renderCache.boundsAt(offset);
-        return Timestamp2.of((long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.top) & 0xffffffffL);
+        return Timestamp2.of(mp1.d(bounds.left, bounds.top));
     }
 
     /** The field shows a cursor for a collapsed selection, else the selection. */

@@ -15,14 +15,14 @@ public class SelectionInfo {
     public long d(long position) {
         float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) offset);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return mp1.d(x, y);
     }
 
     /** A position in the inner text field as one in the decoration box. */
     public long toLocal(long position) {
         float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) offset);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return mp1.d(x, y);
     }
 
     /** The offset of the glyph nearest a decoration-box position: the nearest line first, then the nearest left edge. */

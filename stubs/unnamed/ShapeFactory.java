@@ -44,11 +44,9 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    /** A corner radius (x and y floats packed in a long) made smaller by an inset, not below zero. */
+    /** Dimens2.lerpUnit under this name: a corner radius made smaller by an inset, not below zero. */
     public static long shrinkCorner(float inset, long corner) {
-        float x = Math.max(0.0f, Float.intBitsToFloat((int) (corner >> 32)) - inset);
-        float y = Math.max(0.0f, Float.intBitsToFloat((int) corner) - inset);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return Dimens2.lerpUnit(inset, corner);
     }
 
     /** The default corner: size 0 whatever the bounds. */
@@ -56,7 +54,6 @@ public final class ShapeFactory {
         return bounds -> 0.0f;
     }
 
-    /** Kotlin's roundToInt. */
     /** RoundedCornerShape(radius) as PopupContentLambda calls it. */
     public static CornerShape roundedCorners(float radius) {
         return new CornerShape(radius);
@@ -74,6 +71,7 @@ public final class ShapeFactory {
     /** Arrangement.Start. */
     public static final Object start = "Start";
 
+    /** Kotlin's roundToInt. */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

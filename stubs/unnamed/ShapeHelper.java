@@ -18,7 +18,6 @@ public final class ShapeHelper {
     public static final ShapeValue defaultShape = new ShapeValue() {
     };
 
-    /** Modifier.background(brush, shape). */
     /** Modifier.background(brush, shape) as ScreenContentLambda3's top bar calls it. */
     public static ap1.All styled(ap1 modifier, ColorSchemeHolder brush, ShapeStyle shape) {
         return ap1.join(modifier, new ap1.Element("background(" + brush + ", " + shape + ")"));
@@ -29,6 +28,7 @@ public final class ShapeHelper {
         return ap1.join(modifier, new ap1.Element("clip(" + shape + ")"));
     }
 
+    /** Modifier.background(brush, shape). */
     public static ap1 background(Object brush, ColorSchemeHolder shape) {
         return new ap1.Element("background(" + brush + ", " + shape + ")");
     }

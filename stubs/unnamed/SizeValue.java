@@ -11,6 +11,6 @@ public final class SizeValue extends ap1.Element {
         super("size(" + width + ", " + height + ")");
         this.width = width;
         this.height = height;
-        this.value = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        this.value = mp1.d(width, height);
     }
 }

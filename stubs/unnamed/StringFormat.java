@@ -23,18 +23,18 @@ public final class StringFormat {
     private StringFormat() {
     }
 
-    /** Kotlin's checkNotNull of an item the code goes on to use. */
-    /** Updater.set(compositeKeyHash), then the reuse setter, on the composer's node. */
     /** Updater.set(compositeKeyHash) with its applier, as ScreenContentLambda3 calls it. */
     public static void updateHash(int hash, Composer composer, NodeSetter setHash, Composer composer2, NodeAction applier) {
         ComposerWriter.update(setHash, composer, hash);
     }
 
+    /** Updater.set(compositeKeyHash), then the reuse setter, on the composer's node. */
     public static void updateHashAndReuse(int hash, Composer composer, NodeSetter setHash, Composer composer2, NodeReuseAction reuse) {
         ComposerWriter.update(setHash, composer, hash);
         ComposerWriter.reuse(reuse, composer2);
     }
 
+    /** Kotlin's checkNotNull of an item the code goes on to use. */
     public static void checkItem(Object item) {
         if (item == null) {
             throw new NullPointerException("null cannot be cast to non-null type");
@@ -110,8 +110,7 @@ public final class StringFormat {
 
     /** The end of Compose's DrawContext.withTransform: the canvas restored and the size put back. */
     public static void restoreDrawState(DrawState state, long size) {
-        state.getCanvas().restore();
-        state.setSize(size);
+        restoreCanvas(state, size);
     }
 
     public static void restoreCanvas(CanvasContext context, long size) {
@@ -177,11 +176,11 @@ public final class StringFormat {
 
     /** A data class's hashCode step: (hash + the float's hash) * multiplier. */
     public static int mixFloatHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return hashFloat(value, hash, multiplier);
     }
 
     /** A data class's toString end: the last float and the closing character. */
     public static String finishWithFloat(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
+        return appendAndBuild(builder, value, end);
     }
 }

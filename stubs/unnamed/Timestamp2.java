@@ -36,14 +36,14 @@ public final class Timestamp2 {
 
     /** Offset.times: both coordinates scaled. */
     public static long times(float factor, long offset) {
-        return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+        return mp1.d(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
     }
 
     /** Offset.copy with its defaults mask: bit 0 keeps x, bit 1 keeps y; the other takes value. */
     public static long copy(long offset, float value, int defaults) {
         float x = (defaults & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
         float y = (defaults & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
-        return pack(x, y);
+        return mp1.d(x, y);
     }
 
     public static Timestamp2 box(long packed) {
@@ -52,12 +52,8 @@ public final class Timestamp2 {
 
     /** Offset.plus: the two offsets added per coordinate. */
     public static long plus(long first, long second) {
-        return pack(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
+        return mp1.d(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
                 Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
-    }
-
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     public static String format(long offset) {

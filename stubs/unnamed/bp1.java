@@ -19,12 +19,12 @@ public final class bp1 {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** The card's layer and semantics (graphicsLayer with its block; the plain renderer runs no layer). */
     /** A runtime shader as a layer's render effect; the plain renderer keeps the shader as it is. */
     public static Object E(xa shader) {
         return shader;
     }
 
+    /** The card's layer and semantics (graphicsLayer with its block; the plain renderer runs no layer). */
     public static ap1 I(ap1 modifier, pr1 semantics, e33 layer) {
         return modifier.then(new ap1.Element(String.valueOf(semantics)));
     }

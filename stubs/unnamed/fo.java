@@ -4,7 +4,7 @@ package unnamed;
 
 public final class fo {
     public static long d(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return mp1.d(width, height);
     }
 
     /** Modifier.clip(shape), kept on the node's modifier as text. */

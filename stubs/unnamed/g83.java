@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's VectorConverters lambdas under their R8 name, picked by kind: even kinds
-// (and 14) turn a value into its vector, odd kinds (and 15) a vector back; values packed in a long hold two
+// Stand-in for Compose animation's VectorConverters lambdas under their R8 name, picked by kind: 14, 15 and the
+// odd kinds from 17 turn a value into its vector, the even kinds from 16 a vector back; values packed in a long hold two
 // floats (Size, Offset) or two ints (IntOffset, IntSize) in their high and low halves.
 package unnamed;
 
@@ -8,14 +8,6 @@ public final class g83 implements dt0 {
 
     public g83(int kind) {
         this.kind = kind;
-    }
-
-    static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
-    }
-
-    static long packInts(int first, int second) {
-        return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
     @Override
@@ -40,7 +32,7 @@ public final class g83 implements dt0 {
             case 22:
             case 24: {
                 float[] v = ((VectorValues) value).values;
-                return packFloats(v[0], v[1]);
+                return mp1.d(v[0], v[1]);
             }
             case 25: // IntOffset to vector
             case 27: { // IntSize to vector
@@ -50,7 +42,7 @@ public final class g83 implements dt0 {
             case 26:
             case 28: {
                 float[] v = ((VectorValues) value).values;
-                return packInts(Math.round(v[0]), Math.round(v[1]));
+                return Ranges.pack(Math.round(v[0]), Math.round(v[1]));
             }
             default: { // 29: Rect to vector
                 Bounds rect = (Bounds) value;

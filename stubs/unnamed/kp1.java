@@ -30,7 +30,7 @@ public final class kp1 {
 
     /** Compose's Velocity(x, y): x's float bits in the upper word, y's in the lower. */
     public static long j(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return mp1.d(x, y);
     }
 
     /** A top app bar with its title, navigation icon and actions, as a node of the plain renderer. */

@@ -41,9 +41,7 @@ public abstract class w43 implements r60 {
                 return;
             }
         } catch (Throwable e) {
-            FailureResult failure = new FailureResult();
-            failure.exception = e;
-            outcome = failure;
+            outcome = mp1.s(e);
         }
         if (completion instanceof w43) {
             ((w43) completion).resumeWith(outcome);
