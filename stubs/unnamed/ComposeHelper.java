@@ -21,8 +21,9 @@ public final class ComposeHelper {
         panel.text = title;
         panel.state = subtitle;
         composer.emit(panel, (c, flags) -> {
-            header.invoke(zy.a, c, 0);
-            return body.invoke(zy.a, c, 0);
+            header.invoke(new RowBlockScope() {
+            }, c, 0);
+            return body.invoke(c, 0);
         });
     }
 

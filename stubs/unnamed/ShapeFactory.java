@@ -119,8 +119,13 @@ public final class ShapeFactory {
         return new PaddingSpec(8.0F, 8.0F);
     }
 
-    /** A shared icon content that the first commit names but does not hold: empty. */
-    public static final i00 defaultShape = NoOpLambda.emptyContent();
+    /** The store bar's action icon (SectionLambda's default kind), whose art the first commit does not hold: the word "Sort". */
+    public static final i00 defaultShape = new i00(0, false, (ht0) (composer, changed) -> {
+        LayoutNode icon = new LayoutNode("Icon");
+        icon.text = "Sort";
+        ((Composer) composer).emit(icon, null);
+        return Unit.INSTANCE;
+    });
 
     /** An icon whose paths the first commit does not hold: a named, empty vector. */
     public static ImageVector defaultIcon() {

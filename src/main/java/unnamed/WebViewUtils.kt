@@ -27,17 +27,30 @@ object WebViewUtils {
     /** A store widget's description (ItemListLambda's restart of it). */
     @JvmStatic
     fun renderDetail(detail: RearStoreWidgetDetail, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1330436150)
         SettingsPage.text(detail.description, composer)
+        composer.endRestartGroup().d = ItemListLambda(3).also {
+            it.content = detail
+            it.changedBits = changed
+        }
     }
 
     /** A release's asset row of the store widget widgetId (ScreenContentLambda2's case 4): its names; a click runs onInstall. */
     @JvmStatic
     fun renderRelease(widgetId: String, release: RearStoreRelease, asset: RearStoreReleaseAsset, holder: ReleaseHolder?,
                       onInstall: Effect<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1201519170)
         val node = LayoutNode("ReleaseAsset")
         node.text = release.tagName + " " + asset.name
         node.onClick = onInstall
         composer.emit(node, null)
+        composer.endRestartGroup().d = ScreenContentLambda2(4).also {
+            it.captured1 = release
+            it.captured2 = widgetId
+            it.captured3 = asset
+            it.captured4 = holder
+            it.captured5 = onInstall
+        }
     }
 
     /** A release body's padding (ScreenContentLambda3 4). */
@@ -47,7 +60,14 @@ object WebViewUtils {
     /** A release's body text in the store widget widgetId's detail (MapOverlayTask 0 and 1 restart it as showWidget). */
     @JvmStatic
     fun render(body: String, widgetId: String, statuses: Map<*, *>, padding: Float, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1786434370)
         SettingsPage.text(body, composer)
+        composer.endRestartGroup().d = MapOverlayTask(0).also {
+            it.first = body
+            it.second = widgetId
+            it.`$config` = statuses
+            it.`val$zoom` = padding
+        }
     }
 
     @JvmStatic

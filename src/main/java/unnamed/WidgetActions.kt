@@ -4,6 +4,8 @@ import android.content.Context
 import hk.obviza.reareye.R
 import hk.obviza.reareye.repository.rearstore.RearStoreInstalledWidget
 import hk.obviza.reareye.repository.rearstore.RearStoreListItem
+import hk.obviza.reareye.repository.rearstore.RearStoreRelease
+import hk.obviza.reareye.repository.rearstore.RearStoreReleaseAsset
 import hk.obviza.reareye.repository.rearstore.RearStoreWidgetDetail
 import hk.obviza.reareye.repository.rearstore.RearStoreWidgetMetadata
 import kotlinx.coroutines.launch
@@ -12,6 +14,10 @@ import kotlinx.coroutines.launch
 class WidgetPageState {
     @JvmField
     val loaded: or1<Boolean> = yn1.x(false) as or1<Boolean>
+
+    /** The release asset last clicked in a release panel: what Install takes. */
+    @JvmField
+    val asset: or1<RearStoreReleaseAsset?> = yn1.x(null) as or1<RearStoreReleaseAsset?>
 }
 
 /** The detail page's look; the plain renderer draws none of it. */
@@ -90,6 +96,18 @@ object WidgetActions {
         return if (kind != WidgetType.UNKNOWN) kind else WidgetHelper.parseWidgetKind(type)
     }
 
+    /** The list in the sort sheet's order, only the installed items when installedOnly is set. */
+    private fun sorted(items: List<RearStoreListItem>, installed: List<RearStoreInstalledWidget>, installedOnly: Boolean, order: SortOrder): List<RearStoreListItem> {
+        val installedAt = installed.associate { it.widgetId to it.installedAt.orEmpty() }
+        val shown = if (installedOnly) items.filter { it.id in installedAt } else items
+        return when (order) {
+            SortOrder.UPDATED_AT -> shown.sortedByDescending { it.updatedAt }
+            SortOrder.INSTALLED_AT -> shown.sortedByDescending { installedAt[it.id].orEmpty() }
+            SortOrder.NAME -> shown.sortedBy { it.displayName.lowercase() }
+            SortOrder.STARS -> shown.sortedByDescending { it.stargazersCount }
+        }
+    }
+
     private fun <T> remember(composer: Composer, init: () -> T): T {
         var value = composer.rememberedValue()
         if (value === r10.a) {
@@ -120,6 +138,9 @@ object WidgetActions {
         val operation = state(composer, false)
         val messages = state<String?>(composer, null)
         val query = state(composer, "")
+        val installedOnly = state(composer, false)
+        val sortOrder = state(composer, SortOrder.UPDATED_AT)
+        val sortSheet = state(composer, false)
         val base = baseUrl(callbacks)
         val snackbar = object : Callback<Any?, Any?> {
             override fun invoke(p: Any?): Any? {
@@ -154,11 +175,13 @@ object WidgetActions {
                 bar.invoke(inner, 0)
                 inner.endReplaceGroup()
                 val onInstall = Effect {
-                    val release = shown?.releases?.firstOrNull { it.assets.isNotEmpty() }
+                    // The asset clicked in a release panel, else the newest release's first asset.
+                    val chosen = page.getValue().asset.getValue()
+                    val release = shown?.releases?.firstOrNull { if (chosen == null) it.assets.isNotEmpty() else chosen in it.assets }
                     if (release != null) {
                         scope.launch {
                             WidgetDetailLoader(item.id, base, item.id, release.tagName).install(
-                                PreparedRelease(release, release.assets[0]), context, callbacks, operation as MutableState<Boolean>,
+                                PreparedRelease(release, chosen ?: release.assets[0]), context, callbacks, operation as MutableState<Boolean>,
                                 yn1.x(null) as MutableState<String?>, yn1.x(null) as MutableState<String?>,
                                 RearStoreInstalledWidget(item.id, shown.name, "", null, null, null, true), item.id,
                                 yn1.x(0f) as MutableState<Float>, yn1.x(false) as MutableState<Boolean>, yn1.x(null) as MutableState<String?>,
@@ -191,6 +214,22 @@ object WidgetActions {
                 )
                 return@emit Unit.INSTANCE
             }
+            // The first commit's top bar (ScreenContentLambda2's default kind): the store's title, and
+            // its action opens the sort sheet.
+            val bar = ScreenContentLambda2(6)
+            bar.captured2 = context.getString(R.string.nav_store)
+            bar.captured5 = Effect<Any?> { sortSheet.setValue(!sortSheet.getValue()) }
+            bar.invoke(inner, 0)
+            inner.startReplaceGroup(-1603211481)
+            if (sortSheet.getValue()) {
+                // The sort sheet (ScreenContentLambda's default kind over kind 2): "Installed only" and the sort rows.
+                val sheet = ScreenContentLambda(4)
+                sheet.optionsState = installedOnly
+                sheet.sortOrderState = sortOrder
+                sheet.filterState = sortSheet
+                sheet.invoke(inner, 0)
+            }
+            inner.endReplaceGroup()
             if (loading.getValue()) {
                 showContent(0, inner as eu0)
             }
@@ -206,9 +245,15 @@ object WidgetActions {
                 }
             }
             inner.emit(search, null)
+            // The "Installed only" switch beside the search (ScreenContentLambda 0).
+            val installedSwitch = ScreenContentLambda(0)
+            installedSwitch.optionsState = installedOnly
+            installedSwitch.sortOrderState = sortOrder
+            installedSwitch.filterState = sortSheet
+            installedSwitch.invoke(inner, 0)
             val filter = StringActionHandler(1)
             filter.value = query.getValue()
-            for (entry in items.getValue().filter { filter.invoke(it) as Boolean }) {
+            for (entry in sorted(items.getValue().filter { filter.invoke(it) as Boolean }, installed.getValue(), installedOnly.getValue(), sortOrder.getValue())) {
                 // The first commit's list entry (ContentLambda2 kind 9): name, author, and the kind
                 // with the installed state after them.
                 val row = ContentLambda2(9)
@@ -277,7 +322,7 @@ object WidgetActions {
             header.invoke(null, inner, 0)
             val kind = kindOf(detail.metadata, detail.type)
             SettingsPage.text(WidgetHelper.getWidgetType(detail.widgetInfo).name + " " + kind.name, inner)
-            SettingsPage.text(detail.description, inner)
+            WebViewUtils.renderDetail(detail, inner, 0)
             val requirements = WidgetHelper.buildRequirementsResult(detail.widgetInfo, context, callbacks)
             if (requirements.satisfied) {
                 SettingsPage.text(context.getString(R.string.store_requirements_met), inner)
@@ -288,10 +333,26 @@ object WidgetActions {
             for (message in requirements.failureMessages.values) {
                 SettingsPage.text(message, inner)
             }
+            // The author panel (ComposeSwitchLambda 13): "Author", the name or "Unknown author", the login.
+            val author = ComposeSwitchLambda(13)
+            author.capture = detail.author
+            author.invoke(zy.a, inner, 0)
+            // A panel a release (ComposeBlock 3): its title, tag and date, notes and assets; an asset's click installs it.
+            val onAsset = object : Callback<Any?, Any?> {
+                override fun invoke(p: Any?): Any? {
+                    pageState.asset.setValue(p as RearStoreReleaseAsset)
+                    return onInstall.invoke()
+                }
+            }
             for (release in items) {
-                release as hk.obviza.reareye.repository.rearstore.RearStoreRelease
-                val title = release.name.ifBlank { context.getString(R.string.store_untitled_release) }
-                SettingsPage.text(listOfNotNull(release.tagName, title, statuses[release.tagName]).joinToString(" · "), inner)
+                val panel = ComposeBlock(3)
+                panel.first = detail.widgetId
+                panel.second = onAsset
+                panel.third = TagHolder()
+                panel.fourth = release
+                panel.fifth = statuses
+                panel.sixth = detail.widgetId
+                panel.invoke(object : ContentScope {}, inner, 0)
             }
             val newest = detail.releases.firstOrNull()?.tagName
             val label = when {

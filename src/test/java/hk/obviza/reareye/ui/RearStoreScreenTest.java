@@ -1,5 +1,6 @@
 package hk.obviza.reareye.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,15 @@ public class RearStoreScreenTest {
         }
     }
 
+    private static String order(ComposeHostView host) {
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("ListEntry \\[click]\n +Text \"([^\"]*)\"").matcher(host.print());
+        StringBuilder out = new StringBuilder();
+        while (names.find()) {
+            out.append(out.length() == 0 ? "" : " ").append(names.group(1));
+        }
+        return out.toString();
+    }
+
     @Test
     public void storeListsItsItemsAndOpensADetailOrTheNotFoundPath() throws Exception {
         System.setProperty("http.nonProxyHosts", "");
@@ -57,7 +67,9 @@ public class RearStoreScreenTest {
             serve("/widgets", "[{\"id\":\"alarm\",\"name\":\"Alarm\",\"authorName\":\"Ann\",\"metadata\":{\"type\":\"card\"}},"
                     + "{\"id\":\"gone\",\"name\":\"Gone\",\"widgetType\":\"Live-Wallpaper\"}]");
             serve("/widget/alarm/description", "{\"id\":\"alarm\",\"name\":\"Alarm\",\"repository\":{\"description\":\"An alarm\",\"url\":\"https://example.org/ann/alarm/\"}}");
-            serve("/widget/alarm/releases", "{\"releases\":[{\"tagName\":\"v1\",\"name\":\"First\"}]}");
+            serve("/widget/alarm/releases", "{\"releases\":[{\"tagName\":\"v1\",\"name\":\"First\",\"publishedAt\":\"2026-03-01T10:00:00Z\","
+                    + "\"assets\":[{\"name\":\"alarm.json\",\"downloadUrl\":\"https://localhost/store/files/alarm.json\"}]},{\"tagName\":\"v0\",\"body\":\"Notes\"}]}");
+            serve("/files/alarm.json", "{}");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertTrue(host.click("Rear Store"));
@@ -65,13 +77,19 @@ public class RearStoreScreenTest {
             String list = host.print();
             assertTrue(list, list.contains("ListEntry [click]\n        Text \"Alarm\"\n        Text \"Ann\"\n        Text \"CARD\"")
                     && list.contains("Text \"Gone\"\n        Text \"Unknown author\"\n        Text \"WALLPAPER\""));
-            host.tree().findByText("").onTextChange.invoke("ann");
+            host.tree().findByText("Rear Store").parent.children.get(2).onTextChange.invoke("ann");
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(host.print(), host.print().contains("Alarm") && !host.print().contains("Gone"));
             assertTrue(host.click("Alarm"));
             await(() -> host.print().contains("An alarm"));
             String detail = host.print();
-            assertTrue(detail, detail.contains("Text \"v1 · First\"") && detail.contains("Requirements met") && detail.contains("Button \"Install\""));
+            // The author panel, and a panel a release: title (else the tag), tag and date, notes (else "No release notes."), assets.
+            assertTrue(detail, detail.contains("Text \"Author\"\n        Text \"Unknown author\"") && detail.contains("Requirements met")
+                    && detail.contains("Panel \"First\" state=v1\n          Text \"2026-03-01\"") && detail.contains("No release notes.")
+                    && detail.contains("ReleaseAsset \"v1 alarm.json\" [click]") && detail.contains("Panel \"v0\" state=v0") && detail.contains("Text \"Notes\""));
+            assertTrue(host.click("v1 alarm.json"));
+            await(() -> host.print().contains("Button \"Remove\""));
+            assertTrue(host.print(), host.print().contains("Installed Alarm v1"));
             // The detail's top bar (TextEditorScreen 3): its title and the repository's address.
             assertTrue(detail, detail.contains("TopAppBar \"Widget details\"") && detail.contains("Text \"example.org/ann/alarm\""));
             assertTrue(host.click("Back"));
@@ -81,6 +99,40 @@ public class RearStoreScreenTest {
             assertTrue(host.click("Gone"));
             await(() -> host.print().contains("not in the store"));
             assertTrue(server.requests.toString(), server.requests.contains("localhost/store/widget/gone/description"));
+        } finally {
+            XposedServiceHelper.died();
+            System.clearProperty("http.nonProxyHosts");
+        }
+    }
+
+    @Test
+    public void sortSheetOrdersTheListAndInstalledOnlyKeepsTheInstalledOnes() throws Exception {
+        System.setProperty("http.nonProxyHosts", "");
+        XposedService service = new FrameworkHost(folder.newFolder("prefs"), FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader());
+        XposedServiceHelper.bind(service);
+        service.getRemotePreferences("hk.obviza.reareye_preferences").edit().putString("rear_store_custom_domain", "localhost/store/")
+                .putString("rear_store_installed_widgets", "[{\"widgetId\":\"b\",\"widgetName\":\"Bell\",\"installedAt\":\"2026-05-01\"},"
+                        + "{\"widgetId\":\"c\",\"widgetName\":\"Clock\",\"installedAt\":\"2026-06-01\"}]").commit();
+        try (LocalServer server = new LocalServer(new File(folder.getRoot(), "server"))) {
+            serve("/widgets", "[{\"id\":\"a\",\"name\":\"Alarm\",\"stars\":5,\"latestReleasePublishedAt\":\"2026-01-01\"},"
+                    + "{\"id\":\"b\",\"name\":\"Bell\",\"stars\":9,\"latestReleasePublishedAt\":\"2026-03-01\"},"
+                    + "{\"id\":\"c\",\"name\":\"Clock\",\"stars\":1,\"latestReleasePublishedAt\":\"2026-02-01\"}]");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(host.click("Rear Store"));
+            await(() -> host.print().contains("Clock"));
+            assertEquals("Bell Clock Alarm", order(host));
+            assertTrue(host.click("Sort"));
+            shadowOf(Looper.getMainLooper()).idle();
+            for (String[] sort : new String[][] {{"Name", "Alarm Bell Clock"}, {"Stars", "Bell Alarm Clock"}, {"Recently installed", "Clock Bell Alarm"}}) {
+                host.tree().findByText(sort[0]).onToggle.invoke(true);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(sort[0], sort[1], order(host));
+            }
+            assertTrue(host.click("Installed only"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Clock Bell", order(host));
+            assertTrue(host.print(), host.print().contains("Switch state=true"));
         } finally {
             XposedServiceHelper.died();
             System.clearProperty("http.nonProxyHosts");
