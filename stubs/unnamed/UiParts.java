@@ -20,9 +20,16 @@ public final class UiParts {
         composer.emit(node, (c, flags) -> content.invoke(context, c, 0));
     };
 
-    /** The store detail menu's icons: their bodies are not in the first commit. */
-    public static final ht0 FIRST_MENU_ICON = (composer, changed) -> Unit.INSTANCE;
-    public static final ht0 SECOND_MENU_ICON = (composer, changed) -> Unit.INSTANCE;
+    /** The store detail bar's icons, whose art the first commit does not hold: a word each. */
+    public static final ht0 FIRST_MENU_ICON = (composer, changed) -> icon("More", composer);
+    public static final ht0 SECOND_MENU_ICON = (composer, changed) -> icon("Repository", composer);
+
+    private static Object icon(String word, Object composer) {
+        LayoutNode icon = new LayoutNode("Icon");
+        icon.text = word;
+        ((Composer) composer).emit(icon, null);
+        return Unit.INSTANCE;
+    }
 
     public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ap1.join(modifier, new ap1.Element("padding"));

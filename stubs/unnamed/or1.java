@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class or1<T> implements p13<T>, MutableState2<T>, MutableStateHolder<T>, ReadableState<T>, MutableValueState<T> {
+public class or1<T> implements p13<T>, MutableState2<T>, MutableStateHolder<T>, ReadableState<T>, MutableValueState<T>, WritableState<T> {
     private Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

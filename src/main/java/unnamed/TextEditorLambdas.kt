@@ -61,16 +61,3 @@ class LeadingContentLambda(@JvmField val kind: Int) : ht0 {
         return Unit.INSTANCE
     }
 }
-
-/** Kind 7: the store detail's top bar actions: the repository's address when the detail names one. */
-class TrailingContentLambda(@JvmField val kind: Int) : it0 {
-    @JvmField var first: Any? = null
-    @JvmField var second: Any? = null
-    @JvmField var third: Any? = null
-    @JvmField var fourth: Any? = null
-
-    override fun b(first: Any?, second: Any?, third: Any?): Any? {
-        (this.third as String?)?.takeIf { it.isNotEmpty() }?.let { SettingsPage.text(it, second as Composer) }
-        return Unit.INSTANCE
-    }
-}

@@ -533,11 +533,11 @@ public final class TextEditorScreen implements Function2 {
                     navigationContent.second = backIcon;
                     VarHandle.storeStoreFence();
                     i00 navigationIcon = up.Y(1832349249, navigationContent, $composer);
-                    TrailingContentLambda actionsContent = new TrailingContentLambda(7);
-                    actionsContent.second = installedWidget;
-                    actionsContent.first = actionState;
-                    actionsContent.third = repositoryLabel;
-                    actionsContent.fourth = context;
+                    ContentLambda2 actionsContent = new ContentLambda2(7);
+                    actionsContent.captured2 = installedWidget;
+                    actionsContent.captured1 = actionState;
+                    actionsContent.captured3 = repositoryLabel;
+                    actionsContent.captured4 = context;
                     VarHandle.storeStoreFence();
                     kp1.h(title, barModifier, barColor, 0L, null, 0L, null, 0L, navigationIcon,
                             up.Y(277159018, actionsContent, $composer), barStyle, false, 0.0F, 12.0F,

@@ -365,13 +365,7 @@ fun removeSceneConfigs(context: Context, callbacks: CallbackHolder, routes: List
 
 /** Deletes an imported wallpaper through the hook's wallpaper service in the rear-screen launcher. */
 fun uninstallWallpaper(context: Context, wallpaperId: Int): RearWallpaperOperationResult {
-    val connector = HookServiceConnector()
-    connector.hookPackage = "com.xiaomi.subscreencenter"
-    val bundle = if (connector.requestHookService(context, false, 3000L)) {
-        connector.getHookService().deleteWallpaper(wallpaperId) ?: HookServiceConnector.errorBundle("hook service returned empty delete result")
-    } else {
-        HookServiceConnector.errorBundle("RearWallpaper API service is not connected")
-    }
+    val bundle = ArchiveHelper.sendRequest(context, HookCallback(2).also { it.wallpaperId = wallpaperId }, null) as android.os.Bundle
     return RearWallpaperOperationResult().also {
         it.success = bundle.getBoolean("success")
         it.error = bundle.getString("error")

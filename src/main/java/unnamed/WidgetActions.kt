@@ -15,6 +15,10 @@ class WidgetPageState {
     @JvmField
     val loaded: or1<Boolean> = yn1.x(false) as or1<Boolean>
 
+    /** Whether the installed widget's menu (the detail bar's More) shows. */
+    @JvmField
+    val menu: or1<Boolean> = yn1.x(false) as or1<Boolean>
+
     /** The release asset last clicked in a release panel: what Install takes. */
     @JvmField
     val asset: or1<RearStoreReleaseAsset?> = yn1.x(null) as or1<RearStoreReleaseAsset?>
@@ -84,7 +88,10 @@ object WidgetActions {
             itemsState.setValue(items)
         }
         if (callbacks.prefsSource.hookPrefs.isRemoteReady) {
-            installedState.setValue(callbacks.loadWidgets())
+            // The store's wallpapers count as installed items too.
+            installedState.setValue(callbacks.loadWidgets() + WidgetRepository.loadInstalledWallpapers(callbacks).map {
+                RearStoreInstalledWidget(it.widgetId, it.widgetName, "", it.releaseTag, it.releasePublishedAt, it.installedAt, false)
+            })
         }
         loadingState.setValue(false)
         return Unit.INSTANCE
@@ -142,7 +149,7 @@ object WidgetActions {
         val sortOrder = state(composer, SortOrder.UPDATED_AT)
         val sortSheet = state(composer, false)
         val base = baseUrl(callbacks)
-        val snackbar = object : Callback<Any?, Any?> {
+        val snackbar = object : Function1<Any?, Any?> {
             override fun invoke(p: Any?): Any? {
                 messages.setValue(p as String?)
                 return Unit.INSTANCE
@@ -170,7 +177,7 @@ object WidgetActions {
                     Unit.INSTANCE
                 }
                 bar.content = record
-                bar.items = operation
+                bar.items = page.getValue().menu
                 bar.context = context
                 bar.invoke(inner, 0)
                 inner.endReplaceGroup()
@@ -178,7 +185,18 @@ object WidgetActions {
                     // The asset clicked in a release panel, else the newest release's first asset.
                     val chosen = page.getValue().asset.getValue()
                     val release = shown?.releases?.firstOrNull { if (chosen == null) it.assets.isNotEmpty() else chosen in it.assets }
-                    if (release != null) {
+                    if (release != null && WidgetHelper.getWidgetType(release.widgetInfo) == StoreItemKind.WALLPAPER) {
+                        // A wallpaper release goes to the launcher's wallpaper service (UpdateInstallCoroutine 0).
+                        val options = WallpaperMetadataOptions(shown.name, null, shown.description, null, shown.author.displayName, null, null, null, false, true, false)
+                        val install = UpdateInstallCoroutine(
+                            release, chosen ?: release.assets[0], ReleaseEntries(WidgetRepository.loadInstalledWallpapers(callbacks)), options, snackbar,
+                            context, operation as MutableState<Boolean>, callbacks, item.id, yn1.x(null) as MutableState<*>, yn1.x(null) as MutableState<*>,
+                        )
+                        scope.launch {
+                            install.invoke(this)
+                            reload()
+                        }
+                    } else if (release != null) {
                         scope.launch {
                             WidgetDetailLoader(item.id, base, item.id, release.tagName).install(
                                 PreparedRelease(release, chosen ?: release.assets[0]), context, callbacks, operation as MutableState<Boolean>,
@@ -364,8 +382,14 @@ object WidgetActions {
             if (label != null && detail.releases.isNotEmpty()) {
                 button(label, inner) { if (!installing && !updating) onInstall.invoke() }
             }
-            if (installed != null) {
-                button(context.getString(if (removing) R.string.store_working else R.string.store_remove), inner) { if (!removing) onRemove.invoke() }
+            if (installed != null && pageState.menu.getValue()) {
+                // The installed widget's menu: Remove (SettingsPageSwitch 24).
+                inner.emit(LayoutNode("DropdownMenu")) { menu, _ ->
+                    menuItem(24, Effect<Any?> {
+                        pageState.menu.setValue(false)
+                        if (!removing) onRemove.invoke()
+                    }, menu as Composer)
+                }
             }
             content?.invoke(inner, 0)
             Unit.INSTANCE

@@ -293,6 +293,48 @@ class WallpaperManagerTest {
         assertEquals("Import failed: launcher is not ready", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun aStoreWallpaperIsInstalledToTheLauncherAndRemovedFromTheStore() {
+        start()
+        System.setProperty("http.nonProxyHosts", "")
+        callbacks.prefsSource.native_().edit().putString("rear_store_custom_domain", "localhost/store").commit()
+        for ((path, text) in listOf(
+            "widgets" to """[{"id":"sea","name":"Sea","widgetType":"wallpaper"}]""",
+            "widget/sea/description" to """{"id":"sea","name":"Sea"}""",
+            "widget/sea/releases" to """{"releases":[{"tagName":"v1","widgetInfo":{"type":"wallpaper"},
+                "assets":[{"name":"sea.zip","downloadUrl":"https://localhost/store/files/sea.zip"}]}]}""",
+            "files/sea.zip" to "package",
+        )) File(folder.root, "server/localhost/store/$path").apply { parentFile.mkdirs() }.writeText(text)
+        localserver.LocalServer(File(folder.root, "server")).use {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+            assertTrue(host.click("Rear Store"))
+            settle { host.tree().allText().contains("Sea") }
+            assertTrue(host.click("Sea"))
+            settle { host.tree().allText().contains("Install") }
+            assertTrue(host.click("Install"))
+            settle { host.tree().allText().contains("More") }
+            assertTrue(host.tree().allText().contains("Installed Sea v1"))
+            val sea = job { loadWallpapers(app) }.first.single { it.imported }
+            assertEquals("Sea", sea.title)
+            // The Rear wallpapers tab lists it from the launcher's catalog.
+            assertTrue(host.click("Rear wallpapers"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(host.click("Rear wallpapers"))
+            settle { host.tree().allText().contains(sea.name) }
+            assertTrue(host.click("Rear Store"))
+            settle { host.tree().allText().contains("Sea") }
+            assertTrue(host.click("Sea"))
+            settle { host.tree().allText().contains("Author") }
+            assertTrue(host.click("More"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(host.click("Remove"))
+            settle { host.tree().allText().contains("Removed Sea") }
+            assertEquals(listOf(1, 2), job { loadWallpapers(app) }.first.map { it.wallpaperId })
+        }
+        System.clearProperty("http.nonProxyHosts")
+    }
+
     private object TestScope : kotlinx.coroutines.CoroutineScope {
         override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext
     }

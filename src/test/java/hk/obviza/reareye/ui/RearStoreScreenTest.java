@@ -88,10 +88,17 @@ public class RearStoreScreenTest {
                     && detail.contains("Panel \"First\" state=v1\n          Text \"2026-03-01\"") && detail.contains("No release notes.")
                     && detail.contains("ReleaseAsset \"v1 alarm.json\" [click]") && detail.contains("Panel \"v0\" state=v0") && detail.contains("Text \"Notes\""));
             assertTrue(host.click("v1 alarm.json"));
-            await(() -> host.print().contains("Button \"Remove\""));
+            await(() -> host.print().contains("Icon \"More\""));
             assertTrue(host.print(), host.print().contains("Installed Alarm v1"));
-            // The detail's top bar (TextEditorScreen 3): its title and the repository's address.
-            assertTrue(detail, detail.contains("TopAppBar \"Widget details\"") && detail.contains("Text \"example.org/ann/alarm\""));
+            // The detail's top bar (TextEditorScreen 3 over ContentLambda2 7): its title, the repository's link, the installed widget's menu.
+            assertTrue(detail, detail.contains("TopAppBar \"Widget details\""));
+            assertTrue(host.click("Repository"));
+            assertEquals("https://example.org/ann/alarm", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+            assertTrue(host.click("More"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.click("Remove"));
+            await(() -> !host.print().contains("Icon \"More\""));
+            assertTrue(host.print(), host.print().contains("Removed Alarm"));
             assertTrue(host.click("Back"));
             shadowOf(Looper.getMainLooper()).idle();
             host.tree().findByText("ann").onTextChange.invoke("");
