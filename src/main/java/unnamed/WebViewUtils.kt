@@ -82,11 +82,18 @@ object WebViewUtils {
     /** The installed store widgets by widget id, a row each; a click hands the id to onSelect (restarted by MapOverlayTask 2). */
     @JvmStatic
     fun widgetList(scrollOffset: Float, callbacks: CallbackHolder, widgets: Map<*, *>, onSelect: Callback<Any?, Any?>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1254317245)
         for ((id, widget) in widgets) {
             val node = LayoutNode("InstalledWidget")
             node.text = (widget as RearStoreInstalledWidget).widgetName
             node.onClick = Effect<Any?> { onSelect.invoke(id) }
             composer.emit(node, null)
+        }
+        composer.endRestartGroup().d = MapOverlayTask(2).also {
+            it.first = callbacks
+            it.second = onSelect
+            it.`$config` = widgets
+            it.`val$zoom` = scrollOffset
         }
     }
 
@@ -101,11 +108,20 @@ object WebViewUtils {
     @JvmStatic
     fun widgetDetail(widgetId: String, scrollOffset: Float, widget: RearStoreInstalledWidget?, onBack: Effect<*>, load: Callback<Any?, Any?>,
                      composer: Composer, changed: Int) {
+        composer.startRestartGroup(1588398127)
         if (composer.rememberedValue() === r10.a) composer.updateRememberedValue(load.invoke(null))
         SettingsPage.text(widget?.widgetName ?: widgetId, composer)
         widget?.releaseTag?.let { SettingsPage.text(it, composer) }
         widget?.installedAt?.let { SettingsPage.text(it, composer) }
         button("Back", composer) { onBack.invoke() }
+        composer.endRestartGroup().d = WidgetContentLambda(2).also {
+            it.title = widgetId
+            it.strokeWidth = scrollOffset
+            it.widget = widget
+            it.config = onBack
+            it.state = load
+            it.flags = changed
+        }
     }
 
     /** The web widget's session takes the view that finished loading its page. */

@@ -145,6 +145,8 @@ object WidgetActions {
         val operation = state(composer, false)
         val messages = state<String?>(composer, null)
         val query = state(composer, "")
+        val installedById = state<Map<String, RearStoreInstalledWidget>>(composer, emptyMap())
+        val openedInstalled = state<String?>(composer, null)
         val installedOnly = state(composer, false)
         val sortOrder = state(composer, SortOrder.UPDATED_AT)
         val sortSheet = state(composer, false)
@@ -155,7 +157,12 @@ object WidgetActions {
                 return Unit.INSTANCE
             }
         }
-        val reload = { scope.launch { loadWidgets(snackbar, WidgetRepository, context, base, callbacks, installed as MutableState2<Any?>, items as MutableState2<Any?>, error as MutableState2<Any?>, loading as MutableState2<Any?>) } }
+        val reload = {
+            scope.launch {
+                loadWidgets(snackbar, WidgetRepository, context, base, callbacks, installed as MutableState2<Any?>, items as MutableState2<Any?>, error as MutableState2<Any?>, loading as MutableState2<Any?>)
+                installedById.setValue(installed.getValue().filter { it.businessId.isNotEmpty() }.associateBy { it.widgetId })
+            }
+        }
         remember(composer) { reload() }
         composer.emit(LayoutNode("RearStore")) { c, _ ->
             val inner = c as Composer
@@ -292,6 +299,14 @@ object WidgetActions {
                 row.captured4 = kindOf(entry.metadata, entry.type).name + if (isInstalled) " · " + context.getString(R.string.store_installed) else ""
                 row.invoke(null, inner, 0)
             }
+            // The installed store widgets (InstalledWidgetContent): a row each, or the detail of the one opened.
+            val installedContent = InstalledWidgetContent()
+            installedContent.scrollOffset = 16f
+            installedContent.listState = callbacks
+            installedContent.context = context
+            installedContent.widgetsFlow = installedById
+            installedContent.installedFlow = openedInstalled
+            installedContent.invoke(null, openedInstalled.getValue(), inner, 0)
             Unit.INSTANCE
         }
         composer.endReplaceGroup()

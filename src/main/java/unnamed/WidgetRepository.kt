@@ -61,8 +61,11 @@ internal object WidgetRepository {
         runCatching {
             HttpCall(httpClient, RequestBuilder().url("$baseUrl/widgets").build()).execute().use { response ->
                 if (!response.isSuccessful) return@use null
-                val items = json.fromJson(response.body.string(), Array<WidgetCatalogItem>::class.java) as Array<*>?
-                items?.map { item ->
+                val body = response.body.string()
+                val items = json.fromJson(body, Array<WidgetCatalogItem>::class.java) as Array<*>?
+                // The list item's repository link (RearStoreLink), which the catalog item does not hold.
+                val links = json.fromJson(body, Array<RearStoreListItem>::class.java) as Array<*>
+                items?.mapIndexed { index, item ->
                     item as WidgetCatalogItem
                     RearStoreListItem(
                         type = item.type,
@@ -75,6 +78,7 @@ internal object WidgetRepository {
                         latestReleaseTag = WidgetHelper.trimToNull(item.latestReleaseTag),
                         latestReleasePublishedAt = WidgetHelper.trimToNull(item.latestReleasePublishedAt),
                         metadata = item.metadata,
+                        repository = (links[index] as RearStoreListItem).repository,
                     )
                 }
             }

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
 
 /**
  * From the app's start, the store page lists the items of the store (played by the local server at
@@ -57,6 +58,19 @@ public class RearStoreScreenTest {
         return out.toString();
     }
 
+    private static LayoutNode find(LayoutNode node, String kind, String text) {
+        if (kind.equals(node.kind) && text.equals(node.text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void storeListsItsItemsAndOpensADetailOrTheNotFoundPath() throws Exception {
         System.setProperty("http.nonProxyHosts", "");
@@ -64,7 +78,7 @@ public class RearStoreScreenTest {
         XposedServiceHelper.bind(service);
         service.getRemotePreferences("hk.obviza.reareye_preferences").edit().putString("rear_store_custom_domain", "localhost/store/").commit();
         try (LocalServer server = new LocalServer(new File(folder.getRoot(), "server"))) {
-            serve("/widgets", "[{\"id\":\"alarm\",\"name\":\"Alarm\",\"authorName\":\"Ann\",\"metadata\":{\"type\":\"card\"}},"
+            serve("/widgets", "[{\"id\":\"alarm\",\"name\":\"Alarm\",\"authorName\":\"Ann\",\"repository\":{\"fullName\":\"ann/clocks\"},\"metadata\":{\"type\":\"card\"}},"
                     + "{\"id\":\"gone\",\"name\":\"Gone\",\"widgetType\":\"Live-Wallpaper\"}]");
             serve("/widget/alarm/description", "{\"id\":\"alarm\",\"name\":\"Alarm\",\"repository\":{\"description\":\"An alarm\",\"url\":\"https://example.org/ann/alarm/\"}}");
             serve("/widget/alarm/releases", "{\"releases\":[{\"tagName\":\"v1\",\"name\":\"First\",\"publishedAt\":\"2026-03-01T10:00:00Z\","
@@ -77,7 +91,7 @@ public class RearStoreScreenTest {
             String list = host.print();
             assertTrue(list, list.contains("ListEntry [click]\n        Text \"Alarm\"\n        Text \"Ann\"\n        Text \"CARD\"")
                     && list.contains("Text \"Gone\"\n        Text \"Unknown author\"\n        Text \"WALLPAPER\""));
-            host.tree().findByText("Rear Store").parent.children.get(2).onTextChange.invoke("ann");
+            host.tree().findByText("Rear Store").parent.children.get(2).onTextChange.invoke("clocks");
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(host.print(), host.print().contains("Alarm") && !host.print().contains("Gone"));
             assertTrue(host.click("Alarm"));
@@ -101,7 +115,7 @@ public class RearStoreScreenTest {
             assertTrue(host.print(), host.print().contains("Removed Alarm"));
             assertTrue(host.click("Back"));
             shadowOf(Looper.getMainLooper()).idle();
-            host.tree().findByText("ann").onTextChange.invoke("");
+            host.tree().findByText("clocks").onTextChange.invoke("");
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(host.click("Gone"));
             await(() -> host.print().contains("not in the store"));
@@ -118,8 +132,8 @@ public class RearStoreScreenTest {
         XposedService service = new FrameworkHost(folder.newFolder("prefs"), FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader());
         XposedServiceHelper.bind(service);
         service.getRemotePreferences("hk.obviza.reareye_preferences").edit().putString("rear_store_custom_domain", "localhost/store/")
-                .putString("rear_store_installed_widgets", "[{\"widgetId\":\"b\",\"widgetName\":\"Bell\",\"installedAt\":\"2026-05-01\"},"
-                        + "{\"widgetId\":\"c\",\"widgetName\":\"Clock\",\"installedAt\":\"2026-06-01\"}]").commit();
+                .putString("rear_store_installed_widgets", "[{\"widgetId\":\"b\",\"widgetName\":\"Bell\",\"businessId\":\"bell\",\"installedAt\":\"2026-05-01\"},"
+                        + "{\"widgetId\":\"c\",\"widgetName\":\"Clock\",\"businessId\":\"clock\",\"installedAt\":\"2026-06-01\"}]").commit();
         try (LocalServer server = new LocalServer(new File(folder.getRoot(), "server"))) {
             serve("/widgets", "[{\"id\":\"a\",\"name\":\"Alarm\",\"stars\":5,\"latestReleasePublishedAt\":\"2026-01-01\"},"
                     + "{\"id\":\"b\",\"name\":\"Bell\",\"stars\":9,\"latestReleasePublishedAt\":\"2026-03-01\"},"
@@ -140,6 +154,13 @@ public class RearStoreScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Clock Bell", order(host));
             assertTrue(host.print(), host.print().contains("Switch state=true"));
+            // The installed store widgets (InstalledWidgetContent): a row each; one opens its detail, and Back returns.
+            find(host.tree(), "InstalledWidget", "Clock").onClick.invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.print(), host.print().contains("Text \"2026-06-01\"") && find(host.tree(), "InstalledWidget", "Bell") == null);
+            assertTrue(host.click("Back"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.print(), find(host.tree(), "InstalledWidget", "Bell") != null);
         } finally {
             XposedServiceHelper.died();
             System.clearProperty("http.nonProxyHosts");
