@@ -53,11 +53,15 @@ public final class SmartAssistantUtils {
         return SmartAssistantConfig.TEMPLATE_PATHS.get(business);
     }
 
-    public static Bundle decorateExtras(String packageName, String business, String compositeKey, int id, int priority,
-            boolean disablePopup, boolean remoteView, boolean sticky, long time, Bundle source) {
+    /** The extras of a business's card: the notice's own, with its keys, template and display options. */
+    public static Bundle decorateExtras(String packageName, String business, String compositeKey, String noticeKey,
+            String templatePath, int priority, boolean disablePopup, boolean showTimeTip, boolean remoteView, Bundle source) {
         Bundle extras = source == null ? new Bundle() : new Bundle(source);
         extras.putString("composite_key", compositeKey);
+        extras.putString("notice_key", noticeKey);
+        extras.putString("template_path", templatePath);
         extras.putBoolean("disable_popup", disablePopup);
+        extras.putBoolean("show_time_tip", showTimeTip);
         extras.putBoolean("is_remote_view", remoteView);
         return extras;
     }

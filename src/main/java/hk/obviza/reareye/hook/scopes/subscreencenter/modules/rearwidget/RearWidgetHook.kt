@@ -32,6 +32,10 @@ import java.util.concurrent.atomic.AtomicLong
 import org.luckypray.dexkit.DexKitBridge
 import unnamed.BusinessKey
 import unnamed.Callback
+import unnamed.ClassMatch
+import unnamed.ClassResult
+import unnamed.FieldInfo
+import unnamed.FieldMatch
 import unnamed.DragFlag
 import unnamed.ErrorUtil
 import unnamed.FieldData
@@ -165,25 +169,30 @@ class RearWidgetHook : HookModule() {
 
     private fun finder(callback: Callback<DexKitBridge, *>): (DexKitBridge) -> Any? = { callback.invoke(it) }
 
+    private fun methodData(key: String, finder: (DexKitBridge) -> Any?): MethodData? = resolve(key, CachedMethodPointFinder(finder))
+
     internal fun point(key: String, finder: (DexKitBridge) -> Any?): DexKitMethodInjectionPoint? =
-        resolve<MethodData>(key, finder)?.let { DexKitMethodInjectionPoint(it.className, it.name) }
+        methodData(key, finder)?.let { DexKitMethodInjectionPoint(it.className, it.name) }
 
     internal fun method(key: String, finder: (DexKitBridge) -> Any?): Method? =
-        resolve<MethodData>(key, finder)?.getMethodInstance(classLoader!!)?.apply { isAccessible = true }
+        methodData(key, finder)?.getMethodInstance(classLoader!!)?.apply { isAccessible = true }
 
     internal fun field(key: String, finder: (DexKitBridge) -> Any?): Field? =
-        resolve<FieldData>(key, finder)?.getFieldInstance(classLoader!!)?.apply { isAccessible = true }
+        resolve<FieldData>(key, ResolveCachedFieldNameFinder { finder(it!!) as FieldMatch? })?.getFieldInstance(classLoader!!)?.apply { isAccessible = true }
+
+    internal fun className(key: String, finder: (DexKitBridge) -> Any?): String? =
+        resolve<ClassResult>(key, ResolveCachedClassNameFinder { finder(it!!) as ClassMatch? })?.name
 
     fun resolveSmartAssistantManagerClassName(): String =
-        resolve<MethodData>("manager_init", InitMethodPointResolver())?.className ?: error("SmartAssistantManager not found")
+        methodData("manager_init", InitMethodPointResolver())?.className ?: error("SmartAssistantManager not found")
 
     fun resolveSmartAssistantUtilsClassName(): String =
-        resolve<MethodData>("builtin_support", finder(BuiltinSupportMethodPointResolver()))?.className ?: error("SmartAssistantUtils not found")
+        methodData("builtin_support", finder(BuiltinSupportMethodPointResolver()))?.className ?: error("SmartAssistantUtils not found")
 
     /** The class of the launcher's smart-assistant configuration: the one whose static fields the built-in check reads. */
     fun resolveSmartAssistantConfigClassName(): String? = resolve("config_class") {
         val utils = resolveSmartAssistantUtilsClassName()
-        resolve<MethodData>("builtin_support", finder(BuiltinSupportMethodPointResolver()))!!.fields.map { it.field }
+        methodData("builtin_support", finder(BuiltinSupportMethodPointResolver()))!!.fields.map { it.field }
             .firstOrNull { it.className != utils && java.lang.reflect.Modifier.isStatic(it.modifiers) }?.className
     }
 
@@ -201,6 +210,10 @@ class RearWidgetHook : HookModule() {
 
     fun resolveSmartAssistantRemoveBusinessMethod(): Method? = method("manager_remove_business") { it.z(RemoveBusinessConfigurer(this)).a() }
 
+    fun resolveSmartAssistantRemoveCompositeMethod(): Method? = method("manager_remove_composite") { it.z(RemoveCompositeConfigurer(this)).a() }
+
+    fun resolveSmartAssistantDecorateExtrasMethod(): Method? = method("decorate_extras") { it.z(DecorateExtrasConfigurator(this)).a() }
+
     private fun refreshPoint() = point("manager_refresh") { it.z(RefreshConfigurer(this)).a() }
 
     private fun insertPoint() = point("manager_insert") { it.z(InsertWidgetConfigurer(this)).a() }
@@ -217,9 +230,9 @@ class RearWidgetHook : HookModule() {
         it.x(ManagerWidgetListFieldNameCallback(resolveSmartAssistantManagerClassName(), insertPoint()!!)).a()
     }
 
-    fun resolveSmartAssistantManagerHandlerField(): Field? = field("manager_handler") {
-        it.x(HandlerClassMatcher(resolveSmartAssistantManagerClassName())).a()
-    }
+    fun resolveSmartAssistantManagerHandlerField(): Field? = field("manager_handler", finder(StaticUniqueFieldFinder(object : Callback<DexKitBridge, Iterable<FieldInfo>> {
+        override fun invoke(p: DexKitBridge): Iterable<FieldInfo> = p.x(HandlerClassMatcher(resolveSmartAssistantManagerClassName()))
+    }, diagnostics, "manager_handler")))
 
     fun resolveSmartAssistantManagerCurrentIndexField(): Field? = field("manager_current_index") {
         it.x(CurrentIndexClassMatcher(resolveSmartAssistantManagerClassName(), insertPoint()!!)).a()
@@ -229,7 +242,7 @@ class RearWidgetHook : HookModule() {
         it.x(BeforeInactiveIndexClassMatcher(resolveSmartAssistantManagerClassName())).also { found -> BeforeInactiveIndexLogEffect(found)() }.a()
     }
 
-    private fun widgetRecordClassName(): String? = resolve<MethodData>("manager_insert") { it.z(InsertWidgetConfigurer(this)).a() }?.paramTypeNames?.single()
+    private fun widgetRecordClassName(): String? = methodData("manager_insert") { it.z(InsertWidgetConfigurer(this)).a() }?.paramTypeNames?.single()
 
     fun resolveWidgetRecordPriorityField(): Field? = field("record_priority") {
         it.x(WidgetRecordPriorityConfig(widgetRecordClassName()!!, insertPoint()!!)).a()
@@ -332,15 +345,11 @@ class RearWidgetHook : HookModule() {
         val business = RearWidgetRuntimeStore.activeBusiness(notice) ?: return
         val list = widgets(manager) ?: return
         val key = compositeKey(notice.key)
-        val extras = Bundle(notice.data).apply {
-            putString("composite_key", key)
-            putString("notice_key", notice.key.noticeId)
-            putString("template_path", business.filePath)
-            putBoolean("disable_popup", notice.options?.disablePopup ?: false)
-            putBoolean("show_time_tip", notice.options?.showTimeTip ?: false)
-        }
         // A card shown already takes the notice's current extras; a new priority places it anew.
         val priority = notice.options?.priority ?: 0
+        val extras = resolveSmartAssistantDecorateExtrasMethod()?.invoke(null, notice.key.widgetId, business.key.businessName, key,
+            notice.key.noticeId, business.filePath, priority, notice.options?.disablePopup ?: false,
+            notice.options?.showTimeTip ?: false, false, notice.data) as Bundle? ?: return
         list.firstOrNull { extrasOf(it)?.getString("composite_key") == key }?.let {
             if ((resolveWidgetRecordPriorityField()?.getInt(it) ?: priority) == priority) {
                 resolveWidgetRecordExtrasField()?.set(it, extras)
@@ -360,7 +369,7 @@ class RearWidgetHook : HookModule() {
 
     /** Takes the notice's card out of the manager. */
     private fun removeNoticeWidget(manager: Any, nk: NoticeKey) {
-        widgets(manager)?.removeIf { extrasOf(it)?.getString("composite_key") == compositeKey(nk) }
+        resolveSmartAssistantRemoveCompositeMethod()?.invoke(manager, 0, nk.widgetId, compositeKey(nk))
     }
 
     /**
