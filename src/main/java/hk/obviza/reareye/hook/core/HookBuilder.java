@@ -5,6 +5,7 @@ import io.github.libxposed.api.XposedInterface;
 import java.lang.reflect.Executable;
 
 import unnamed.Callback;
+import unnamed.LambdaDispatcher;
 import unnamed.SerializableHolder;
 import unnamed.il2;
 
@@ -51,7 +52,13 @@ public final class HookBuilder {
         HookBuilder builder = (HookBuilder) holder.value;
         MutableHookContext context = builder.context;
         XposedInterface.HookHandle handle = context.xposed.hook(builder.executable).setPriority(builder.priority)
-                .intercept(chain -> handleChain(builder, new il2(), chain));
+                .intercept(chain -> {
+                    LambdaDispatcher call = new LambdaDispatcher(9);
+                    call.first = builder;
+                    call.second = chain;
+                    call.third = new il2();
+                    return call.invoke();
+                });
         context.handles.add(handle);
         return handle;
     }

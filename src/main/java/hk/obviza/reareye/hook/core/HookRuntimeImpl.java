@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.DispatchFunction2;
 import unnamed.Effect;
+import unnamed.LambdaDispatcher;
 import unnamed.SerializableHolder;
 import unnamed.Unit;
 
@@ -335,7 +336,11 @@ public final class HookRuntimeImpl {
         public static Object callbackWithBundle(HookRuntimeImpl runtime, Bundle savedState, TargetState state) {
             state.installLifecycleHooks();
             for (HookModule module : state.modules) {
-                state.runGuarded(module.getName(), () -> HookModule.handleBundle(module, savedState, state.context));
+                LambdaDispatcher restart = new LambdaDispatcher(10);
+                restart.first = module;
+                restart.second = savedState;
+                restart.third = state.context;
+                state.runGuarded(module.getName(), restart);
             }
             state.ready();
             return Unit.INSTANCE;

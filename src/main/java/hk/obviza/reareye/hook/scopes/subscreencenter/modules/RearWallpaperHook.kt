@@ -39,6 +39,7 @@ import unnamed.Effect
 import unnamed.FieldData
 import unnamed.MethodData
 import unnamed.ModifierFactory
+import unnamed.RearHookFunction
 import unnamed.SerializableHolder
 import unnamed.WallpaperTask
 import unnamed.StringHelpers
@@ -399,7 +400,7 @@ class RearWallpaperHook : HookModule() {
             }
         }
         name?.takeIf { it.isNotBlank() }?.let { old.put("name", it) }
-        if (!old.has("title")) old.put("title", mapName(old.optString("name")))
+        if (!old.has("title")) old.put("title", RearHookFunction(7).invoke(old.optString("name")))
         File(dir, META).writeText(old.put("position", position).toString())
     }
 
@@ -407,7 +408,7 @@ class RearWallpaperHook : HookModule() {
         pfd ?: throw IllegalArgumentException("no wallpaper package")
         ParcelFileDescriptor.AutoCloseInputStream(pfd).use { input -> File(dir, PACKAGE).outputStream().use { input.copyTo(it) } }
         File(dir, "image").delete()
-        image?.let { File(mapPath(it)) }?.takeIf { it.isFile }?.copyTo(File(dir, "image"), true)
+        image?.let { File(RearHookFunction(6).invoke(it) as String) }?.takeIf { it.isFile }?.copyTo(File(dir, "image"), true)
         previewFile(dir.name.toInt()).delete()
     }
 

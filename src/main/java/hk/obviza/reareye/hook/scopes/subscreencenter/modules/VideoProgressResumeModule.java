@@ -6,6 +6,7 @@ import hk.obviza.reareye.hook.core.HookModule;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import unnamed.DefaultsFactory;
 import unnamed.Unit;
 
 /**
@@ -16,7 +17,8 @@ public final class VideoProgressResumeModule extends HookModule {
     static final String TARGET = "com.xiaomi.subscreencenter.video.RearVideoPlayer";
 
     /** Position in ms by video path. */
-    private final Map<String, Long> positions = defaultValue();
+    @SuppressWarnings("unchecked")
+    private final Map<String, Long> positions = (Map<String, Long>) new DefaultsFactory(29).invoke();
 
     public static Map<String, Long> defaultValue() {
         return new ConcurrentHashMap<>();

@@ -42,6 +42,9 @@ import unnamed.FieldData
 import unnamed.MethodData
 import unnamed.NoticeKey
 import unnamed.RearWidgetApiStub
+import unnamed.SwitchLambda2
+import unnamed.SynchronizedLazy
+import unnamed.ThunkSupplier
 
 /**
  * Rear widgets of other apps in the rear-screen launcher: serves the rear-widget API
@@ -84,7 +87,8 @@ class RearWidgetHook : HookModule() {
     private val appliedRuntimeEntries = ConcurrentHashMap<BusinessKey, String>()
 
     /** The API's binder, handed out on the REQUEST_HOOK_SERVICE broadcast. */
-    internal val hookBinder: RearWidgetHookBinder by lazy { RearWidgetHookBinder(this) }
+    private val hookBinderLazy = SynchronizedLazy(ThunkSupplier(28).also { it.captured = this })
+    internal val hookBinder: RearWidgetHookBinder get() = hookBinderLazy.value as RearWidgetHookBinder
 
     override fun onHook(context: HookContext) {
         if (!context.prefs.getBoolean(PREF_KEY, true)) return
@@ -160,9 +164,11 @@ class RearWidgetHook : HookModule() {
         val found = try {
             finder(bridge)
         } catch (t: Throwable) {
-            ErrorUtil.log("rear widget: $key not found: $t")
+            diagnostics[key] = t.toString()
             null
         }
+        // A finder that found none or several leaves its candidates in diagnostics.
+        if (found == null) ErrorUtil.log("rear widget: $key not found ${diagnostics[key].orEmpty()}")
         resolved[key] = found ?: NOT_FOUND
         return found as T?
     }
@@ -345,18 +351,16 @@ class RearWidgetHook : HookModule() {
         val business = RearWidgetRuntimeStore.activeBusiness(notice) ?: return
         val list = widgets(manager) ?: return
         val key = compositeKey(notice.key)
-        // A card shown already takes the notice's current extras; a new priority places it anew.
         val priority = notice.options?.priority ?: 0
         val extras = resolveSmartAssistantDecorateExtrasMethod()?.invoke(null, notice.key.widgetId, business.key.businessName, key,
             notice.key.noticeId, business.filePath, priority, notice.options?.disablePopup ?: false,
             notice.options?.showTimeTip ?: false, false, notice.data) as Bundle? ?: return
-        list.firstOrNull { extrasOf(it)?.getString("composite_key") == key }?.let {
-            if ((resolveWidgetRecordPriorityField()?.getInt(it) ?: priority) == priority) {
-                resolveWidgetRecordExtrasField()?.set(it, extras)
-                return
-            }
-            list.remove(it)
-        }
+        // A card shown already at that priority takes the notice's current extras; a new priority places it anew.
+        val found = DragFlag()
+        val update = SwitchLambda2(12).also { it.captured1 = this; it.captured2 = key; it.captured3 = extras; it.captured4 = found }
+        list.filter { (resolveWidgetRecordPriorityField()?.getInt(it) ?: priority) == priority }.forEach { update.invoke(it) }
+        if (found.value) return
+        list.removeIf { extrasOf(it)?.getString("composite_key") == key }
         val recordClass = Class.forName(widgetRecordClassName() ?: return, false, classLoader)
         val record = recordClass.getDeclaredConstructor(String::class.java, String::class.java)
             .apply { isAccessible = true }.newInstance(notice.key.widgetId, business.key.businessName)

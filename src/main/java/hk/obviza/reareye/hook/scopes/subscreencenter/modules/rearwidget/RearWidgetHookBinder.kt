@@ -1,15 +1,20 @@
 package hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget
 
 import android.os.Bundle
+import unnamed.ActionInvoker2
 import unnamed.BusinessKey
 import unnamed.ComposerWriter
 import unnamed.ErrorUtil
+import unnamed.HookBinderInvoker
+import unnamed.LambdaDispatcher
 import unnamed.NoticeKey
 import unnamed.NoticeOptions
 import unnamed.RearWidgetApiStub
+import unnamed.RearWidgetHookAction
 import unnamed.RearWidgetHookInvoker
 import unnamed.SceneRouteSpec
 import unnamed.TextMeasureUtil
+import unnamed.ThunkSupplier
 
 /**
  * Binder stub for the rear widget API. Every entry point checks the caller's permission before
@@ -80,15 +85,14 @@ internal class RearWidgetHookBinder(
         // Width and height are passed through unchecked. A false result from the store is logged
         // and yields no outcome.
         if (safeBusinessName.isEmpty()) return
-        hook.dispatchOperation("register") {
-            registerBusinessWithoutFileAction(
-                hook,
-                packageName,
-                safeBusinessName,
-                oneApiWidth,
-                oneApiHeight,
-            )
+        val action = RearWidgetHookAction(0).apply {
+            first = hook
+            second = packageName
+            third = safeBusinessName
+            firstNumber = oneApiWidth
+            secondNumber = oneApiHeight
         }
+        hook.dispatchOperation("register") { action.invoke() as RearWidgetHook.OperationOutcome? }
     }
 
     override fun postNotice(packageName: String?, noticeKey: String?, data: Bundle?, options: Bundle?) {
@@ -111,17 +115,21 @@ internal class RearWidgetHookBinder(
         // supplied" stays distinct from "supplied empty".
         val safeExtras = if (hasExtras) extras ?: Bundle() else null
         val safeOptions = if (hasOptions) ComposerWriter.readNoticeOptions(options) else null
-        hook.dispatchOperation("update") {
-            updateNoticeAction(nk, safeExtras, safeOptions)
+        // LambdaDispatcher's default kind: updateNotice's body.
+        val update = LambdaDispatcher(16).apply {
+            first = nk
+            second = safeExtras
+            third = safeOptions
         }
+        hook.dispatchOperation("update") { update.invoke() as RearWidgetHook.OperationOutcome? }
     }
 
     override fun removeNotice(bundle: Bundle?) {
         hook.enforceCallerPermission()
         val nk = TextMeasureUtil.readNoticeKey(bundle) ?: return
-        hook.dispatchOperation("remove") {
-            removeNoticeAction(nk)
-        }
+        // ThunkSupplier's default kind: removeNotice's body.
+        val remove = ThunkSupplier(29).apply { captured = nk }
+        hook.dispatchOperation("remove") { remove.invoke() as RearWidgetHook.OperationOutcome? }
     }
 
     override fun unregisterBusiness(packageName: String?, businessName: String?) {
@@ -130,19 +138,22 @@ internal class RearWidgetHookBinder(
         if (safeBusinessName.isEmpty()) return
         // Normalized here on the calling thread, unlike the register and route calls, which
         // normalize inside their actions.
-        val pkg = hook.normalizeTargetPackage(packageName)
-        hook.dispatchOperation("unregister") {
-            unregisterBusinessAction(pkg, safeBusinessName)
+        val unregister = HookBinderInvoker(0).apply {
+            this.packageName = hook.normalizeTargetPackage(packageName)
+            business = safeBusinessName
         }
+        hook.dispatchOperation("unregister") { unregister.invoke() as RearWidgetHook.OperationOutcome? }
     }
 
     override fun unregisterBusinessFile(businessName: String?) {
         hook.enforceCallerPermission()
         val safeBusinessName = businessName.orEmpty().trim()
         if (safeBusinessName.isEmpty()) return
-        hook.dispatchOperation("unregister_file") {
-            unregisterBusinessFileAction(hook, safeBusinessName)
+        val unregister = ActionInvoker2(3).apply {
+            arg1 = hook
+            arg2 = safeBusinessName
         }
+        hook.dispatchOperation("unregister_file") { unregister.invoke() as RearWidgetHook.OperationOutcome? }
     }
 
     override fun unregisterSceneRoute(packageName: String?, scene: String?) {
@@ -158,10 +169,11 @@ internal class RearWidgetHookBinder(
         hook.enforceCallerPermission()
         val safeBusinessName = businessName.orEmpty().trim()
         if (safeBusinessName.isEmpty()) return
-        val pkg = hook.normalizeTargetPackage(packageName)
-        hook.dispatchOperation("disable_display") {
-            disableBusinessDisplayAction(pkg, safeBusinessName)
+        val disable = HookBinderInvoker(1).apply {
+            this.packageName = hook.normalizeTargetPackage(packageName)
+            business = safeBusinessName
         }
+        hook.dispatchOperation("disable_display") { disable.invoke() as RearWidgetHook.OperationOutcome? }
     }
 
     override fun disableCardDisplay(packageName: String?, businessName: String?, cardName: String?) {
@@ -169,14 +181,12 @@ internal class RearWidgetHookBinder(
         val safeBusinessName = businessName.orEmpty().trim()
         val safeCardName = cardName.orEmpty().trim()
         if (safeBusinessName.isEmpty() || safeCardName.isEmpty()) return
-        val pkg = hook.normalizeTargetPackage(packageName)
-        hook.dispatchOperation("disable_card_display") {
-            disableCardDisplayAction(
-                pkg,
-                safeBusinessName,
-                safeCardName,
-            )
+        val disable = LambdaDispatcher(15).apply {
+            first = hook.normalizeTargetPackage(packageName)
+            second = safeBusinessName
+            third = safeCardName
         }
+        hook.dispatchOperation("disable_card_display") { disable.invoke() as RearWidgetHook.OperationOutcome? }
     }
 
     /**

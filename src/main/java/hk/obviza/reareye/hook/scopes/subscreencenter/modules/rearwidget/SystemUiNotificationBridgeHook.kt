@@ -2,6 +2,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget
 
 import android.os.Bundle
 import hk.obviza.reareye.hook.core.HookContext
+import unnamed.ActionInvoker2
 
 /**
  * Brings the notifications that SystemUI hands to the launcher's notification widget to the rear widgets:
@@ -31,7 +32,7 @@ class SystemUiNotificationBridgeHook(
         val key = notification.getString("key") ?: return
         val business = RearWidgetRuntimeStore.routeFor(packageName, notification.getString("scene").orEmpty()) ?: return
         RearWidgetRuntimeStore.postNotice(key, Bundle(notification).apply { putString("business", business) }, null, packageName)
-        f(this, "notification $packageName/$key routed to $business")
+        ActionInvoker2(6).also { it.arg1 = this; it.arg2 = "notification $packageName/$key routed to $business" }.invoke()
         rearWidget.injectAllActiveNotices()
     }
 
