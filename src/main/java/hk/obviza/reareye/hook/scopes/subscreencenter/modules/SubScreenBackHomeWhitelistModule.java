@@ -5,6 +5,7 @@ import hk.obviza.reareye.hook.core.HookInvocation;
 import hk.obviza.reareye.hook.core.HookModule;
 
 import unnamed.DispatchFunction;
+import unnamed.StringActionHandler;
 import unnamed.Unit;
 
 /**
@@ -26,9 +27,11 @@ public final class SubScreenBackHomeWhitelistModule extends HookModule {
         if (value == null || value.isBlank()) {
             return Unit.INSTANCE;
         }
+        StringActionHandler whitelist = new StringActionHandler(5);
+        whitelist.value = value;
         try {
             context.getHooks().hook(context.getClassLoader().loadClass(TARGET).getDeclaredMethod("isInWhitelist", String.class),
-                    builder -> builder.after(invocation -> handleInvocation(value, invocation)));
+                    builder -> builder.after(invocation -> whitelist.invoke(invocation)));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
