@@ -26,10 +26,7 @@ fun readWallpapers(catalog: Bundle): List<RearWallpaperInfo> =
  * and the id of the wallpaper the launcher shows.
  */
 suspend fun loadWallpapers(context: Context): kotlin.Pair<List<RearWallpaperInfo>, Int?> {
-    val request = object : Callback<HookServiceConnector, Any?> {
-        override fun invoke(p: HookServiceConnector): Any? = p.getHookService().catalog ?: Bundle()
-    }
-    val catalog = ArchiveHelper.sendRequest(context, request, null) as Bundle
+    val catalog = ArchiveHelper.sendRequest(context, RearHookFunction(17), null) as Bundle
     val wallpapers = WallpaperPreviewLoader(context.applicationContext, ArrayList(readWallpapers(catalog))).load()
     return kotlin.Pair(wallpapers, if (catalog.containsKey("selectedWallpaperId")) catalog.getInt("selectedWallpaperId") else null)
 }
