@@ -32,8 +32,6 @@ import java.util.concurrent.atomic.AtomicLong
 import org.luckypray.dexkit.DexKitBridge
 import unnamed.BusinessKey
 import unnamed.Callback
-import unnamed.ClassMatch
-import unnamed.ClassResult
 import unnamed.FieldInfo
 import unnamed.FieldMatch
 import unnamed.DragFlag
@@ -185,9 +183,6 @@ class RearWidgetHook : HookModule() {
 
     internal fun field(key: String, finder: (DexKitBridge) -> Any?): Field? =
         resolve<FieldData>(key, ResolveCachedFieldNameFinder { finder(it!!) as FieldMatch? })?.getFieldInstance(classLoader!!)?.apply { isAccessible = true }
-
-    internal fun className(key: String, finder: (DexKitBridge) -> Any?): String? =
-        resolve<ClassResult>(key, ResolveCachedClassNameFinder { finder(it!!) as ClassMatch? })?.name
 
     fun resolveSmartAssistantManagerClassName(): String =
         methodData("manager_init", InitMethodPointResolver())?.className ?: error("SmartAssistantManager not found")
