@@ -13,8 +13,8 @@ private fun node(kind: String, text: String?, modifier: ap1?, composer: Composer
     composer.emit(node, content)
 }
 
-/** A content lambda given as a remembered composable lambda: composed inside the node. */
-private fun slot(content: Any?): ht0? = (content as? i00)?.let { lambda -> ht0 { c, f -> lambda.invoke(c, f) } }
+/** A content lambda given as a remembered composable lambda: composed inside the node (a row's content in the row scope). */
+private fun slot(content: Any?): ht0? = (content as? i00)?.let { lambda -> ht0 { c, f -> if (lambda.block is it0) lambda.b(RowScopeOps, c, f) else lambda.invoke(c, f) } }
 
 object ScrollSupport {
     /** Modifier.verticalScroll(state, enabled, reverse is not kept). */
@@ -124,7 +124,7 @@ object RuntimeUtils {
     }
 }
 
-object RowScopeOps {
+object RowScopeOps : RowBlockScope {
     fun weight(modifier: ap1, fill: Boolean): Modifier = modifier.then(ap1.Element("weight(1.0)")) as Modifier
 }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONObject
 
 // The preset pack screen's (ComposeLambda3 0) card and button actions, which the first commit names but does not
 // hold. Their captured fields are set by position, as ComposeLambda3 writes them.
@@ -75,7 +76,10 @@ class ContentCollector(@JvmField val kind: Int) : ss0, Callback<Any?, Any?> {
     override fun invoke(p: Any?): Any? = null
 }
 
-/** Check releases (kind 1): the first commit names no release source, so it has no body here. */
+/**
+ * Check releases (kind 1): the latest release of the module's repository (the host the home's update check reads)
+ * with its preset pack asset (.rpp) becomes the screen's release; a failure goes to the error.
+ */
 class ReleaseCheckAction(@JvmField val kind: Int) : ss0 {
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
@@ -83,12 +87,43 @@ class ReleaseCheckAction(@JvmField val kind: Int) : ss0 {
     @JvmField var fourth: Any? = null
     @JvmField var fifth: Any? = null
 
-    override fun invoke(): Any = Unit.INSTANCE
+    override fun invoke(): Any {
+        val loading = first as or1<Any?>
+        val error = third as or1<Any?>
+        loading.value = true
+        error.value = null
+        (second as t80).scope.launch {
+            try {
+                (fifth as or1<Any?>).value = withContext(Dispatchers.IO) { latestPackRelease() }
+            } catch (failure: Exception) {
+                error.value = failure.message ?: failure.toString()
+            }
+            loading.value = false
+        }
+        return Unit.INSTANCE
+    }
+
+    private fun latestPackRelease(): PresetPackRelease = m3.get("/releases/latest").use { response ->
+        if (!response.isSuccessful) error("HTTP " + response.code)
+        val json = JSONObject(response.body.string())
+        val assets = json.optJSONArray("assets") ?: JSONArray()
+        val asset = (0 until assets.length()).map { assets.getJSONObject(it) }.firstOrNull { it.optString("name").endsWith(".rpp") }
+            ?: error("The release holds no preset pack")
+        val release = PresetPackRelease()
+        release.tagName = json.optString("tag_name")
+        release.version = release.tagName.removePrefix("v")
+        release.assetUrl = asset.getString("browser_download_url")
+        release.assetName = asset.getString("name")
+        release.assetSize = asset.optLong("size")
+        release.releaseUrl = json.optString("html_url")
+        release
+    }
 }
 
 /**
- * Kind 0 downloads a release (no release source is named, so it has no body here); kind 1, release preset data,
- * clears the applied pack from preset_pack_runtime_data and the selection, then runs the screen's action.
+ * Kind 0 downloads the release's pack asset and reads it into the selected pack, as a picked file is; kind 1,
+ * release preset data, clears the applied pack from preset_pack_runtime_data and the selection, then runs the
+ * screen's action.
  */
 class ReleaseLoadAction(@JvmField val kind: Int) : ss0 {
     @JvmField var first: Any? = null
@@ -100,12 +135,37 @@ class ReleaseLoadAction(@JvmField val kind: Int) : ss0 {
     @JvmField var seventh: Any? = null
 
     override fun invoke(): Any {
+        if (kind == 0) {
+            val loading = second as or1<Any?>
+            val error = fourth as or1<Any?>
+            val release = seventh as PresetPackRelease
+            loading.value = true
+            error.value = null
+            (first as t80).scope.launch {
+                try {
+                    (sixth as or1<Any?>).value = withContext(Dispatchers.IO) { download(release) }
+                } catch (failure: Exception) {
+                    error.value = failure.message ?: failure.toString()
+                }
+                loading.value = false
+            }
+        }
         if (kind == 1) {
             (third as EditorModel).store.putString("preset_pack_runtime_data", JSONArray().toString())
             (fourth as or1<Any?>).value = null
             (seventh as Function0<*>).invoke()
         }
         return Unit.INSTANCE
+    }
+
+    private fun download(release: PresetPackRelease): PresetPack {
+        val loader = DefaultRppLoader((third as EditorModel).context)
+        val progress = fifth as or1<Any?>
+        HttpCall(ModuleStatusKt.httpClient, RequestBuilder().url(release.assetUrl).build()).execute().use { response ->
+            if (!response.isSuccessful) error("HTTP " + response.code + " for " + release.assetName)
+            response.body.byteStream().use { loader.parse(it, release.assetSize) { read -> progress.value = read } }
+        }
+        return loader.build()
     }
 }
 

@@ -23,8 +23,11 @@ import java.io.FileOutputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import localserver.LocalServer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,6 +59,67 @@ public class PresetPackApplyTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(host.print(), host.print().contains(text));
+    }
+
+    // A pack file: a zip of one file under the path the launcher is to see it at.
+    private static void writePack(File rpp) throws Exception {
+        rpp.getParentFile().mkdirs();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(rpp))) {
+            zip.putNextEntry(new ZipEntry("preset/packs/one/widget.json"));
+            zip.write("{\"pack\":1}".getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private MainActivity openPresetPacks(File prefsDir) throws Exception {
+        XposedServiceHelper.bind(new FrameworkHost(prefsDir, FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        click("Settings");
+        click("Preset packs");
+        return activity;
+    }
+
+    // The latest release of the module's repository, as the local server serves it.
+    private static void serveRelease(File root, String assets) throws Exception {
+        File release = new File(root, "api.github.com/repos/example-dev/REAREye/releases/latest");
+        release.getParentFile().mkdirs();
+        Files.writeString(release.toPath(), "{\"tag_name\":\"v2.0\",\"html_url\":\"https://localhost/releases/v2.0\",\"assets\":[" + assets + "]}");
+    }
+
+    @Test
+    public void checkReleasesShowsTheServedPackAndItsDownloadIsApplied() throws Throwable {
+        File root = temp.newFolder();
+        writePack(new File(root, "api.github.com/packs/one.rpp"));
+        serveRelease(root, "{\"name\":\"notes.txt\",\"size\":3,\"browser_download_url\":\"https://localhost/notes.txt\"},"
+                + "{\"name\":\"one.rpp\",\"size\":" + new File(root, "api.github.com/packs/one.rpp").length() + ",\"browser_download_url\":\"https://api.github.com/packs/one.rpp\"}");
+        try (LocalServer server = new LocalServer(root)) {
+            openPresetPacks(temp.newFolder());
+            click("Check releases");
+            await("\u4e0b\u8f7d 2.0");
+            click("\u4e0b\u8f7d 2.0");
+            await("Selected pack: 1 files");
+            assertTrue(server.requests.toString(), server.requests.contains("api.github.com/packs/one.rpp"));
+            click("Apply pack");
+            await("Applied pack: 1 files");
+        } finally {
+            XposedServiceHelper.died();
+        }
+    }
+
+    @Test
+    public void aMissingReleaseOrOneWithoutAPackShowsTheScreensMessage() throws Throwable {
+        File root = temp.newFolder();
+        try (LocalServer server = new LocalServer(root)) {
+            openPresetPacks(temp.newFolder());
+            click("Check releases");
+            await("Error: HTTP 404");
+            serveRelease(root, "{\"name\":\"notes.txt\",\"size\":3,\"browser_download_url\":\"https://localhost/notes.txt\"}");
+            click("Check releases");
+            await("Error: The release holds no preset pack");
+            assertTrue(host.print(), !host.print().contains("\u4e0b\u8f7d"));
+        } finally {
+            XposedServiceHelper.died();
+        }
     }
 
     @Test
