@@ -55,37 +55,11 @@ public class NoOpLambda {
                 onValueChange, onSelect, onDismiss, onEnter, onExit, onRefresh, onRetry, onAction, leading, trailing, header, footer, composer, changed);
     }
 
-    /**
-     * The wallpaper tab's list as TabRowContent calls it: a card per wallpaper of the catalog (its click opens the
-     * wallpaper's sheet), with Switch, Preview and, where the hook allows, Edit details and Delete; above them the
-     * import (RearWallpaperManagerScreenKt.wallpaperForms holds the import and metadata forms). The refresh is
-     * started by the screen's load.
-     */
+    /** The wallpaper tab's list as TabRowContent calls it: RearWallpaperManagerScreenKt.wallpaperList. */
     public static void render(SizeProvider size, ThemeHolder theme, ColorSchemeHolder shape, LayoutScope wallpapers, ScrollStateHolder thumbnails,
             Integer currentId, boolean loading, boolean refreshing, Effect refresh, Callback switchTo, ComposableContent importPackage,
             TriCallback updateMetadata, Callback edit, Callback preview, Callback delete, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(e8.b);
-        Callback editDetails = RearWallpaperManagerScreenKt.wallpaperForms(context, importPackage, updateMetadata, composer);
-        for (Object item : wallpapers) {
-            RearWallpaperInfo wallpaper = (RearWallpaperInfo) item;
-            ScheduleComponentsKt.ScheduleSummary(wallpaper, java.util.Objects.equals(currentId, wallpaper.id), false, (ss0) () -> edit.invoke(wallpaper.id),
-                    composer, 0);
-            button(context.getString(hk.obviza.reareye.R.string.wallpaper_switch), () -> switchTo.invoke(wallpaper), composer);
-            button(context.getString(hk.obviza.reareye.R.string.wallpaper_menu_preview), () -> preview.invoke(wallpaper), composer);
-            if (wallpaper.canEditMetadata) {
-                RearWallpaperManagerScreenKt.menuItem(16, () -> editDetails.invoke(wallpaper), composer);
-            }
-            if (wallpaper.canDelete) {
-                button(context.getString(hk.obviza.reareye.R.string.action_delete), () -> delete.invoke(wallpaper), composer);
-            }
-        }
-    }
-
-    private static void button(String text, Effect onClick, Composer composer) {
-        LayoutNode button = new LayoutNode("Button");
-        button.text = text;
-        button.onClick = onClick;
-        composer.emit(button, null);
+        RearWallpaperManagerScreenKt.wallpaperList(wallpapers, currentId, switchTo, importPackage, updateMetadata, edit, preview, delete, composer);
     }
 
     /** A label over its modifier, as ScopedAction 0 composes it again: a text node. */

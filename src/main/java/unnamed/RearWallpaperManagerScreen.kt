@@ -107,7 +107,28 @@ fun wallpaperForms(context: Context, importPackage: ComposableContent, updateMet
     }
 }
 
-/** A menu item whose content, icon and text, is SettingsPageSwitch's row of that index (8 Import package, 16 Edit details). */
+/**
+ * The wallpaper tab's list: a card per wallpaper of the catalog (its click opens the wallpaper's sheet), with the
+ * menu's Switch and Preview and, where the hook allows, Edit details and Delete; above them the import (wallpaperForms
+ * holds the import and metadata forms). The refresh is started by the screen's load.
+ */
+fun wallpaperList(wallpapers: LayoutScope, currentId: Int?, switchTo: Callback<Any?, Any?>, importPackage: ComposableContent, updateMetadata: TriCallback,
+                  edit: Callback<Any?, Any?>, preview: Callback<Any?, Any?>, delete: Callback<Any?, Any?>, composer: Composer) {
+    val editDetails = wallpaperForms(composer.consume(e8.b) as Context, importPackage, updateMetadata, composer)
+    for (item in wallpapers) {
+        val wallpaper = item as RearWallpaperInfo
+        ScheduleComponentsKt.ScheduleSummary(wallpaper, currentId == wallpaper.id, false, ss0 { edit.invoke(wallpaper.id) }, composer, 0)
+        menuItem(14, Effect { switchTo.invoke(wallpaper) }, composer)
+        menuItem(9, Effect { preview.invoke(wallpaper) }, composer)
+        if (wallpaper.canEditMetadata) menuItem(16, Effect { editDetails.invoke(wallpaper) }, composer)
+        if (wallpaper.canDelete) menuItem(1, Effect { delete.invoke(wallpaper) }, composer)
+    }
+}
+
+/**
+ * A menu item whose content, icon and text, is SettingsPageSwitch's row of that index (1 Delete, 8 Import package,
+ * 9 Preview, 14 Switch, 16 Edit details).
+ */
 fun menuItem(row: Int, onClick: Effect<*>, composer: Composer) {
     val item = LayoutNode("MenuItem")
     item.onClick = onClick

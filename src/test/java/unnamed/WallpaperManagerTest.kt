@@ -221,7 +221,7 @@ class WallpaperManagerTest {
         // The wallpapers' tab: Gallery's Switch has the launcher show it.
         assertTrue(host.click("Rear wallpapers"))
         shadowOf(Looper.getMainLooper()).idle()
-        all().filter { it.text == "Switch" }.toList()[1].onClick.invoke()
+        all().filter { it.text == "Switch" }.toList()[1].parent.onClick.invoke()
         settle { host.tree().allText().contains("Current: Gallery") && launcher.mainPanel.selectIndex == 1 }
         assertEquals(1, launcher.mainPanel.selectIndex)
         assertTrue(host.tree().allText().contains("Current: Gallery"))
