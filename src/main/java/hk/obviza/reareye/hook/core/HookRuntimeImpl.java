@@ -11,9 +11,7 @@ import io.github.libxposed.api.XposedModuleInterface;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.DispatchFunction2;
@@ -151,12 +149,12 @@ public final class HookRuntimeImpl {
                 DispatchFunction2 resolve = new DispatchFunction2(25);
                 resolve.target = xposed;
                 SharedPreferences remote = (SharedPreferences) resolve.invoke(name);
-                return new RemotePreferencesSnapshot(new HashMap<>(remote.getAll()), true, new ReadOnlyHookPrefsEditor(name));
+                return new RemotePreferencesSnapshot(remote, true, new ReadOnlyHookPrefsEditor(name));
             } catch (RuntimeException e) {
                 logger.warn("Remote preferences unreadable: name=" + name + " target=" + target, e);
             }
         }
-        return new RemotePreferencesSnapshot(Map.of(), false,
+        return new RemotePreferencesSnapshot(null, false,
                 new UnavailableHookPrefsEditor(name, target, framework.diagnostics(), logger));
     }
 

@@ -1,26 +1,23 @@
 package hk.obviza.reareye.hook.core;
 
-import java.util.Collections;
+import android.content.SharedPreferences;
+
 import java.util.Map;
 import java.util.Set;
 
 /**
- * The values of one remote preferences group as they were when it was read. A key stored with
- * another type than the one asked for fails with ClassCastException, as SharedPreferences does.
+ * One remote preferences group as the framework serves it (SharedPreferences); while it can't be
+ * reached there is none and every read gives the default.
  */
 public final class RemotePreferencesSnapshot implements HookPrefs {
-    private final Map<String, ?> values;
+    private final SharedPreferences values;
     private final boolean remoteReady;
     private final HookPrefsEditor editor;
 
-    public RemotePreferencesSnapshot(Map<String, ?> values, boolean remoteReady, HookPrefsEditor editor) {
-        this.values = Collections.unmodifiableMap(values);
+    public RemotePreferencesSnapshot(SharedPreferences values, boolean remoteReady, HookPrefsEditor editor) {
+        this.values = values;
         this.remoteReady = remoteReady;
         this.editor = editor;
-    }
-
-    private Object get(String key, Object defValue) {
-        return values.containsKey(key) ? values.get(key) : defValue;
     }
 
     @Override
@@ -30,43 +27,42 @@ public final class RemotePreferencesSnapshot implements HookPrefs {
 
     @Override
     public Map<String, ?> all() {
-        return values;
+        return values == null ? Map.of() : values.getAll();
     }
 
     @Override
     public boolean contains(String key) {
-        return values.containsKey(key);
+        return values != null && values.contains(key);
     }
 
     @Override
     public String getString(String key, String defValue) {
-        return (String) get(key, defValue);
+        return values == null ? defValue : values.getString(key, defValue);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Set<String> getStringSet(String key, Set<String> defValues) {
-        return (Set<String>) get(key, defValues);
+        return values == null ? defValues : values.getStringSet(key, defValues);
     }
 
     @Override
     public int getInt(String key, int defValue) {
-        return (Integer) get(key, defValue);
+        return values == null ? defValue : values.getInt(key, defValue);
     }
 
     @Override
     public long getLong(String key, long defValue) {
-        return (Long) get(key, defValue);
+        return values == null ? defValue : values.getLong(key, defValue);
     }
 
     @Override
     public float getFloat(String key, float defValue) {
-        return (Float) get(key, defValue);
+        return values == null ? defValue : values.getFloat(key, defValue);
     }
 
     @Override
     public boolean getBoolean(String key, boolean defValue) {
-        return (Boolean) get(key, defValue);
+        return values == null ? defValue : values.getBoolean(key, defValue);
     }
 
     @Override
