@@ -30,8 +30,12 @@ public final class TabLambdaC extends FunctionReferenceImpl implements Composabl
 
     @Override
     public Object invoke(Object content, Object preview, Object thumbnail, Object options) {
-        ScheduleTabActionsKt.runWallpaperJob(navigator, enabled, context, callbacks, modifier, interactionSource, selectedIndex, expanded,
-                R.string.wallpaper_imported, R.string.wallpaper_import_failed, ScheduleTabActionsKt.importJob(context, content, preview, thumbnail, options));
+        return run(R.string.wallpaper_imported, R.string.wallpaper_import_failed, ScheduleTabActionsKt.importJob(context, content, preview, thumbnail, options));
+    }
+
+    /** Runs a wallpaper job with these captures; TabLambdaD's metadata save runs through it too. */
+    Object run(int done, int failed, kotlin.jvm.functions.Function0<RearWallpaperOperationResult> job) {
+        ScheduleTabActionsKt.runWallpaperJob(navigator, enabled, context, callbacks, modifier, interactionSource, selectedIndex, expanded, done, failed, job);
         return Unit.INSTANCE;
     }
 }
