@@ -1,10 +1,11 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the inlined code's name.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the inlined code's name. TaskScope's context
+// extends it: empty under the inlined type, Kotlin's context under Kotlin's.
 package unnamed;
 
-public final class EmptyContext implements CoroutineContext {
+public class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
-    private EmptyContext() {
+    EmptyContext() {
     }
 
     @Override

@@ -12,8 +12,8 @@ public class TaskScope extends t80 implements CoroutineScope {
         return new ScopeContext(super.getCoroutineContext());
     }
 
-    /** Kotlin's context of the scope under the inlined code's type: Kotlin's calls go to it. */
-    static final class ScopeContext implements CoroutineContext {
+    /** Kotlin's context of the scope under the inlined code's type: Kotlin's calls go to it; the inlined ones see it empty. */
+    static final class ScopeContext extends EmptyContext {
         private final kotlin.coroutines.CoroutineContext context;
 
         ScopeContext(kotlin.coroutines.CoroutineContext context) {
@@ -38,21 +38,6 @@ public class TaskScope extends t80 implements CoroutineScope {
         @Override
         public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
             return context.minusKey(key);
-        }
-
-        @Override
-        public CoroutineContextElement get(CoroutineContextKey key) {
-            return null;
-        }
-
-        @Override
-        public Object fold(SuspendFunction2 operation, Object initial) {
-            return initial;
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContextKey key) {
-            return this;
         }
     }
 }
