@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 
-import hk.obviza.reareye.hook.scopes.subscreencenter.SubscreenCenterScope;
+import hk.obviza.reareye.hook.scopes.subscreencenter.SubscreenCenterStart;
 import hk.obviza.reareye.ui.MainActivity;
 
 import io.github.libxposed.host.FrameworkHost;
@@ -20,8 +20,6 @@ import io.github.libxposed.service.XposedServiceHelper;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -84,9 +82,7 @@ public class PresetPackApplyTest {
         XposedServiceHelper.died();
 
         // The launcher, started with the preferences the app wrote, sees the pack's file.
-        FrameworkHost launcher = new FrameworkHost(prefsDir, FrameworkHost.PROP_CAP_SYSTEM | FrameworkHost.PROP_CAP_REMOTE);
-        launcher.load(SubscreenCenterScope.PACKAGE_NAME, getClass().getClassLoader(),
-                new URLClassLoader(new URL[]{new File("target/classes").toURI().toURL()}, getClass().getClassLoader()));
+        FrameworkHost launcher = SubscreenCenterStart.start(prefsDir, null);
         File file = new File("/preset/packs/one/widget.json");
         assertEquals(true, launcher.call(File.class.getMethod("exists"), file));
         try (FileInputStream in = (FileInputStream) launcher.call(FileInputStream.class.getConstructor(File.class), null, file)) {

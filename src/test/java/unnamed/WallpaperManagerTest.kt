@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -12,11 +11,8 @@ import android.view.ViewGroup
 import hk.obviza.reareye.ui.MainActivity
 import com.xiaomi.subscreencenter.PrefStore
 import com.xiaomi.subscreencenter.SubScreenLauncher
-import hk.obviza.reareye.hook.core.HookRuntimeImpl
 import hk.obviza.reareye.hook.core.XposedRemoteHookPrefs
-import hk.obviza.reareye.hook.scopes.subscreencenter.SubscreenCenterScope
-import io.github.libxposed.api.XposedModuleInterface
-import io.github.libxposed.host.FrameworkHost
+import hk.obviza.reareye.hook.scopes.subscreencenter.SubscreenCenterStart
 import io.github.libxposed.service.XposedServiceHelper
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -49,33 +45,13 @@ class WallpaperManagerTest {
 
     /** Starts the launcher (unless not asked to) with the module; the app's preferences are the framework service's. */
     private fun start(withLauncher: Boolean = true) {
-        File(folder.root, "hk.obviza.reareye_preferences.xml").writeText("<map></map>")
-        val host = FrameworkHost(folder.root, 3)
+        val host = SubscreenCenterStart.start(folder.root, "")
         XposedServiceHelper.bind(host.service(javaClass.classLoader))
         callbacks = CallbackHolder(XposedRemoteHookPrefs("hk.obviza.reareye_preferences"))
-        val runtime = HookRuntimeImpl(host, Coroutines.listOf(arrayOf(Effect { SubscreenCenterScope() })))
-        val loader = javaClass.classLoader!!
-        val apk = folder.newFolder("apk")
-        File(loader.getResource("com/xiaomi/subscreencenter/MainPanel.class")!!.toURI()).parentFile.parentFile.copyRecursively(File(apk, "com/xiaomi"))
-        runtime.onModuleLoaded(object : XposedModuleInterface.ModuleLoadedParam {
-            override fun isSystemServer() = false
-            override fun getProcessName() = SubscreenCenterScope.PACKAGE_NAME
-        })
-        val info = ApplicationInfo().apply {
-            packageName = SubscreenCenterScope.PACKAGE_NAME
-            sourceDir = apk.path
-        }
-        runtime.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
-            override fun getPackageName() = SubscreenCenterScope.PACKAGE_NAME
-            override fun getApplicationInfo() = info
-            override fun getClassLoader() = loader
-            override fun isFirstPackage() = true
-        })
         host.call(Application::class.java.getDeclaredMethod("onCreate"), app)
         PrefStore.INSTANCE.putValue(0, "user_select")
         if (withLauncher) host.call(SubScreenLauncher::class.java.getDeclaredMethod("onCreate", Context::class.java), launcher, app)
-        // One process here: the broadcast goes to this package, where the hook listens.
-        wallpaperConnector.hookPackage = app.packageName
+        // A new app process holds no hook service yet (the run keeps the last test's).
         wallpaperConnector.hookService = null
     }
 

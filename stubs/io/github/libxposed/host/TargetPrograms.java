@@ -1,7 +1,8 @@
 // Part of the stand-in libxposed framework host: the class loader of a hooked program. On a phone the
 // program's own APK holds its classes; here its stand-in classes (stubs/) lie on the host's class path,
 // so they are copied by package into a folder of their own, which the loader reads from (DexKit's
-// stand-in indexes a loader's folders) while loading the classes through its parent.
+// stand-in indexes a loader's folders) while loading the classes through its parent. The folder is
+// deleted when the JVM ends.
 package io.github.libxposed.host;
 
 import java.io.IOException;
@@ -13,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +38,7 @@ public final class TargetPrograms {
             return parent;
         }
         Path root = Files.createTempDirectory("target-" + packageName);
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> delete(root)));
         for (String pkg : packages) {
             URL url = parent.getResource(pkg);
             if (url == null) {
@@ -65,6 +68,14 @@ public final class TargetPrograms {
             }
         }
         return new URLClassLoader(new URL[]{root.toUri().toURL()}, parent);
+    }
+
+    private static void delete(Path root) {
+        try (Stream<Path> files = Files.walk(root)) {
+            files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+        } catch (IOException e) {
+            System.err.println("Could not delete " + root + ": " + e);
+        }
     }
 
     private static void copy(InputStream in, Path to) throws IOException {

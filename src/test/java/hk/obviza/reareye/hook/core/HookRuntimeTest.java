@@ -19,6 +19,7 @@ import hk.obviza.reareye.hook.scopes.thememanager.ThemeManagerScope;
 import io.github.libxposed.api.XposedModule;
 import io.github.libxposed.api.XposedModuleInterface;
 import io.github.libxposed.host.FrameworkHost;
+import io.github.libxposed.host.TargetPrograms;
 import io.github.libxposed.service.XposedServiceHelper;
 
 import java.io.File;
@@ -57,7 +58,7 @@ public class HookRuntimeTest {
     /** The loader's part on the stand-in host: java_init.list's HookEntry, started for packageName. */
     private static HookEntry load(FrameworkHost host, String packageName) throws Exception {
         ClassLoader loader = HookRuntimeTest.class.getClassLoader();
-        return (HookEntry) host.load(packageName, loader, loader).get(0);
+        return (HookEntry) host.load(packageName, loader, TargetPrograms.loaderFor(packageName, loader)).get(0);
     }
 
     /** The one runtime that the entry's callbacks go to. */
