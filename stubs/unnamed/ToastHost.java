@@ -1,14 +1,9 @@
-// Stand-in for the context that ToastTask shows its toasts in: a Context that also gives the suffix
-// added after the text.
+// The name ToastTask gives the tile service it shows its toasts in (BaseTileService extends it): a
+// Context that also gives the suffix added after the text.
 package unnamed;
 
-import android.content.Context;
-import android.content.ContextWrapper;
+import android.service.quicksettings.TileService;
 
-public abstract class ToastHost extends ContextWrapper {
-    public ToastHost(Context base) {
-        super(base);
-    }
-
+public abstract class ToastHost extends TileService {
     public abstract String getSuffix();
 }

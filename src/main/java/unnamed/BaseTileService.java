@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.service.quicksettings.Tile;
-import android.service.quicksettings.TileService;
 import android.util.Log;
 
 import com.android.internal.statusbar.IStatusBarService;
@@ -19,7 +18,7 @@ import com.android.internal.statusbar.IStatusBarService;
  * Moving another app's task goes through the system's task manager, which only lets holders of
  * MANAGE_ACTIVITY_TASKS do it; without that permission the tile shows the rationale instead.
  */
-public abstract class BaseTileService extends TileService {
+public abstract class BaseTileService extends ToastHost {
     public static final String PERMISSION = "android.permission.MANAGE_ACTIVITY_TASKS";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -39,6 +38,12 @@ public abstract class BaseTileService extends TileService {
 
     public String getToastMessage() {
         return toastMessage;
+    }
+
+    /** What ToastTask's mode 1 puts after its text: the display the tile moves to. */
+    @Override
+    public String getSuffix() {
+        return getTileSubtitle();
     }
 
     public static void collapse() throws RemoteException {
@@ -92,8 +97,13 @@ public abstract class BaseTileService extends TileService {
             if (task.displayId != display) {
                 try {
                     ActivityTaskManager.getService().moveRootTaskToDisplay(task.taskId, display);
-                } catch (RemoteException e) {
+                } catch (RemoteException | RuntimeException e) {
+                    // The task manager refused: "Could not switch: <its reason>".
                     Log.w("BaseTileService", "Failed to move task " + task.taskId + ": " + e.getMessage());
+                    ToastTask failed = new ToastTask(0);
+                    failed.text = e.getMessage();
+                    failed.host = this;
+                    handler.post(failed);
                 }
                 return;
             }
