@@ -278,10 +278,6 @@ fun interface LabelContent {
     fun render(label: String, showLabel: Boolean, context: LabelContext, content: Lambda3, onClick: Lambda0?, composer: UiComposer, changed: Int)
 }
 
-enum class SeasonalEvent {
-    APRIL_FOOLS, EASTER, MI_FANS, HUAWEI_ULTIMATE_DESIGN
-}
-
 object InfoItems {
     /** A label over its value. */
     @JvmStatic

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A date rule: an exact day (ExactDate) or a recurring one (Recurrence).
  */
-public interface DateValue {
+public interface DateValue extends EasterEggTrigger {
 }

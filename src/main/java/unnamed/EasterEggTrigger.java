@@ -1,6 +1,5 @@
 package unnamed;
 
-/** When an easter egg is on. */
+/** When an easter egg is on: a date of every year (Annual) or one exact day (ExactDate). */
 public interface EasterEggTrigger {
-    boolean matches(EggDate date);
 }

@@ -4,18 +4,25 @@ import android.content.Context;
 
 import java.util.Calendar;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
- * Today's seasonal event, unless the user disabled its record (SharedPreferences
- * reareye_easter_eggs, string set disabled_records). The type found is cached per day until the
+ * Today's seasonal event from the table, unless the user disabled its record (SharedPreferences
+ * reareye_easter_eggs, string set disabled_records). The event found is cached per day until the
  * records change.
  */
 public final class EasterEggs {
     public static final Object LOCK = new Object();
     public static final HashSet<String> disabledRecords = new HashSet<>();
     public static int cachedKey = -1;
-    public static EasterEggType cachedType = EasterEggType.NONE;
+    public static EasterEgg cachedType = EasterEgg.NONE;
+    public static final List<EasterEggDefinition> definitions = List.of(
+            new EasterEggDefinition(EasterEgg.NEW_YEAR, new Annual(1, 1)),
+            new EasterEggDefinition(EasterEgg.APRIL_FOOLS, new Annual(4, 1)),
+            new EasterEggDefinition(EasterEgg.EASTER, new ExactDate(5)),
+            new EasterEggDefinition(EasterEgg.MI_FANS, new Annual(4, 6)),
+            new EasterEggDefinition(EasterEgg.HUAWEI_ULTIMATE_DESIGN, new Annual(9, 10)));
 
     private EasterEggs() {
     }
@@ -25,18 +32,20 @@ public final class EasterEggs {
         disabledRecords.addAll(context.getSharedPreferences("reareye_easter_eggs", 0).getStringSet("disabled_records", Set.of()));
     }
 
-    public static EasterEgg findEvent(EggDate date) {
-        for (EasterEgg egg : EasterEgg.values()) {
-            if (egg.schedule != null && egg.schedule.matches(date)) {
-                return egg;
+    // An Annual falls on its month and day of every year; an ExactDate on its day of April 2026.
+    public static EasterEggDefinition findEvent(EggDate date) {
+        for (EasterEggDefinition definition : definitions) {
+            if (definition.trigger instanceof Annual annual ? annual.month == date.month && annual.day == date.day
+                    : date.year == 2026 && date.month == 4 && date.day == ((ExactDate) definition.trigger).day) {
+                return definition;
             }
         }
         return null;
     }
 
-    // A date schedule's record names the month and day, a year schedule's the year.
-    public static String recordKey(EasterEgg event, EggDate date) {
-        return event.type.name() + "@" + (event.schedule instanceof DateSchedule ? date.month + "-" + date.day : String.valueOf(date.year));
+    // An Annual's record names the month and day, an ExactDate's the year.
+    public static String recordKey(EasterEggDefinition event, EggDate date) {
+        return event.type + "@" + (event.trigger instanceof Annual ? date.month + "-" + date.day : String.valueOf(date.year));
     }
 
     public static EasterEgg currentState(Context context) {
@@ -49,12 +58,11 @@ public final class EasterEggs {
             today.day = calendar.get(Calendar.DAY_OF_MONTH);
             int key = today.year * 10000 + today.month * 100 + today.day;
             if (key != cachedKey) {
-                EasterEgg event = findEvent(today);
-                cachedType = event == null || disabledRecords.contains(recordKey(event, today)) ? EasterEggType.NONE : event.type;
+                EasterEggDefinition event = findEvent(today);
+                cachedType = event == null || disabledRecords.contains(recordKey(event, today)) ? EasterEgg.NONE : (EasterEgg) event.type;
                 cachedKey = key;
             }
-            // EasterEgg and EasterEggType share their order.
-            return EasterEgg.values()[cachedType.ordinal()];
+            return cachedType;
         }
     }
 

@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements ss0 {
                         key.month = month;
                         key.day = day;
                         VarHandle.storeStoreFence();
-                        EasterEgg event = EasterEggs.findEvent(key);
+                        EasterEggDefinition event = EasterEggs.findEvent(key);
                         if (event == null) {
                             easterEggToggleResult = new EasterEggToggleResult(false, EasterEggType.NONE, false, RecordScope.DATE);
                         } else {
@@ -291,12 +291,12 @@ public final class LambdaDispatcher implements ss0 {
                             EasterEggs.cachedKey = -1;
                             EasterEggs.cachedType = EasterEggType.NONE;
                             EasterEggType eggType = event.type;
-                            EggSchedule schedule = event.schedule;
+                            EasterEggTrigger schedule = event.trigger;
                             RecordScope scope;
-                            if (schedule instanceof YearSchedule) {
+                            if (schedule instanceof ExactDate) {
                                 scope = RecordScope.YEAR;
                             } else {
-                                if (!(schedule instanceof DateSchedule)) {
+                                if (!(schedule instanceof Annual)) {
                                     // Only year-based and date-based schedules are known. Any
                                     // other schedule type throws.
                                     throw new oz();

@@ -462,10 +462,10 @@ public abstract class ModuleStatusKt {
       }
       ok2 scope = composer.r();
       if (scope != null) {
-         de0 restart = new de0(1);
-         restart.f = bottomPadding;
-         restart.g = onNavigate;
-         restart.h = refreshKey;
+         SwitchLambda restart = new SwitchLambda(1);
+         restart.value = bottomPadding;
+         restart.first = onNavigate;
+         restart.second = refreshKey;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
@@ -531,11 +531,11 @@ public abstract class ModuleStatusKt {
          ModuleActivationState unavailable = ModuleActivationState.SERVICE_UNAVAILABLE;
          wn0 fill = cy2.a;
          qz1 padding = new qz1(16.0F, 16.0F, 16.0F, 16.0F);
-         o1 content = new o1(5);
-         content.g = state;
-         content.h = egg;
-         content.f = title;
-         content.i = detail;
+         ContentLambda2 content = new ContentLambda2(5);
+         content.captured2 = state;
+         content.captured3 = egg;
+         content.captured1 = title;
+         content.captured4 = detail;
          VarHandle.storeStoreFence();
          mf3.e(fill, padding, null, up.Y(1385061904, content, composer), composer, 24966, 10);
       } else {

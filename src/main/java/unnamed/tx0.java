@@ -6,8 +6,8 @@ import hk.obviza.reareye.R;
 import hk.obviza.reareye.hook.core.ModuleActivationState;
 
 /**
- * The home screen's body under the top bar: the status card, the update state, a build mismatch
- * and the activation details, each entering in turn; an unofficial build adds its card. A long
+ * The home screen's body under the top bar: the status card, the notice while the module is not
+ * active, the update state, a build mismatch and the activation details, each entering in turn; an unofficial build adds its card. A long
  * click on the status card toggles today's easter egg.
  */
 public final class tx0 implements it0 {
@@ -54,6 +54,13 @@ public final class tx0 implements it0 {
         column.modifier = new ap1.Element("verticalScroll");
         c.emit(column, (inner, flags) -> {
             ModuleStatusKt.ModuleStatusCard(h, i, egg, j, onStatusLongClick, c, 0);
+            if (!i) {
+                // The notice that asks to enable the module, in the theme's colours.
+                uy colors = (uy) c.j(vy.a);
+                ComposeSwitchLambda notice = new ComposeSwitchLambda(0);
+                notice.capture = new NoticeColors(colors.secondary, colors.primary, colors.onSurfaceVariant);
+                mf3.e(cy2.a, new qz1(16.0F, 16.0F, 16.0F, 16.0F), null, up.Y(-1531260354, notice, c), c, 24966, 10);
+            }
             if (r) {
                 String installed = q.installed == null ? null : q.installed.info.versionName;
                 ModuleStatusKt.ModuleUpdateCard(s.latest.version, installed, j, c, 0);

@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import hk.obviza.reareye.R;
+
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 
@@ -42,6 +44,19 @@ public class EasterEggToggleTest {
 
     private static Set<String> records() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("reareye_easter_eggs", Context.MODE_PRIVATE).getStringSet("disabled_records", Set.of());
+    }
+
+    // The day's egg comes from the table: Easter on its day of 2026, with its line in the activation details.
+    @Test
+    public void easterDayOfTheTableShowsItsEgg() {
+        Calendar easter = Calendar.getInstance();
+        easter.set(2026, Calendar.APRIL, 5, 12, 0);
+        try (MockedStatic<Calendar> clock = mockStatic(Calendar.class, CALLS_REAL_METHODS)) {
+            clock.when(Calendar::getInstance).thenAnswer(call -> easter.clone());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String screen = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).print();
+            assertTrue(screen, screen.contains("BUNNYEgg") && screen.contains(activity.getString(R.string.easter_egg_easter_status)));
+        }
     }
 
     @Test

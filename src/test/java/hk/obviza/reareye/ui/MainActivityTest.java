@@ -32,6 +32,8 @@ import io.github.libxposed.service.XposedServiceHelper;
 
 import java.io.File;
 
+import hk.obviza.reareye.R;
+
 import unnamed.ComposeHostView;
 import unnamed.LifecycleState;
 import unnamed.ModuleStatusKt;
@@ -147,6 +149,21 @@ public class MainActivityTest {
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.print(), host.print().contains("Text \"" + controller.get().getString(0x7f110130) + "\""));
+    }
+
+    // Inactive: the notice and the activation details with the state's status; active: no notice, "Working normally".
+    @Test
+    public void homeShowsTheNoticeWhileInactiveAndTheActivationDetails() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = host(activity).print();
+        assertTrue(screen, screen.contains(activity.getString(R.string.module_notice_title)) && screen.contains(activity.getString(R.string.module_notice_body)));
+        assertTrue(screen, screen.contains(activity.getString(R.string.module_details)) && screen.contains("Aequitas"));
+
+        XposedServiceHelper.bind(service());
+        StatusRegistry.ready = true;
+        screen = host(Robolectric.buildActivity(MainActivity.class).setup().get()).print();
+        assertFalse(screen, screen.contains(activity.getString(R.string.module_notice_title)));
+        assertTrue(screen, screen.contains(activity.getString(R.string.module_status_working)));
     }
 
     private static String statusCardColour() {
