@@ -1,5 +1,5 @@
-// Stand-in for a merged lambda class of a list item's click whose bodies the first commit lacks: it keeps its
-// captures and does nothing.
+// The click of a list item of ToggleListContent, a merged lambda class that the first commit lacks: it hands the
+// item's index to valueFour (the bottom bar selects that page).
 package unnamed;
 
 import java.util.List;
@@ -13,6 +13,6 @@ public final class ItemEffectD implements Effect {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return valueFour.invoke(index);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the UI kit's list item under this name: a node of the plain renderer that a click runs onClick on;
-// its contents are composed inside it.
+// its contents are composed inside it, the trailing slot as a column.
 package unnamed;
 
 public final class ItemLayout {
@@ -13,7 +13,7 @@ public final class ItemLayout {
         node.onClick = onClick;
         composer.emit(node, (c, flags) -> {
             content.invoke(ModifierHelper.Instance, c, 0);
-            return trailing.invoke(ModifierHelper.Instance, c, 0);
+            return trailing.invoke(zy.a, c, 0);
         });
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a merged lambda class of a list group's content whose bodies the first commit lacks: it keeps its
-// captures and composes nothing.
+// A list group's content in ToggleListContent, a merged lambda class that the first commit lacks: kind 2 marks the
+// group that stateOne holds as selected (the bottom bar's current page).
 package unnamed;
 
 public final class ItemSetup implements Function3 {
@@ -18,6 +18,11 @@ public final class ItemSetup implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 2 && stateOne.getValue() == group) {
+            LayoutNode indicator = new LayoutNode("Indicator");
+            indicator.state = "selected";
+            ((Composer) composer).emit(indicator, null);
+        }
         return Unit.INSTANCE;
     }
 }

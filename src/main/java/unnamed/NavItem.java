@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One entry of the bottom bar: its icon and label.
  */
-public final class NavItem {
+public final class NavItem extends ItemGroup {
     public final b21 icon;
     public final String label;
 

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The app's bottom bar: one item a page, the selected one marked; a click selects the item's page.
- * Under ICONS_ONLY the labels are left out. With quick actions set, a long click opens the quick
- * menu, whose entries open their pages at once.
+ * The app's bottom bar: ToggleListContent's items, one a page. Under ICONS_ONLY the labels are left
+ * out. With quick actions set, a long click opens the quick menu, whose entries open their pages at once.
  */
 public final class RearNavigationBar {
     private RearNavigationBar() {
@@ -43,25 +42,17 @@ public final class RearNavigationBar {
                     return Unit.INSTANCE;
                 });
             }
-            for (int i = 0; i < items.size(); i++) {
-                int index = i;
-                NavItem item = items.get(i);
-                LayoutNode node = new LayoutNode("NavItem");
-                node.state = (Integer) selected.getValue() == index ? "selected" : null;
-                node.onClick = () -> {
-                    selected.setValue(index);
-                    return Unit.INSTANCE;
-                };
-                ((Composer) c).emit(node, (inner, innerFlags) -> {
-                    LayoutNode icon = new LayoutNode("Icon");
-                    icon.state = item.icon;
-                    ((Composer) inner).emit(icon, null);
-                    if (labels) {
-                        wo1.j(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (eu0) inner, 0, 0, 231402);
-                    }
-                    return Unit.INSTANCE;
-                });
-            }
+            // The items through ToggleListContent, one a page, the selected one marked; a click selects its page.
+            List<NavItem> shown = labels ? items : items.stream().map(item -> new NavItem(item.icon, "")).toList();
+            ToggleListContent list = new ToggleListContent(1);
+            list.valueOne = shown;
+            list.valueTwo = menu;
+            list.valueFour = (Callback) index -> {
+                selected.setValue(index);
+                return Unit.INSTANCE;
+            };
+            list.stateOne = yn1.x(shown.get((Integer) selected.getValue()));
+            list.invoke(ModifierHelper.Instance, c, 0);
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();

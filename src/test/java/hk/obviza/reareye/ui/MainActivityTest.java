@@ -132,7 +132,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         String screen = host.print();
         assertFalse(screen, screen.contains("Text \"REAREye\""));
-        assertTrue(screen, screen.contains("NavItem state=selected [click]\n        Icon state=Page4\n        Text \"Settings\""));
+        assertTrue(screen, screen.contains("Indicator state=selected\n        Icon \"Settings\""));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

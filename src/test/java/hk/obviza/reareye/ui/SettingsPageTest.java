@@ -166,7 +166,7 @@ public class SettingsPageTest {
         assertEquals("QuickTarget", bar.findByText("Rear wallpapers").kind);
         bar.findByText("Rear wallpapers").onClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.print(), host.print().contains("NavItem state=selected [click]\n        Icon state=Page3"));
+        assertTrue(host.print(), host.print().contains("Indicator state=selected\n        Icon \"Rear wallpapers\""));
         assertFalse(host.print().contains("QuickMenu"));
 
         click("Settings");
