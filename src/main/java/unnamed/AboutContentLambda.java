@@ -8,14 +8,14 @@ import java.util.List;
 
 /**
  * The About list's content item: the device info card, a row per link (a click opens the link's page
- * with ACTION_VIEW), then the acknowledgements (primaryAction) and the open-source licences
- * (secondaryAction).
+ * with ACTION_VIEW), then the "Thanks" button that opens the acknowledgements (primaryAction) and the
+ * open-source licences (secondaryAction).
  */
 public final class AboutContentLambda implements it0 {
     public SizeProvider contentPadding;
     public Context context;
     public BackdropState backdropState;
-    public HeaderColors colors;
+    public AboutVisualTokens colors;
     public boolean showDeviceInfo;
     public Action primaryAction;
     public List items;
@@ -37,7 +37,7 @@ public final class AboutContentLambda implements it0 {
                     return Unit.INSTANCE;
                 });
             }
-            row((Composer) c, context.getString(2131820671), null, primaryAction);
+            DelayKt.launchEffect(primaryAction::invoke, null, true, null, null, null, new ComposableLambda(-1, true, new ComposableContentLambda(3)), (Composer) c, 0, 0);
             row((Composer) c, context.getString(2131820861), null, secondaryAction);
             return Unit.INSTANCE;
         });

@@ -23,7 +23,7 @@ public abstract class AboutScreenKt {
      * This adds the screen's two lazy list items, the logo spacer and then the main content, to
      * contentBuilder2.
      */
-    public static void showLogoAndContent(SizeProvider logoSize, SizeProvider contentSize, MutableState expanded, FloatState logoScale, final Context context, final BackdropState backdropState, final HeaderColors colors, final boolean z, final Action primaryAction, final List list, final Action secondaryAction, final Action tertiaryAction, final ContentBuilder contentBuilder2) {
+    public static void showLogoAndContent(SizeProvider logoSize, SizeProvider contentSize, MutableState expanded, FloatState logoScale, final Context context, final BackdropState backdropState, final AboutVisualTokens colors, final boolean z, final Action primaryAction, final List list, final Action secondaryAction, final Action tertiaryAction, final ContentBuilder contentBuilder2) {
         LogoSpacerLambda contentLambda2 = new LogoSpacerLambda(0);
         contentLambda2.padding = logoSize;
         contentLambda2.contentPadding = contentSize;
@@ -53,7 +53,7 @@ public abstract class AboutScreenKt {
      * The device info card is shown through showConditionalContent, and z decides whether it goes
      * through the animated path. All four slots are always compared, whatever i carries.
      */
-    public static final void showDeviceInfoCard(final Context context, final BackdropState backdropState, final HeaderColors colors, final boolean z, Composer composer, final int i) {
+    public static final void showDeviceInfoCard(final Context context, final BackdropState backdropState, final AboutVisualTokens colors, final boolean z, Composer composer, final int i) {
         composer.startRestartGroup(93127758);
         int dirty = i | (composer.changedInstance(context) ? 4 : 2) | (composer.changed(backdropState) ? 32 : 16) | (composer.changedInstance(colors) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024);
         // Each argument owns a three-bit slot, filled with "changed ? 4 : 2" and shifted by three
@@ -210,7 +210,7 @@ public abstract class AboutScreenKt {
             Object cachedColors = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The header colours are rebuilt only when the background or the dark flag changes.
-            // Otherwise the cached HeaderColors instance is reused, which keeps
+            // Otherwise the cached AboutVisualTokens instance is reused, which keeps
             // changedInstance(headerColors) below false.
             if (colorsChanged || cachedColors == empty) {
                 List gradient = dark ? HeaderGradients.DARK : HeaderGradients.LIGHT;
@@ -234,16 +234,16 @@ public abstract class AboutScreenKt {
                     stopArray[2] = new ColorStop(third, 106);
                     stops = ComposerSlot.listOf(stopArray);
                 }
-                HeaderColors headerColors = new HeaderColors();
+                AboutVisualTokens headerColors = new AboutVisualTokens();
                 cachedColors = headerColors;
-                headerColors.dark = dark;
-                headerColors.background = background;
-                headerColors.gradient = gradient;
-                headerColors.stops = stops;
+                headerColors.isDarkTheme = dark;
+                headerColors.backgroundColor = background;
+                headerColors.cardBlendColors = gradient;
+                headerColors.logoBlendColors = stops;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cachedColors);
             }
-            HeaderColors headerColors = (HeaderColors) cachedColors;
+            AboutVisualTokens headerColors = (AboutVisualTokens) cachedColors;
             BackdropState backdropState = ComposeHelpers.rememberBackdropState(null, composer, 3);
             WeakHashMap insetViews = WindowInsetsHolder.VIEWS;
             InsetPadding systemPadding = InsetUtils.asPadding(SystemInsets.current(composer).systemBars, composer);
@@ -335,9 +335,9 @@ public abstract class AboutScreenKt {
             ComposeEffects.launchedEffect((SuspendFunction2) cachedEntrance, composer, listState);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier backdropSource = ModifierEffects.backdropSource(backdropState);
-            long headerBackground = headerColors.background;
-            List stops = headerColors.stops;
-            boolean isDark = headerColors.dark;
+            long headerBackground = headerColors.backgroundColor;
+            List stops = headerColors.logoBlendColors;
+            boolean isDark = headerColors.isDarkTheme;
             HeaderOffsetLambda offsetLambda = new HeaderOffsetLambda(0);
             offsetLambda.offset = offset;
             VarHandle.storeStoreFence();

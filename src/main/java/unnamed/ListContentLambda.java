@@ -12,7 +12,7 @@ public final class ListContentLambda implements Callback {
     public FloatState collapse;
     public Context context;
     public BackdropState backdropState;
-    public HeaderColors colors;
+    public AboutVisualTokens colors;
     public boolean flag;
     public Action tertiaryAction;
     public List items;

@@ -15,7 +15,7 @@ public final class QuadArgLambda implements ht0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AboutScreenKt.showDeviceInfoCard((android.content.Context) first, (BackdropState) second, (HeaderColors) third, flag, (Composer) composer, 1);
+        AboutScreenKt.showDeviceInfoCard((android.content.Context) first, (BackdropState) second, (AboutVisualTokens) third, flag, (Composer) composer, 1);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The About page from the app's start: version, commit, device rows and links, a link's VIEW intent; the
- * licences page: the libraries of aboutlibraries.json, a licence badge's dialog with the licence text, and a
- * licence with no text, which shows its name and address; a click on the dialog dismisses it.
+ * "Thanks" button's acknowledgements; the licences page: the libraries of aboutlibraries.json, a licence
+ * badge's dialog with the licence text, and a licence with no text, which shows its name and address; a click
+ * on the dialog dismisses it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
@@ -48,6 +49,15 @@ public class AboutScreenTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://github.com/example-dev/example-app", intent.getDataString());
+    }
+
+    @Test
+    public void thanksButtonOpensTheAcknowledgements() {
+        startAbout();
+        open("Thanks");
+        String text = host.print();
+        assertTrue(text, text.contains("Acknowledgements") && text.contains("Thank you for using this module.")
+                && text.contains("Thanks to everyone who tested and reported problems."));
     }
 
     @Test
