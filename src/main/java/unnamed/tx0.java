@@ -65,7 +65,9 @@ public final class tx0 implements it0 {
                 String installed = q.installed == null ? null : q.installed.info.versionName;
                 ModuleStatusKt.ModuleUpdateCard(s.latest.version, installed, j, c, 0);
             } else if (q.phase == UpdatePhase.LOADING) {
-                ModuleStatusKt.CheckingUpdateCard(j, c, 0);
+                ModeInvokeFunction checking = new ModeInvokeFunction(3);
+                checking.isReversed = j;
+                ModuleStatusKt.AnimatedEntry(true, 1, up.Y(-1101526371, checking, c), c, 0);
             }
             if (p) {
                 // The build message, its commits given by the easter egg when one is on.
