@@ -61,3 +61,11 @@ class LeadingContentLambda(@JvmField val kind: Int) : ht0 {
         return Unit.INSTANCE
     }
 }
+
+/** Kind 4: the preset pack's Actions section header's trailing content (ComposeLambda3 2); its body is not in the first commit. */
+class TrailingContentLambda(@JvmField val kind: Int) : it0 {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+
+    override fun b(first: Any?, second: Any?, third: Any?): Any? = Unit.INSTANCE
+}
