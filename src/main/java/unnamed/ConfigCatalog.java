@@ -17,6 +17,9 @@ public final class ConfigCatalog {
     private ConfigCatalog() {
     }
 
+    /** The rear store's address: the default store or a custom domain (WidgetActions.baseUrl reads it). */
+    public static final RearStoreApi store = storeSetting();
+
     public static final List<Object> entries = List.of(
             new ConfigSection(R.string.settings_section_features, List.of(
                     new ConfigGroup(R.string.settings_page_system, List.of(
@@ -46,5 +49,12 @@ public final class ConfigCatalog {
                     new ConfigLeaf("module_navigation_quick_actions", R.string.settings_quick_actions, STRING, new int[] {0, 1, 2, 3, 4},
                             new int[] {R.string.nav_store, R.string.widget_title, R.string.wallpaper_title, R.string.nav_settings, R.string.nav_about}),
                     new ConfigLeaf("module_hide_launcher_entry", R.string.settings_hide_launcher_entry, BOOLEAN),
+                    new ConfigLeaf(RearStoreSettings.PROVIDER_KEY, R.string.settings_store_provider, store),
                     new ConfigLeaf("enable_more_debug_logging", R.string.settings_debug_logging, BOOLEAN))));
+
+    static RearStoreApi storeSetting() {
+        RearStoreApi item = new RearStoreApi();
+        item.customDomainKey = WidgetActions.CUSTOM_DOMAIN_KEY;
+        return item;
+    }
 }

@@ -112,6 +112,14 @@ public final class SettingsPage {
     // a number field, the quick menu's pages as switches, or the apps a set holds, which opens their
     // screen.
     static void leaf(ConfigLeaf leaf, PrefsManager prefs, or1 revision, or1 openPage, Context context, Composer composer) {
+        if (leaf.kind instanceof SettingItem) {
+            // A setting that draws itself (the store's address); a change composes the page again.
+            ((SettingItem) leaf.kind).render(zy.a, new CallbackHolder(prefs.hookPrefs), null, null, change -> {
+                revision.setValue((Integer) revision.getValue() + 1);
+                return Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+            return;
+        }
         String label = context.getString(leaf.labelRes);
         LayoutNode row = new LayoutNode(leaf.kind == ConfigKind.BOOLEAN ? "Switch" : "Setting");
         row.text = label;

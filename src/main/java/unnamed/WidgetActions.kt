@@ -38,11 +38,16 @@ object WidgetActions {
         return if (trimmed.isEmpty()) null else trimmed
     }
 
-    /** The store's base address: the custom domain when one is set (https unless it names a scheme). */
+    /**
+     * The store's base address, as the settings' RearStoreApi item sets it: under the custom-domain
+     * provider its domain when one is set (https unless it names a scheme), else the default store.
+     */
     @JvmStatic
     fun baseUrl(callbacks: CallbackHolder): String {
-        val domain = if (callbacks.prefsSource.hookPrefs.isRemoteReady) {
-            callbacks.prefsSource.native_().getString(CUSTOM_DOMAIN_KEY, "")?.trim()?.trimEnd('/').orEmpty()
+        val item = ConfigCatalog.store
+        val prefs = callbacks.prefsSource.hookPrefs
+        val domain = if (prefs.getInt(RearStoreSettings.PROVIDER_KEY, item.defaultProviderValue) == RearStoreSettings.CUSTOM_PROVIDER) {
+            prefs.getString(item.customDomainKey, "")?.trim()?.trimEnd('/').orEmpty()
         } else {
             ""
         }

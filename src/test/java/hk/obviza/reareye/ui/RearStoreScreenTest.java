@@ -27,7 +27,7 @@ import unnamed.ComposeHostView;
 
 /**
  * From the app's start, the store page lists the items of the store (played by the local server at
- * the address set as the custom domain) with their kinds; an item's detail shows, and one the store lacks shows that.
+ * the address set on the settings page as the custom domain) with their kinds; an item's detail shows, and one the store lacks shows that.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RearStoreScreenTest {
@@ -52,7 +52,6 @@ public class RearStoreScreenTest {
         System.setProperty("http.nonProxyHosts", "");
         XposedService service = new FrameworkHost(folder.newFolder("prefs"), FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader());
         XposedServiceHelper.bind(service);
-        service.getRemotePreferences("hk.obviza.reareye_preferences").edit().putString("rear_store_custom_domain", "localhost/store/").commit();
         try (LocalServer server = new LocalServer(new File(folder.getRoot(), "server"))) {
             serve("/widgets", "[{\"id\":\"alarm\",\"name\":\"Alarm\",\"authorName\":\"Ann\",\"metadata\":{\"type\":\"card\"}},"
                     + "{\"id\":\"gone\",\"name\":\"Gone\",\"widgetType\":\"Live-Wallpaper\"}]");
@@ -60,6 +59,16 @@ public class RearStoreScreenTest {
             serve("/widget/alarm/releases", "{\"releases\":[{\"tagName\":\"v1\",\"name\":\"First\"}]}");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            // The store's address is set on the settings page: the custom-domain provider, then its domain.
+            assertTrue(host.click("Settings"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.click("Store address"));
+            shadowOf(Looper.getMainLooper()).idle();
+            host.tree().findByText("Custom domain").onTextChange.invoke(" localhost/store/ ");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.print(), host.print().contains("TextField \"Custom domain\" state=localhost/store/"));
+            assertTrue(host.click("Home"));
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(host.click("Rear Store"));
             await(() -> host.print().contains("Gone"));
             String list = host.print();
