@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import hk.obviza.reareye.R;
+import hk.obviza.reareye.hook.core.XposedModuleStatus;
 import hk.obviza.reareye.hook.core.XposedRemoteHookPrefs;
 
 import java.util.ArrayDeque;
@@ -27,16 +29,21 @@ public final class ContentScreen {
             cachedPrefs = new ModulePreferences(new XposedRemoteHookPrefs("hk.obviza.reareye_preferences"));
             composer.updateRememberedValue(cachedPrefs);
         }
-        // The settings page counts its writes here, so that the app's options are read again.
-        Object cachedRevision = composer.rememberedValue();
-        if (cachedRevision == r10.a) {
-            cachedRevision = yn1.x(0);
-            composer.updateRememberedValue(cachedRevision);
-        }
-        or1 revision = (or1) cachedRevision;
-        revision.getValue();
         PrefsManager prefs = (PrefsManager) cachedPrefs;
-        ModuleSettings settings = ModuleSettings.read(prefs.hookPrefs);
+        // The app's options as PrefsSyncCoroutine 12 reads them; their defaults while the service is missing.
+        ModuleSettings read = (ModuleSettings) new PrefsSyncCoroutine(prefs, null, 12).invoke(null, null);
+        ModuleSettings settings = read != null ? read : new ModuleSettings();
+        // The theme and the bar mode then follow each change of their keys (WidgetActionLambda 6).
+        boolean readyChanged = composer.changed(read != null);
+        Object cachedModes = composer.rememberedValue();
+        if (readyChanged || cachedModes == r10.a) {
+            cachedModes = new or1[] {yn1.x(settings.themeMode), yn1.x(settings.navigationBarMode)};
+            composer.updateRememberedValue(cachedModes);
+        }
+        or1[] modes = (or1[]) cachedModes;
+        settings.themeMode = (Integer) modes[0].getValue();
+        settings.navigationBarMode = (Integer) modes[1].getValue();
+        modeListener(modes, composer);
         Object cachedPage = composer.rememberedValue();
         if (cachedPage == r10.a) {
             cachedPage = yn1.x(0);
@@ -62,7 +69,7 @@ public final class ContentScreen {
                     return Unit.INSTANCE;
                 }, (eu0) c, 0);
             } else if (selected == 4) {
-                SettingsPage.show(prefs, revision, (Composer) c);
+                SettingsPage.show(prefs, (Composer) c);
             } else if (selected == 5) {
                 AboutScreenKt.showAboutLinks(0.0F, () -> {
                     page.setValue(0);
@@ -87,6 +94,33 @@ public final class ContentScreen {
             items[i] = new NavItem(new b21("Page" + i, 24.0F, 24.0F, List.of()), context.getString(pageLabels[i]));
         }
         return Arrays.asList(items);
+    }
+
+    // WidgetActionLambda 6 listens to the module preferences: a new theme or bar mode is set in its
+    // state, which composes the app anew.
+    static void modeListener(or1[] modes, Composer composer) {
+        lm1.k(modes, (dt0) scope -> {
+            ScrollHolder holder = new ScrollHolder();
+            WidgetActionLambda restart = new WidgetActionLambda(6);
+            restart.firstCapture = holder;
+            restart.secondCapture = (Callback) mode -> {
+                modes[0].setValue(mode);
+                return Unit.INSTANCE;
+            };
+            restart.thirdCapture = (Callback) mode -> {
+                modes[1].setValue(mode);
+                return Unit.INSTANCE;
+            };
+            SharedPreferences.OnSharedPreferenceChangeListener listener = (preferences, key) -> {
+                holder.preferences = preferences;
+                restart.invoke(new ValueHolderKey(key));
+            };
+            XposedModuleStatus.INSTANCE.observeRemotePreferences(listener);
+            return (Effect) () -> {
+                XposedModuleStatus.INSTANCE.removeRemotePreferencesObserver(listener);
+                return Unit.INSTANCE;
+            };
+        }, (eu0) composer);
     }
 
     // While another page than home shows, back returns home.

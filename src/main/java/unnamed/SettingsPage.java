@@ -10,16 +10,20 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The settings page: the favourites, then the catalog's sections; a page of the catalog opens in
- * place. Each change is written to the module preferences at once, and a long click on a setting
- * pins it to the favourites or takes it off.
+ * place. The rows show the stored settings as PrefsSyncCoroutine 2 reads them; each change is
+ * written to the module preferences at once and read again, and a long click on a setting pins it
+ * to the favourites or takes it off (storeFavoriteNodes).
  */
 public final class SettingsPage {
     private SettingsPage() {
     }
 
-    public static void show(PrefsManager prefs, or1 revision, Composer composer) {
+    public static void show(PrefsManager prefs, Composer composer) {
         composer.startReplaceGroup(-1401720155);
         Context context = (Context) composer.consume(e8.b);
         Object cachedPage = composer.rememberedValue();
@@ -28,11 +32,20 @@ public final class SettingsPage {
             composer.updateRememberedValue(cachedPage);
         }
         or1 openPage = (or1) cachedPage;
-        revision.getValue();
+        // The stored settings are read when the page opens and when the service comes or goes.
+        boolean ready = (Boolean) new PrefsSyncCoroutine(prefs, null, 0).invoke(null, null);
+        boolean readyChanged = composer.changed(ready);
+        Object cachedStored = composer.rememberedValue();
+        if (readyChanged || cachedStored == r10.a) {
+            cachedStored = yn1.x(read(prefs));
+            composer.updateRememberedValue(cachedStored);
+        }
+        or1 stored = (or1) cachedStored;
+        stored.getValue();
         composer.emit(new LayoutNode("SettingsPage"), (c, flags) -> {
             Composer inner = (Composer) c;
             // Without the framework's service nothing can be stored, so only that is shown.
-            if (!prefs.hookPrefs.isRemoteReady()) {
+            if (!ready) {
                 text(context.getString(R.string.module_status_service_missing), inner);
                 return Unit.INSTANCE;
             }
@@ -61,17 +74,17 @@ public final class SettingsPage {
                 };
                 inner.emit(back, null);
                 text(context.getString(page.labelRes), inner);
-                entries(page.children, prefs, revision, openPage, context, inner);
+                entries(page.children, prefs, stored, openPage, context, inner);
                 return Unit.INSTANCE;
             }
             List<FavoriteNode> favorites = FavoriteNode.load(prefs.hookPrefs);
             if (!favorites.isEmpty()) {
                 text(context.getString(R.string.settings_favorites), inner);
                 for (FavoriteNode favorite : favorites) {
-                    leaf(favorite.leaf, prefs, revision, openPage, context, inner);
+                    leaf(favorite.leaf, prefs, stored, openPage, context, inner);
                 }
             }
-            entries(ConfigCatalog.entries, prefs, revision, openPage, context, inner);
+            entries(ConfigCatalog.entries, prefs, stored, openPage, context, inner);
             // The preset packs open their own screen, as a page does.
             LayoutNode presets = new LayoutNode("PageRow");
             presets.text = context.getString(R.string.settings_preset_packs);
@@ -89,11 +102,11 @@ public final class SettingsPage {
         wo1.j(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (eu0) composer, 0, 0, 262142);
     }
 
-    static void entries(List<Object> entries, PrefsManager prefs, or1 revision, or1 openPage, Context context, Composer composer) {
+    static void entries(List<Object> entries, PrefsManager prefs, or1 stored, or1 openPage, Context context, Composer composer) {
         for (Object item : entries) {
             if (item instanceof ConfigSection) {
                 text(context.getString(((ConfigSection) item).labelRes), composer);
-                entries(((ConfigSection) item).children, prefs, revision, openPage, context, composer);
+                entries(((ConfigSection) item).children, prefs, stored, openPage, context, composer);
             } else if (item instanceof ConfigGroup) {
                 LayoutNode row = new LayoutNode("PageRow");
                 row.text = context.getString(((ConfigGroup) item).labelRes);
@@ -103,7 +116,7 @@ public final class SettingsPage {
                 };
                 composer.emit(row, null);
             } else {
-                leaf((ConfigLeaf) item, prefs, revision, openPage, context, composer);
+                leaf((ConfigLeaf) item, prefs, stored, openPage, context, composer);
             }
         }
     }
@@ -111,11 +124,11 @@ public final class SettingsPage {
     // One row a setting, by its kind: a switch, a choice that a click moves on to the next value,
     // a number field, the quick menu's pages as switches, or the apps a set holds, which opens their
     // screen.
-    static void leaf(ConfigLeaf leaf, PrefsManager prefs, or1 revision, or1 openPage, Context context, Composer composer) {
+    static void leaf(ConfigLeaf leaf, PrefsManager prefs, or1 stored, or1 openPage, Context context, Composer composer) {
         if (leaf.kind instanceof SettingItem) {
             // A setting that draws itself (the store's address); a change composes the page again.
             ((SettingItem) leaf.kind).render(zy.a, new CallbackHolder(prefs.hookPrefs), null, null, change -> {
-                revision.setValue((Integer) revision.getValue() + 1);
+                stored.setValue(read(prefs));
                 return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
             return;
@@ -124,24 +137,29 @@ public final class SettingsPage {
         LayoutNode row = new LayoutNode(leaf.kind == ConfigKind.BOOLEAN ? "Switch" : "Setting");
         row.text = label;
         row.onLongClick = () -> {
-            Set<String> favorites = new HashSet<>(prefs.hookPrefs.getStringSet(FavoriteNode.KEY, Set.of()));
+            Set<String> initial = prefs.hookPrefs.getStringSet(FavoriteNode.KEY, Set.of());
+            Set<String> favorites = new HashSet<>(initial);
             if (!favorites.remove(leaf.key)) {
                 favorites.add(leaf.key);
             }
-            write(prefs, revision, editor -> editor.putStringSet(FavoriteNode.KEY, favorites));
+            BuildersKt.launch(new t80(), t80.main, CoroutineStart.UNDISPATCHED, (scope, continuation) -> {
+                Object done = WidgetLoadCoroutineKt.storeFavoriteNodes(initial, favorites, new CallbackHolder(prefs.hookPrefs), continuation);
+                stored.setValue(read(prefs));
+                return done;
+            });
             return Unit.INSTANCE;
         };
         if (leaf.kind == ConfigKind.BOOLEAN) {
-            row.state = prefs.hookPrefs.getBoolean(leaf.key, false);
+            row.state = value(stored, leaf.key, false);
             row.onToggle = on -> {
-                write(prefs, revision, editor -> editor.putBoolean(leaf.key, (Boolean) on));
+                write(prefs, stored, editor -> editor.putBoolean(leaf.key, (Boolean) on));
                 if (leaf.key.equals("module_hide_launcher_entry")) {
                     ModuleSettings.showLauncherEntry(context, (Boolean) on);
                 }
                 return Unit.INSTANCE;
             };
         } else if (leaf.kind == ConfigKind.INT && leaf.optionValues.length > 0) {
-            int value = prefs.hookPrefs.getInt(leaf.key, leaf.optionValues[0]);
+            int value = (Integer) value(stored, leaf.key, leaf.optionValues[0]);
             // A stored value that is no option shows as the first one.
             int index = 0;
             for (int i = 0; i < leaf.optionValues.length; i++) {
@@ -150,22 +168,22 @@ public final class SettingsPage {
             int next = leaf.optionValues[(index + 1) % leaf.optionValues.length];
             row.state = context.getString(leaf.optionLabels[index]);
             row.onClick = () -> {
-                write(prefs, revision, editor -> editor.putInt(leaf.key, next));
+                write(prefs, stored, editor -> editor.putInt(leaf.key, next));
                 return Unit.INSTANCE;
             };
         } else if (leaf.kind == ConfigKind.INT) {
-            row.state = prefs.hookPrefs.getInt(leaf.key, 0);
+            row.state = value(stored, leaf.key, 0);
             row.onTextChange = text -> {
                 try {
                     int value = Integer.parseInt(((String) text).trim());
-                    write(prefs, revision, editor -> editor.putInt(leaf.key, value));
+                    write(prefs, stored, editor -> editor.putInt(leaf.key, value));
                 } catch (NumberFormatException notANumber) {
                     // A text that is no number leaves the stored value.
                 }
                 return Unit.INSTANCE;
             };
         } else if (leaf.kind == ConfigKind.STRING) {
-            List<NavigationQuickTarget> targets = QuickActionCodec.decode(prefs.hookPrefs.getString(leaf.key, ""));
+            List<NavigationQuickTarget> targets = QuickActionCodec.decode((String) value(stored, leaf.key, ""));
             composer.emit(row, (c, flags) -> {
                 for (int i = 0; i < leaf.optionValues.length; i++) {
                     NavigationQuickTarget target = NavigationQuickTarget.values()[leaf.optionValues[i]];
@@ -177,7 +195,7 @@ public final class SettingsPage {
                         if ((Boolean) on) {
                             targets.add(target);
                         }
-                        write(prefs, revision, editor -> editor.putString(leaf.key, QuickActionCodec.encode(targets)));
+                        write(prefs, stored, editor -> editor.putString(leaf.key, QuickActionCodec.encode(targets)));
                         return Unit.INSTANCE;
                     };
                     ((Composer) c).emit(option, null);
@@ -186,7 +204,7 @@ public final class SettingsPage {
             });
             return;
         } else {
-            row.state = String.join(", ", new TreeSet<>(prefs.hookPrefs.getStringSet(leaf.key, Set.of())));
+            row.state = String.join(", ", new TreeSet<>((Set<String>) value(stored, leaf.key, Set.of())));
             row.onClick = () -> {
                 openPage.setValue(leaf);
                 return Unit.INSTANCE;
@@ -199,11 +217,26 @@ public final class SettingsPage {
         void apply(HookPrefsEditor editor);
     }
 
-    // Commits the change, then composes again so that the page and the app show it.
-    static void write(PrefsManager prefs, or1 revision, Edit edit) {
+    // Commits the change, then reads the stored settings again, which composes the page anew.
+    static void write(PrefsManager prefs, or1 stored, Edit edit) {
         HookPrefsEditor editor = prefs.hookPrefs.edit();
         edit.apply(editor);
         editor.commit();
-        revision.setValue((Integer) revision.getValue() + 1);
+        stored.setValue(read(prefs));
+    }
+
+    // The catalog's stored settings, sorted by key (PrefsSyncCoroutine 2).
+    static List<NamedPrefEntry> read(PrefsManager prefs) {
+        return (List<NamedPrefEntry>) new PrefsSyncCoroutine(prefs, null, 2).invoke(null, null);
+    }
+
+    // A setting's stored value, or the default when the group holds none.
+    static Object value(or1 stored, String key, Object defaultValue) {
+        for (NamedPrefEntry entry : (List<NamedPrefEntry>) stored.getValue()) {
+            if (entry.key.equals(key)) {
+                return entry.entry.value;
+            }
+        }
+        return defaultValue;
     }
 }

@@ -224,6 +224,8 @@ public final class FrameworkHost implements XposedInterface {
      */
     public XposedService service(ClassLoader moduleLoader) throws IOException {
         List<String> scope = readList(moduleLoader, "META-INF/xposed/scope.list");
+        // One view a group, as the framework keeps them, so that its listeners hear each edit.
+        Map<String, SharedPreferences> groups = new java.util.concurrent.ConcurrentHashMap<>();
         return new XposedService() {
             @Override
             public List<String> getScope() {
@@ -232,7 +234,7 @@ public final class FrameworkHost implements XposedInterface {
 
             @Override
             public SharedPreferences getRemotePreferences(String group) {
-                return new FolderPreferences(new File(prefsDir, group + ".xml"), true);
+                return groups.computeIfAbsent(group, name -> new FolderPreferences(new File(prefsDir, name + ".xml"), true));
             }
         };
     }
