@@ -114,7 +114,11 @@ object ColorPicker {
     /** Draws no wheel; the hex field beside it edits the colour. */
     @JvmStatic
     fun show(color: Long, onChange: ValueListener, modifier: UiModifier, a: Int, b: Int, c: Boolean, d: Boolean, e: Float, f: Float, composer: UiComposer, changed: Int) {
-        composer.emit(LayoutNode("ColorPicker").also { it.state = if (color == ColorValue.NO_COLOR) null else ColorValue.toArgb(color) }, null)
+        // A pick is typed as #AARRGGBB; the picker hands on its colour.
+        composer.emit(LayoutNode("ColorPicker").also {
+            it.state = if (color == ColorValue.NO_COLOR) null else ColorValue.toArgb(color)
+            it.onTextChange = dt0 { hex -> onChange.invoke(java.lang.Long.parseLong((hex as String).removePrefix("#"), 16)) }
+        }, null)
     }
 }
 

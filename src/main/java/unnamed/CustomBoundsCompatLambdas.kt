@@ -13,12 +13,12 @@ import org.json.JSONObject
  * and the restart blocks of its composables.
  */
 
-/** The colour picker's pick, as the hex field's text. */
+/** The colour picker's pick, as the hex field's text (SwitchedTransform 0). */
 class ColorPickLambda(@JvmField val id: Int) : ValueListener {
     @JvmField
     var onChange: ValueListener? = null
 
-    override fun invoke(p: Any?): Any? = onChange!!.invoke(CustomBoundsCompat.colorToHex(ColorValue.toArgb(p as Long)))
+    override fun invoke(p: Any?): Any? = SwitchedTransform(id).also { it.next = onChange }.invoke(ColorValue(p as Long))
 }
 
 /** DrawEntryCard's restart block. */

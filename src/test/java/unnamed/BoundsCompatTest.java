@@ -103,12 +103,28 @@ public class BoundsCompatTest {
         // The list shows the picked app; a click edits it: scaled by half, at the top.
         click("OK", "com.example.scale", "Size by", "Position");
         host.tree().findByText("Scale").onTextChange.invoke("0.5");
+        // The fill colour comes from the colour picker.
+        click("Fill around with a colour");
+        picker(host.tree()).onTextChange.invoke("#FF336699");
+        shadowOf(Looper.getMainLooper()).idle();
         click("Save");
         CompatEntry saved = CompatJsonMapper.parseEntries(prefs.getString("custom_bounds_compat_config_data", "[]")).get(0);
         assertEquals("com.example.scale", saved.packageName);
         assertEquals(AspectMode.SCALE, saved.mode);
         assertEquals(0.5f, saved.scale, 0f);
         assertEquals(48, saved.gravity);
+        assertEquals(FitMode.COLOR, saved.style);
+        assertEquals(0xFF336699, saved.color);
+    }
+
+    private static LayoutNode picker(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = "ColorPicker".equals(child.kind) ? child : picker(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
