@@ -445,20 +445,30 @@ object SettingsWidgets {
     fun backHandler(enabled: Boolean, onBack: Action, composer: UiComposer, changed: Int, defaults: Int) {
     }
 
-    /** The installed apps, each a switch that adds it to or takes it from the config's set; Done hands the change on. */
+    /**
+     * The installed apps that the search names (AppCatalog), each a switch that adds it to or takes it
+     * from the config's set; Done hands the change on.
+     */
     @JvmStatic
     fun appPicker(config: AppListConfig, store: BoundsCompatStore, onDismiss: Action, onChanged: Action, composer: UiComposer, changed: Int) {
         val context = composer.consume(e8.b) as Context
         val picked = LinkedHashSet(store.prefs.getStringSet(config.prefKey, emptySet()))
-        val apps = context.packageManager.getInstalledApplications(0).sortedBy { it.packageName }
+        var cached = composer.rememberedValue()
+        if (cached === r10.a) {
+            cached = yn1.x("")
+            composer.updateRememberedValue(cached)
+        }
+        val query = cached as or1<Any?>
+        val catalog = catalog(context, (query.getValue() as String).trim())
         composer.emit(LayoutNode("AppPicker").also { it.text = context.getString(config.titleRes) }) { c, _ ->
             text(context.getString(config.summaryRes), c)
-            for (app in apps) {
+            textField(query.getValue() as String, ValueListener { query.setValue(it); Unit.INSTANCE }, null, context.getString(R.string.bounds_search_apps), c as Composer)
+            for ((label, packageName) in (catalog.appsByLabel + catalog.appsByPackage) as List<kotlin.Pair<String, String>>) {
                 val row = LayoutNode("Switch")
-                row.text = app.packageName
-                row.state = app.packageName in picked
+                row.text = if (label == packageName) packageName else "$label ($packageName)"
+                row.state = packageName in picked
                 row.onToggle = dt0 {
-                    if (it == true) picked.add(app.packageName) else picked.remove(app.packageName)
+                    if (it == true) picked.add(packageName) else picked.remove(packageName)
                     store.putStringSet(config.prefKey, LinkedHashSet(picked))
                     Unit.INSTANCE
                 }
@@ -467,6 +477,16 @@ object SettingsWidgets {
             button(context.getString(R.string.action_ok), c) { onChanged.invoke() }
             button(context.getString(R.string.action_back), c) { onDismiss.invoke() }
             Unit.INSTANCE
+        }
+    }
+
+    /** The installed apps whose label holds the query, in label order, then those whose package name alone holds it, in package order. */
+    private fun catalog(context: Context, query: String): AppCatalog {
+        val manager = context.packageManager
+        val apps = manager.getInstalledApplications(0).map { kotlin.Pair(it.loadLabel(manager).toString(), it.packageName) }
+        return AppCatalog().apply {
+            appsByLabel = apps.filter { it.first.contains(query, true) }.sortedBy { it.first.lowercase() }
+            appsByPackage = apps.filter { !it.first.contains(query, true) && it.second.contains(query, true) }.sortedBy { it.second }
         }
     }
 }

@@ -97,7 +97,16 @@ public class BoundsCompatTest {
         app.applicationInfo = new ApplicationInfo();
         app.applicationInfo.packageName = app.packageName;
         shadowOf(activity.getPackageManager()).installPackage(app);
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.example.other";
+        other.applicationInfo = new ApplicationInfo();
+        other.applicationInfo.packageName = other.packageName;
+        shadowOf(activity.getPackageManager()).installPackage(other);
         click("Add apps");
+        // The search keeps the apps that it names.
+        host.tree().findByText("Search apps").onTextChange.invoke("scale");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, host.tree().findByText("com.example.other"));
         host.tree().findByText("com.example.scale").onToggle.invoke(true);
         assertEquals(Set.of("com.example.scale"), prefs.getStringSet("custom_bounds_compat_apps", Set.of()));
         // The list shows the picked app; a click edits it: scaled by half, at the top.
