@@ -447,7 +447,7 @@ object SettingsWidgets {
 
     /**
      * The installed apps that the search names (AppCatalog), each a switch that adds it to or takes it
-     * from the config's set; Done hands the change on.
+     * from the config's set; a name no installed app has is added with Enter. Done hands the change on.
      */
     @JvmStatic
     fun appPicker(config: AppListConfig, store: BoundsCompatStore, onDismiss: Action, onChanged: Action, composer: UiComposer, changed: Int) {
@@ -462,7 +462,24 @@ object SettingsWidgets {
         val catalog = catalog(context, (query.getValue() as String).trim())
         composer.emit(LayoutNode("AppPicker").also { it.text = context.getString(config.titleRes) }) { c, _ ->
             text(context.getString(config.summaryRes), c)
-            textField(query.getValue() as String, ValueListener { query.setValue(it); Unit.INSTANCE }, null, context.getString(R.string.bounds_search_apps), c as Composer)
+            val typed = (query.getValue() as String).trim()
+            val unknown = typed.isNotEmpty() && catalog.appsByLabel.isEmpty() && catalog.appsByPackage.isEmpty()
+            val search = LayoutNode("TextField")
+            search.text = context.getString(R.string.bounds_search_apps)
+            search.state = query.getValue()
+            search.onTextChange = dt0 { query.setValue(it); Unit.INSTANCE }
+            // Enter saves a package name that no installed app has, as the hint under the field says.
+            search.onClick = Effect<Any?> {
+                if (unknown) {
+                    picked.add(typed)
+                    store.putStringSet(config.prefKey, LinkedHashSet(picked))
+                }
+                Unit.INSTANCE
+            }
+            (c as Composer).emit(search, null)
+            if (unknown) {
+                StringContentLambda(0).also { it.label = typed }.invoke(zy.a, c, 0)
+            }
             for ((label, packageName) in (catalog.appsByLabel + catalog.appsByPackage) as List<kotlin.Pair<String, String>>) {
                 val row = LayoutNode("Switch")
                 row.text = if (label == packageName) packageName else "$label ($packageName)"

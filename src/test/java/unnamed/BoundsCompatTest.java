@@ -109,6 +109,12 @@ public class BoundsCompatTest {
         assertEquals(null, host.tree().findByText("com.example.other"));
         host.tree().findByText("com.example.scale").onToggle.invoke(true);
         assertEquals(Set.of("com.example.scale"), prefs.getStringSet("custom_bounds_compat_apps", Set.of()));
+        // A name that no installed app has is saved with Enter.
+        host.tree().findByText("Search apps").onTextChange.invoke("com.example.hidden");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.print(), host.print().contains("Text \"Press Enter to save com.example.hidden\""));
+        click("Search apps");
+        assertEquals(Set.of("com.example.scale", "com.example.hidden"), prefs.getStringSet("custom_bounds_compat_apps", Set.of()));
         // The list shows the picked app; a click edits it: scaled by half, at the top.
         click("OK", "com.example.scale", "Size by", "Position");
         host.tree().findByText("Scale").onTextChange.invoke("0.5");
@@ -117,8 +123,8 @@ public class BoundsCompatTest {
         picker(host.tree()).onTextChange.invoke("#FF336699");
         shadowOf(Looper.getMainLooper()).idle();
         click("Save");
-        CompatEntry saved = CompatJsonMapper.parseEntries(prefs.getString("custom_bounds_compat_config_data", "[]")).get(0);
-        assertEquals("com.example.scale", saved.packageName);
+        List<CompatEntry> entries = CompatJsonMapper.parseEntries(prefs.getString("custom_bounds_compat_config_data", "[]"));
+        CompatEntry saved = entries.stream().filter(entry -> entry.packageName.equals("com.example.scale")).findFirst().get();
         assertEquals(AspectMode.SCALE, saved.mode);
         assertEquals(0.5f, saved.scale, 0f);
         assertEquals(48, saved.gravity);
