@@ -1,29 +1,12 @@
-// Stand-in for kotlinx-serialization's ULongArrayBuilder under LongArrayConverter's name: a growable long buffer
-// whose build is a ULongArray of the written part.
+// Stand-in for kotlinx-serialization's ULongArrayBuilder under LongArrayConverter's name: the long buffer of
+// LongArrayBuffer (LongArrayBuilder) whose build is a ULongArray of the written part.
 package unnamed;
 
-import java.util.Arrays;
-
-public final class LongArraySum extends LongBufferBase {
-    public long[] buffer;
-    public int position;
-
+public final class LongArraySum extends LongArrayBuffer {
     @Override
     public Object build() {
         LongArrayBox box = new LongArrayBox();
-        box.values = Arrays.copyOf(buffer, position);
+        box.values = (long[]) super.build();
         return box;
-    }
-
-    @Override
-    public void ensureCapacity(int capacity) {
-        if (buffer.length < capacity) {
-            buffer = Arrays.copyOf(buffer, Math.max(capacity, buffer.length * 2));
-        }
-    }
-
-    @Override
-    public int getPosition() {
-        return position;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongArrayBuffer
+public class LongArrayBuffer
 extends LongBufferBase {
     public long[] buffer;
     public int position;
 
     @Override
-    public final Object build() {
+    public Object build() {
         // Returns a copy trimmed to position, not the backing array.
         return Arrays.copyOf(this.buffer, this.position);
     }
