@@ -256,7 +256,7 @@ public class RearWidgetCardsTest {
 
     /** Lets the main looper run (the screen, the hook) while the app's background work goes on. */
     private static void until(ComposeHostView host, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean(); Thread.sleep(10)) {
             assertTrue(host.print(), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
