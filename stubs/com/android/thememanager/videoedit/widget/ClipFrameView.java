@@ -2,7 +2,11 @@
 package com.android.thememanager.videoedit.widget;
 
 public class ClipFrameView {
+    /** The range of the video that the strip shows frames of. */
+    public String loaded;
+
     public void load(String videoPath, long startMs, long endMs) {
-        System.out.println("frames of " + videoPath + " " + startMs + ".." + endMs);
+        loaded = startMs + ".." + endMs;
+        System.out.println("frames of " + videoPath + " " + loaded);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the editor's trim bar in com.android.thememanager (the hooked theme manager).
+// Stand-in for the editor's trim bar in com.android.thememanager (the hooked theme manager): its
+// play position stops at 15 s.
 package com.android.thememanager.videoedit.widget;
 
 public class SingleEditOperationView {
@@ -6,7 +7,7 @@ public class SingleEditOperationView {
     public long totalTimeMs;
 
     public void setCurrentTime(long timeMs) {
-        currentTimeMs = timeMs;
+        currentTimeMs = Math.min(timeMs, 15_000L);
     }
 
     public void setTotalTime(long timeMs) {

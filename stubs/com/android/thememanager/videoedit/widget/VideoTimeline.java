@@ -1,5 +1,6 @@
 // Stand-in for the video editor's timeline in com.android.thememanager (the hooked theme manager):
-// one shared timeline over the clip being edited; export renders it with an export config.
+// one shared timeline over the clip being edited, which keeps at most the seconds it is prepared for
+// and the editor config's longest duration; export renders it with an export config.
 package com.android.thememanager.videoedit.widget;
 
 import com.android.thememanager.videoedit.VideoEditorConfig;
@@ -9,6 +10,8 @@ import com.xiaomi.milab.videosdk.XmsTextureView;
 public class VideoTimeline {
     private static VideoTimeline instance;
 
+    private long clipDurationMs;
+    private long maxDurationMs;
     private long durationMs;
     private Object videoTrack;
     private Object videoClip;
@@ -20,9 +23,15 @@ public class VideoTimeline {
         return instance;
     }
 
-    public void prepare(int trackIndex) {
+    /** The picked video, of that length. */
+    public void open(long clipDurationMs) {
+        this.clipDurationMs = clipDurationMs;
+    }
+
+    public void prepare(int maxSeconds) {
         System.out.println("prepareTimeline");
-        videoTrack = trackIndex;
+        videoTrack = maxSeconds;
+        maxDurationMs = maxSeconds * 1000L;
     }
 
     public void attachTexture(XmsTextureView view, VideoEditorConfig config) {
@@ -34,14 +43,18 @@ public class VideoTimeline {
         if (videoClip == null) {
             System.out.println("mVideoClip is  null");
         }
-        durationMs = config.maxDurationMs;
+        durationMs = Math.min(clipDurationMs, Math.min(maxDurationMs, config.maxDurationMs));
     }
 
     public long getDuration() {
         return durationMs;
     }
 
+    /** What the last export rendered: its range and frame rate. */
+    public String lastExport;
+
     public void export(long startMs, long endMs, ExportConfig config) {
-        System.out.println("export " + startMs + ".." + endMs + " at " + config.getFps() + " fps");
+        lastExport = startMs + ".." + endMs + "@" + config.getFps() + "fps";
+        System.out.println("export " + lastExport);
     }
 }

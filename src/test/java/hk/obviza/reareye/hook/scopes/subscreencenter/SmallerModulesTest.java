@@ -52,12 +52,13 @@ public class SmallerModulesTest {
 
     @Test
     public void backHomeWhitelistTakesThePrefPackages() throws Throwable {
-        FrameworkHost host = start("<string name=\"sub_screen_back_home_whitelist\">com.example.video, com.example.maps</string>");
+        FrameworkHost host = start("<string name=\"sub_screen_back_home_whitelist\">, com.example.video, com.example.maps</string>");
         Method check = BackHomeManager.class.getMethod("isInWhitelist", String.class);
         BackHomeManager manager = new BackHomeManager();
         assertEquals(true, host.call(check, manager, "com.example.maps"));
         assertEquals(true, host.call(check, manager, "com.xiaomi.subscreencenter"));
         assertEquals(false, host.call(check, manager, "com.example.other"));
+        assertEquals(false, host.call(check, manager, ""));
     }
 
     @Test

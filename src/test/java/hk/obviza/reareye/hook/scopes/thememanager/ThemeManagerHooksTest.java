@@ -14,8 +14,14 @@ import com.android.thememanager.aigenerate.AiGenerateSupport;
 import com.android.thememanager.aigenerate.AppDevice;
 import com.android.thememanager.rearscreen.RearScreenWallpaperManager;
 import com.android.thememanager.util.DurationCrop;
+import com.android.thememanager.videoedit.MiVideoFrameLoader;
 import com.android.thememanager.videoedit.VideoEditExportTask;
+import com.android.thememanager.videoedit.VideoEditorConfig;
 import com.android.thememanager.videoedit.entity.ExportConfig;
+import com.android.thememanager.videoedit.widget.ClipFrameView;
+import com.android.thememanager.videoedit.widget.SingleEditOperationView;
+import com.android.thememanager.videoedit.widget.VideoTimeline;
+import com.xiaomi.milab.videosdk.XmsTextureView;
 import com.personalizedEditor.interceptor.VideoWallpaperInterceptor;
 
 import io.github.libxposed.api.XposedInterface;
@@ -70,6 +76,26 @@ public class ThemeManagerHooksTest {
         FrameworkHost host = start("");
         DurationCrop crop = (DurationCrop) host.call(DurationCrop.class.getConstructor(long.class), null, 15_000L);
         assertEquals(60_000L, crop.crop(60_000L));
+        // A 60 s video through the editor: its config, timeline, trim bar, frame strip and frame loader.
+        assertEquals(Long.MAX_VALUE, ((VideoEditorConfig) host.call(VideoEditorConfig.class.getMethod("createDefault"), null)).maxDurationMs);
+        VideoTimeline timeline = VideoTimeline.getInstance();
+        timeline.open(60_000L);
+        host.call(VideoTimeline.class.getMethod("prepare", int.class), timeline, VideoEditExportTask.MAX_SECONDS);
+        host.call(VideoTimeline.class.getMethod("attachTexture", XmsTextureView.class, VideoEditorConfig.class), timeline,
+                new XmsTextureView(), new VideoEditorConfig(15_000L));
+        assertEquals(60_000L, host.call(VideoTimeline.class.getMethod("getDuration"), timeline));
+        SingleEditOperationView trim = new SingleEditOperationView();
+        host.call(SingleEditOperationView.class.getMethod("setCurrentTime", long.class), trim, 40_000L);
+        assertEquals(40_000L, trim.currentTimeMs);
+        ClipFrameView strip = new ClipFrameView();
+        host.call(ClipFrameView.class.getMethod("load", String.class, long.class, long.class), strip, "/sdcard/v.mp4", 0L, 15_000L);
+        assertEquals("0..60000", strip.loaded);
+        MiVideoFrameLoader frames = (MiVideoFrameLoader) host.call(MiVideoFrameLoader.class.getConstructor(), null);
+        assertTrue(frames.loadFrame(1080, 2400, "v", 40_000_000L));
+        ExportConfig config = new ExportConfig(new Size(1080, 2400), "/sdcard/out.mp4");
+        host.call(ExportConfig.class.getMethod("setFps", int.class), config, 60);
+        host.call(VideoTimeline.class.getMethod("export", long.class, long.class, ExportConfig.class), timeline, 0L, 15_000L, config);
+        assertEquals("0..60000@60fps", timeline.lastExport);
         assertEquals(List.of(60, 60), exportFps(host, 60));
         VideoWallpaperInterceptor check = new VideoWallpaperInterceptor();
         assertEquals(Boolean.TRUE, host.call(VideoWallpaperInterceptor.class.getMethod("invokeSuspend", Object.class), check, new Size(1920, 1080)));

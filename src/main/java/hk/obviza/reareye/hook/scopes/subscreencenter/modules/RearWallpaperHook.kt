@@ -542,8 +542,8 @@ class RearWallpaperHook : HookModule() {
      * the runtime list again.
      */
     fun answer(request: Bundle?, forceSync: Boolean, service: IBinder) {
-        val callback = request?.getBinder("binder") ?: return
         if (forceSync && launcher != null) onLauncher(2) { reloadPanel(); true }
+        val callback = request?.getBinder("binder") ?: return
         val data = Parcel.obtain()
         try {
             data.writeStrongBinder(service)

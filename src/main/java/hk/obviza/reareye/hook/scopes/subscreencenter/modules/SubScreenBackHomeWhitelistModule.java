@@ -37,7 +37,7 @@ public final class SubScreenBackHomeWhitelistModule extends HookModule {
 
     public static Object handleInvocation(String value, HookInvocation invocation) {
         for (String packageName : value.trim().split("[,\\s]+")) {
-            if (packageName.equals(invocation.getArgs()[0])) {
+            if (!packageName.isEmpty() && packageName.equals(invocation.getArgs()[0])) {
                 invocation.setResult(true);
             }
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.DispatchFunction2;
+import unnamed.DispatchFunction3;
 import unnamed.Unit;
 
 /**
@@ -31,9 +32,9 @@ public final class BackgroundWhitelistModule extends HookModule {
 
     public static Object applyHooks(BackgroundWhitelistModule module, HookContext context) {
         context.getHooks().hook(SystemServerMethods.find(context, POLICY, "killBackgroundProcesses"),
-                hook -> hook.before(BackgroundWhitelistModule::onInvocation));
+                hook -> hook.before(new DispatchFunction3(14)));
         context.getHooks().hook(SystemServerMethods.find(context, POLICY, "trimBackgroundProcesses"),
-                hook -> hook.before(BackgroundWhitelistModule::handleInvocation));
+                hook -> hook.before(new DispatchFunction3(15)));
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 
 import unnamed.AppDeviceHookInvoker;
 import unnamed.DeviceInfo;
+import unnamed.DispatchFunction3;
 
 /**
  * The theme manager's AI-generated wallpaper is offered only on devices it counts as AI-capable:
@@ -60,17 +61,19 @@ public final class AiGeneratedAppDeviceHook extends HookModule {
             return null;
         }
         try {
+            DeviceInfo reported = (DeviceInfo) new DispatchFunction3(7).invoke(new DeviceInfo(
+                    (String) fieldOfType(device, model).get(info), (Integer) fieldOfType(device, sdkInt).get(info), false));
             invocation.setResult(device.getConstructor(model, sdkInt, aiCapable)
-                    .newInstance(fieldOfType(device, model).get(info), fieldOfType(device, sdkInt).get(info), true));
+                    .newInstance(reported.model, reported.sdkInt, reported.aiCapable));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         return null;
     }
 
-    /** The device info as the hook reports it. */
-    public static String handleDeviceInfo(DeviceInfo info) {
-        return info.model + " sdk=" + info.sdkInt + " aiCapable=" + info.aiCapable;
+    /** The device info as the hook reports it: the same model and SDK level, AI-capable. */
+    public static DeviceInfo handleDeviceInfo(DeviceInfo info) {
+        return new DeviceInfo(info.model, info.sdkInt, true);
     }
 
     private static Field fieldOfType(Class<?> owner, Class<?> type) throws NoSuchFieldException {

@@ -19,6 +19,7 @@ import com.xiaomi.subscreencenter.SubScreenLauncher
 import com.xiaomi.subscreencenter.SubScreenWidget
 import com.xiaomi.subscreencenter.Widget
 import hk.obviza.reareye.hook.scopes.subscreencenter.SubscreenCenterScope
+import hk.obviza.reareye.hook.scopes.thememanager.modules.RearWallpaperThemeManagerSyncHook
 import io.github.libxposed.host.FrameworkHost
 import java.io.File
 import java.net.URLClassLoader
@@ -199,6 +200,18 @@ class RearWallpaperHookTest {
 
         assertFalse(bundle(11) { writeInt(1); writeString("{broken") }.getBoolean("success"))
         assertEquals("wallpaper 3 not found", bundle(10) { writeInt(3); writeString(null) }.getString("error"))
+    }
+
+    @Test
+    fun syncRequestOfTheThemeManagerReloadsTheWallpapers() {
+        start()
+        panel.onSubScreenWidgetChanged(listOf(panel.widgets.first().spec), 0)
+        assertEquals(listOf(1), ids())
+        // What RearWallpaperThemeManagerSyncHook sends after the theme manager applied a rear wallpaper: no binder.
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(RearWallpaperThemeManagerSyncHook.ACTION_REQUEST_HOOK_SERVICE)
+            .setPackage(RearWallpaperThemeManagerSyncHook.LAUNCHER_PACKAGE).putExtra("forceSync", true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(1, 2), ids())
     }
 
     @Test
