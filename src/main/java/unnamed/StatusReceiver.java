@@ -1,10 +1,13 @@
 // The reply end of the module-status request: it records the code and lines that the reply carries
-// under ModuleStatusKt's keys 2 and 3, marks the registry ready and hands the lines to each listener.
+// under ModuleStatusKt's keys 2 and 3, marks the registry ready, hands the lines to each listener and
+// tells the module status's observers. A hooked target's runtime sends it (HookRuntimeImpl).
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
+
+import hk.obviza.reareye.hook.core.XposedModuleStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,5 +31,6 @@ public final class StatusReceiver extends ResultReceiver {
         for (Callback listener : waiting) {
             listener.invoke(StatusRegistry.lines);
         }
+        XposedModuleStatus.INSTANCE.onStatusReply();
     }
 }

@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
+import hk.obviza.reareye.hook.core.XposedModuleStatus;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -209,6 +211,7 @@ public final class MainActivity extends BaseActivity {
             exception.printStackTrace();
         }
         Context applicationContext = this.getApplicationContext();
+        XposedModuleStatus.INSTANCE.attach(applicationContext);
         HttpClient httpClient = ModuleStatusKt.defaultInstance;
         StatusListener statusListener = new StatusListener(4);
         StatusRegistry statusRegistry = StatusRegistry.INSTANCE;

@@ -7,15 +7,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PermissionInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import io.github.libxposed.host.FrameworkHost;
+import io.github.libxposed.host.TargetPrograms;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 
@@ -91,18 +93,48 @@ public class MainActivityTest {
     }
 
     @Test
-    public void statusReplyMarksTheRegistryReadyAndReachesTheListeners() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        StatusReceiver receiver = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getParcelableExtra(ModuleStatusKt.decodeConstant(1));
-        Bundle reply = new Bundle();
-        reply.putInt(ModuleStatusKt.decodeConstant(2), 7);
-        reply.putStringArrayList(ModuleStatusKt.decodeConstant(3), new ArrayList<>(Arrays.asList("hooked")));
-        receiver.send(0, reply);
+    public void aHookedTargetInTheSameRunAnswersTheStatusRequest() throws Throwable {
+        XposedServiceHelper.bind(service());
+        MainActivity alone = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host(alone).print().contains("Text \"" + alone.getString(hk.obviza.reareye.R.string.module_status_no_target) + "\""));
+        assertFalse(StatusRegistry.ready);
+
+        // The module started for the theme manager, whose Application attaches; then the app starts again.
+        FrameworkHost framework = new FrameworkHost(new File("target/xposed-prefs"), FrameworkHost.PROP_CAP_SYSTEM | FrameworkHost.PROP_CAP_REMOTE);
+        framework.load("com.android.thememanager", getClass().getClassLoader(), TargetPrograms.loaderFor("com.android.thememanager", getClass().getClassLoader()));
+        framework.call(Application.class.getDeclaredMethod("attach", Context.class), new Application(), RuntimeEnvironment.getApplication());
+        resetRegistry();
+        XposedServiceHelper.bind(service());
+        List<Object> heard = new ArrayList<>();
+        StatusRegistry.listeners.add(lines -> heard.add(lines));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(StatusRegistry.ready);
-        assertEquals(7, StatusRegistry.code);
-        assertEquals(Arrays.asList("hooked"), StatusRegistry.lines);
-        assertTrue(StatusRegistry.listeners.isEmpty());
+        assertEquals(102, StatusRegistry.code);
+        assertTrue(StatusRegistry.lines.toString(), StatusRegistry.lines.get(0).startsWith("thememanager:com.android.thememanager modules=3"));
+        assertEquals(List.of(StatusRegistry.lines), heard);
+        assertTrue(host(activity).print().contains("Text \"" + activity.getString(hk.obviza.reareye.R.string.module_status_active) + "\""));
+    }
+
+    @Test
+    public void bindingTheServiceMovesTheLegacyPreferencesOnce() {
+        SharedPreferences legacy = RuntimeEnvironment.getApplication().getSharedPreferences("hk.obviza.reareye_preferences", Context.MODE_PRIVATE);
+        legacy.edit().putBoolean("background_whitelist", true).putString("sub_screen_back_home_whitelist", "com.example.a").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        XposedService service = service();
+        SharedPreferences group = service.getRemotePreferences("hk.obviza.reareye_preferences");
+        group.edit().putString("sub_screen_back_home_whitelist", "com.example.kept").commit();
+        XposedServiceHelper.bind(service);
+        assertTrue(group.getBoolean("background_whitelist", false));
+        assertEquals("com.example.kept", group.getString("sub_screen_back_home_whitelist", null));
+        assertTrue(legacy.getAll().isEmpty());
+
+        // Another start under the same binding moves nothing.
+        legacy.edit().putBoolean("video_progress_resume", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(group.contains("video_progress_resume"));
+        group.edit().clear().commit();
     }
 
     @Test

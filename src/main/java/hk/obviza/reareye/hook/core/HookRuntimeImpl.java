@@ -1,10 +1,14 @@
 package hk.obviza.reareye.hook.core;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
+import android.os.ResultReceiver;
 
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModuleInterface;
@@ -18,6 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.DispatchFunction2;
 import unnamed.Effect;
+import unnamed.ModuleStatusKt;
 import unnamed.SerializableHolder;
 import unnamed.Unit;
 
@@ -39,6 +44,7 @@ public final class HookRuntimeImpl {
     private final List<TargetState> targets = new CopyOnWriteArrayList<>();
     private String processName;
     private boolean systemServer;
+    private BroadcastReceiver statusReply;
 
     /** scopeFactories: Effects that each return a new HookScope. */
     public HookRuntimeImpl(XposedInterface xposed, List scopeFactories) {
@@ -162,6 +168,35 @@ public final class HookRuntimeImpl {
 
     public List<TargetState> getTargets() {
         return targets;
+    }
+
+    /**
+     * Once an app target's Application is attached, the app's module-status request (MainActivity's
+     * broadcast) is answered from here: the framework's API level as the code, a line per served target.
+     */
+    private synchronized void answerStatusRequests(Context app) {
+        if (statusReply != null) {
+            return;
+        }
+        statusReply = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                ResultReceiver reply = intent.getParcelableExtra(ModuleStatusKt.decodeConstant(1), ResultReceiver.class);
+                if (reply == null) {
+                    return;
+                }
+                ArrayList<String> lines = new ArrayList<>();
+                for (TargetState target : targets) {
+                    lines.add(target.context.getTargetId() + " modules=" + target.modules.size() + " hooks="
+                            + target.context.getHooks().size() + " failed=" + target.failures);
+                }
+                Bundle data = new Bundle();
+                data.putInt(ModuleStatusKt.decodeConstant(2), xposed.getApiVersion());
+                data.putStringArrayList(ModuleStatusKt.decodeConstant(3), lines);
+                reply.send(xposed.getApiVersion(), data);
+            }
+        };
+        app.registerReceiver(statusReply, new IntentFilter(ModuleStatusKt.decodeConstant(0)), Context.RECEIVER_EXPORTED);
     }
 
     public static final class TargetSpec {
@@ -317,6 +352,7 @@ public final class HookRuntimeImpl {
         public static Object callbackFirst(TargetState state, String name, SerializableHolder payload) {
             HookInvocation invocation = (HookInvocation) payload.value;
             state.context.appContext = (Context) invocation.getThisObject();
+            state.runtime.answerStatusRequests(state.context.appContext);
             state.context.getLifecycle().dispatch(0, invocation);
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package hk.obviza.reareye.hook.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -8,6 +9,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 
+import unnamed.CleanupRunnable;
+import unnamed.MigrationJob;
+import unnamed.PreferenceMigrator;
 import unnamed.StatusRegistry;
 
 /**
@@ -20,6 +24,11 @@ public final class XposedModuleStatus implements XposedServiceHelper.OnServiceLi
     private static final String PREFERENCES_GROUP = "hk.obviza.reareye_preferences";
 
     private volatile XposedService service;
+
+    /** The app's context, where the legacy preferences are; the bindings so far, and the one whose migration ran. */
+    private Context appContext;
+    private long generation;
+    private long migrated;
 
     private final List<Runnable> statusObservers = new CopyOnWriteArrayList<>();
 
@@ -52,7 +61,33 @@ public final class XposedModuleStatus implements XposedServiceHelper.OnServiceLi
         return current == null ? null : current.getRemotePreferences(group);
     }
 
-    /** Runs the observer each time the service binds or dies, that is when current() may change. */
+    /** The app started: its legacy preferences can be migrated once a service is bound. */
+    public void attach(Context context) {
+        synchronized (this) {
+            appContext = context.getApplicationContext();
+        }
+        migrateLegacyPreferences();
+    }
+
+    /**
+     * Once per binding: the settings that older versions kept in the app's own preferences move into
+     * the module's group.
+     */
+    private void migrateLegacyPreferences() {
+        CleanupRunnable migration = new CleanupRunnable(1);
+        synchronized (this) {
+            if (service == null || appContext == null || migrated == generation) {
+                return;
+            }
+            migrated = generation;
+            migration.generation = generation;
+            migration.target = new MigrationJob(appContext,
+                    new PreferenceMigrator(appContext.getSharedPreferences(PREFERENCES_GROUP, Context.MODE_PRIVATE)));
+        }
+        migration.run();
+    }
+
+    /** Runs the observer each time the service binds or dies or a target replies, that is when current() may change. */
     public void observe(Runnable observer) {
         statusObservers.add(observer);
     }
@@ -78,9 +113,18 @@ public final class XposedModuleStatus implements XposedServiceHelper.OnServiceLi
         }
     }
 
+    /** A hooked target answered the status request (StatusReceiver). */
+    public void onStatusReply() {
+        statusObservers.forEach(Runnable::run);
+    }
+
     @Override
     public void onServiceBind(XposedService service) {
-        this.service = service;
+        synchronized (this) {
+            this.service = service;
+            generation++;
+        }
+        migrateLegacyPreferences();
         for (SharedPreferences.OnSharedPreferenceChangeListener observer : preferenceObservers) {
             service.getRemotePreferences(PREFERENCES_GROUP).registerOnSharedPreferenceChangeListener(observer);
         }
