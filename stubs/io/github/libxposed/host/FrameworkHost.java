@@ -1,7 +1,8 @@
 // Stand-in for a libxposed framework (the program that loads this module on a phone): a plain host
 // on one JVM. It keeps hooks per method and runs their interceptors when a hooked method is called
-// through call(); remote preferences come from a folder of shared_prefs XML files; the log goes to
-// stdout. main does the loader's part for one package name (see README).
+// through call() or by the program itself (HookedCalls); remote preferences come from a folder of
+// shared_prefs XML files; the log goes to stdout. main does the loader's part for one package name
+// (see README).
 package io.github.libxposed.host;
 
 import android.content.SharedPreferences;
@@ -68,6 +69,7 @@ public final class FrameworkHost implements XposedInterface {
                 }
                 list.add(i, this);
             }
+            HookedCalls.hooked(FrameworkHost.this, executable);
             return this;
         }
 
@@ -140,6 +142,7 @@ public final class FrameworkHost implements XposedInterface {
 
     private static Object callOriginal(Executable executable, Object thisObject, Object[] args) throws Throwable {
         executable.setAccessible(true);
+        HookedCalls.original(executable);
         try {
             if (executable instanceof Method method) {
                 return method.invoke(thisObject, args);
@@ -147,6 +150,8 @@ public final class FrameworkHost implements XposedInterface {
             return ((Constructor<?>) executable).newInstance(args);
         } catch (InvocationTargetException e) {
             throw e.getCause();
+        } finally {
+            HookedCalls.originalDone();
         }
     }
 
@@ -260,6 +265,7 @@ public final class FrameworkHost implements XposedInterface {
     public List<XposedModule> load(String packageName, ClassLoader moduleLoader, ClassLoader targetLoader) throws Exception {
         List<XposedModule> modules = new ArrayList<>();
         this.targetLoader = targetLoader;
+        HookedCalls.forget();
         if (!readList(moduleLoader, "META-INF/xposed/scope.list").contains(packageName)) {
             log(5, "StandInHost", "Not in the module's scope: " + packageName);
             return modules;

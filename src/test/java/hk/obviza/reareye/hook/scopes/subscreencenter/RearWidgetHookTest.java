@@ -171,7 +171,7 @@ public class RearWidgetHookTest {
 
         host.call(SmartAssistantManager.class.getMethod("refresh", boolean.class), manager, true);
         assertEquals(List.of("weather/rain", "foodDelivery", "weather/wind"), widgets());
-        assertEquals(1, manager.getDisplayIndex());
+        assertEquals(2, manager.getDisplayIndex());
         host.call(SmartAssistantManager.class.getMethod("restoreWidgets"), manager);
         assertEquals(List.of("weather/rain", "foodDelivery", "weather/wind"), widgets());
 

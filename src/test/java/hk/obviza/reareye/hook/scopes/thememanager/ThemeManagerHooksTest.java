@@ -76,14 +76,17 @@ public class ThemeManagerHooksTest {
         FrameworkHost host = start("");
         DurationCrop crop = (DurationCrop) host.call(DurationCrop.class.getConstructor(long.class), null, 15_000L);
         assertEquals(60_000L, crop.crop(60_000L));
-        // A 60 s video through the editor: its config, timeline, trim bar, frame strip and frame loader.
+        // A 60 s video through the editor: its config, timeline, trim bar, frame strip and frame loader,
+        // then the export task at the chosen 60 fps (its own calls pass the hooks too).
         assertEquals(Long.MAX_VALUE, ((VideoEditorConfig) host.call(VideoEditorConfig.class.getMethod("createDefault"), null)).maxDurationMs);
         VideoTimeline timeline = VideoTimeline.getInstance();
         timeline.open(60_000L);
-        host.call(VideoTimeline.class.getMethod("prepare", int.class), timeline, VideoEditExportTask.MAX_SECONDS);
+        ExportConfig config = new ExportConfig(new Size(1080, 2400), "/sdcard/out.mp4");
+        VideoEditExportTask task = new VideoEditExportTask(config);
+        host.call(VideoEditExportTask.class.getMethod("onPlayViewCreated"), task);
         host.call(VideoTimeline.class.getMethod("attachTexture", XmsTextureView.class, VideoEditorConfig.class), timeline,
                 new XmsTextureView(), new VideoEditorConfig(15_000L));
-        assertEquals(60_000L, host.call(VideoTimeline.class.getMethod("getDuration"), timeline));
+        assertEquals(60_000L, timeline.getDuration());
         SingleEditOperationView trim = new SingleEditOperationView();
         host.call(SingleEditOperationView.class.getMethod("setCurrentTime", long.class), trim, 40_000L);
         assertEquals(40_000L, trim.currentTimeMs);
@@ -92,11 +95,10 @@ public class ThemeManagerHooksTest {
         assertEquals("0..60000", strip.loaded);
         MiVideoFrameLoader frames = (MiVideoFrameLoader) host.call(MiVideoFrameLoader.class.getConstructor(), null);
         assertTrue(frames.loadFrame(1080, 2400, "v", 40_000_000L));
-        ExportConfig config = new ExportConfig(new Size(1080, 2400), "/sdcard/out.mp4");
         host.call(ExportConfig.class.getMethod("setFps", int.class), config, 60);
-        host.call(VideoTimeline.class.getMethod("export", long.class, long.class, ExportConfig.class), timeline, 0L, 15_000L, config);
+        host.call(VideoEditExportTask.class.getMethod("run"), task);
         assertEquals("0..60000@60fps", timeline.lastExport);
-        assertEquals(List.of(60, 60), exportFps(host, 60));
+        assertEquals(60, config.getFps());
         VideoWallpaperInterceptor check = new VideoWallpaperInterceptor();
         assertEquals(Boolean.TRUE, host.call(VideoWallpaperInterceptor.class.getMethod("invokeSuspend", Object.class), check, new Size(1920, 1080)));
         assertEquals(Boolean.FALSE, host.call(VideoWallpaperInterceptor.class.getMethod("invokeSuspend", Object.class), check, (Object) null));
