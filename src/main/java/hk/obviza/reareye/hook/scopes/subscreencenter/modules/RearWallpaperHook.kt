@@ -539,7 +539,7 @@ class RearWallpaperHook : HookModule() {
     /**
      * Answers the app's REQUEST_HOOK_SERVICE broadcast: hands the service binder to the binder in
      * the broadcast's bundle (transaction 1, the service as a strong binder). forceSync first shows
-     * the runtime list again.
+     * the runtime list again, also for a request without a binder (the theme manager's sync).
      */
     fun answer(request: Bundle?, forceSync: Boolean, service: IBinder) {
         if (forceSync && launcher != null) onLauncher(2) { reloadPanel(); true }
