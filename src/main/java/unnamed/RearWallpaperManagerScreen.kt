@@ -1,8 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import hk.obviza.reareye.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The rear wallpaper manager's work (RearWallpaperManagerScreenKt); its composables wait for the
 // schedule screen's Compose names (see README).
@@ -43,6 +47,27 @@ fun updateWallpaperMetadata(context: Context, wallpaperId: Int, name: String, op
     }
     return ArchiveHelper.readResult(ArchiveHelper.sendRequest(context, request, null) as Bundle, "wallpaper metadata update failed without an error message")
 }
+
+/** A wallpaper's template config as the hook holds it (transaction 10), "{}" while none is saved. */
+fun wallpaperTemplateConfig(context: Context, wallpaperId: Int): String {
+    val request = object : Callback<HookServiceConnector, Any?> {
+        override fun invoke(p: HookServiceConnector): Any? = p.getHookService().resolveTemplateConfigState(wallpaperId, "")
+    }
+    return (ArchiveHelper.sendRequest(context, request, null) as Bundle).getString("config") ?: "{}"
+}
+
+/** The template editor's save: the config goes to the hook (saveTemplateConfig, transaction 11). */
+fun saveWallpaperTemplateConfig(context: Context, wallpaperId: Int, config: String): RearWallpaperOperationResult {
+    val request = object : Callback<HookServiceConnector, Any?> {
+        override fun invoke(p: HookServiceConnector): Any? = p.getHookService().saveTemplateConfig(wallpaperId, config)
+            ?: HookServiceConnector.errorBundle("hook service returned empty template config result")
+    }
+    return ArchiveHelper.readResult(ArchiveHelper.sendRequest(context, request, null) as Bundle, "template config save failed without an error message")
+}
+
+/** A wallpaper's details as the hook keeps them, under title: the options of a metadata save or a package update. */
+fun keptOptions(wallpaper: RearWallpaperInfo, title: String): WallpaperMetadataOptions = WallpaperMetadataOptions(title, null, wallpaper.description,
+    null, wallpaper.author, wallpaper.designer, null, wallpaper.resSubType, wallpaper.editable, wallpaper.thirdParties, wallpaper.supportAon)
 
 /**
  * The wallpaper tab's import and metadata forms over its import and metadata-save references: "Import
@@ -90,8 +115,7 @@ fun wallpaperForms(context: Context, importPackage: ComposableContent, updateMet
         button(context.getString(R.string.action_ok), composer) {
             if (wallpaper == null) form.invoke() else {
                 edited.value = null
-                updateMetadata.invoke(wallpaper, wallpaper.name, WallpaperMetadataOptions(form.titleState.value as String, null, wallpaper.description,
-                    null, wallpaper.author, wallpaper.designer, null, wallpaper.resSubType, wallpaper.editable, wallpaper.thirdParties, wallpaper.supportAon))
+                updateMetadata.invoke(wallpaper, wallpaper.name, keptOptions(wallpaper, form.titleState.value as String))
             }
         }
         button(context.getString(R.string.action_cancel), composer) {
@@ -108,13 +132,65 @@ fun wallpaperForms(context: Context, importPackage: ComposableContent, updateMet
 }
 
 /**
+ * "Template settings": the wallpaper's template config, read from the hook, in a text field whose OK saves it;
+ * the tab's jobs (the import's captures) run the save and load the catalog again.
+ */
+fun templateEditor(context: Context, jobs: TabLambdaC, composer: Composer): Callback<Any?, Any?> {
+    var remembered = composer.rememberedValue()
+    if (remembered === ComposerConstants.EMPTY) remembered = yn1.x(null).also { composer.updateRememberedValue(it) }
+    val editing = remembered as or1<Any?>
+    val open = editing.value as kotlin.Pair<RearWallpaperInfo, String>?
+    if (open != null) {
+        SettingsWidgets.textField(open.second, ValueListener { editing.value = kotlin.Pair(open.first, it); Unit.INSTANCE }, null,
+            context.getString(R.string.widget_template_settings), composer)
+        button(context.getString(R.string.action_ok), composer) {
+            val (wallpaper, config) = editing.value as kotlin.Pair<RearWallpaperInfo, String>
+            editing.value = null
+            jobs.run(R.string.wallpaper_updated, R.string.wallpaper_update_failed) { saveWallpaperTemplateConfig(context, wallpaper.wallpaperId, config) }
+        }
+        button(context.getString(R.string.action_cancel), composer) { editing.value = null }
+    }
+    return object : Callback<Any?, Any?> {
+        override fun invoke(p: Any?): Any? = jobs.navigator.scope.launch {
+            val wallpaper = p as RearWallpaperInfo
+            editing.value = kotlin.Pair(wallpaper, withContext(Dispatchers.IO) { wallpaperTemplateConfig(context, wallpaper.wallpaperId) })
+        }
+    }
+}
+
+/**
+ * A wallpaper's new package: the picked file replaces the package of the wallpaper that asked, its details kept
+ * (UpdateInstallCoroutine kind 2, run with the tab's jobs).
+ */
+fun packageUpdate(jobs: TabLambdaC, composer: Composer): Callback<Any?, Any?> {
+    var remembered = composer.rememberedValue()
+    if (remembered === ComposerConstants.EMPTY) remembered = yn1.x(null).also { composer.updateRememberedValue(it) }
+    val target = remembered as or1<Any?>
+    val picker = ResultLaunchers.rememberLauncher(DocumentPickerContract(1), ValueListener { uri ->
+        val wallpaper = target.value as RearWallpaperInfo?
+        if (uri != null && wallpaper != null) jobs.updatePackage(wallpaper, uri as Uri, keptOptions(wallpaper, wallpaper.title))
+        Unit.INSTANCE
+    }, composer as UiComposer, 0)
+    return object : Callback<Any?, Any?> {
+        override fun invoke(p: Any?): Any? = Unit.INSTANCE.also {
+            target.value = p
+            picker.launch(arrayOf("*/*"))
+        }
+    }
+}
+
+/**
  * The wallpaper tab's list: a card per wallpaper of the catalog (its click opens the wallpaper's sheet), with the
- * menu's Switch and Preview and, where the hook allows, Edit details and Delete; above them the import (wallpaperForms
- * holds the import and metadata forms). The refresh is started by the screen's load.
+ * menu's Switch and Preview and, where the hook allows, Edit details and Delete, and the wallpaper's row of actions
+ * (CameraPermissionContent: select, a new package, edit details, template settings); above them the import
+ * (wallpaperForms holds the import and metadata forms). The refresh is started by the screen's load.
  */
 fun wallpaperList(wallpapers: LayoutScope, currentId: Int?, switchTo: Callback<Any?, Any?>, importPackage: ComposableContent, updateMetadata: TriCallback,
                   edit: Callback<Any?, Any?>, preview: Callback<Any?, Any?>, delete: Callback<Any?, Any?>, composer: Composer) {
-    val editDetails = wallpaperForms(composer.consume(e8.b) as Context, importPackage, updateMetadata, composer)
+    val context = composer.consume(e8.b) as Context
+    val editDetails = wallpaperForms(context, importPackage, updateMetadata, composer)
+    val template = templateEditor(context, importPackage as TabLambdaC, composer)
+    val update = packageUpdate(importPackage, composer)
     for (item in wallpapers) {
         val wallpaper = item as RearWallpaperInfo
         ScheduleComponentsKt.ScheduleSummary(wallpaper, currentId == wallpaper.id, false, ss0 { edit.invoke(wallpaper.id) }, composer, 0)
@@ -122,6 +198,14 @@ fun wallpaperList(wallpapers: LayoutScope, currentId: Int?, switchTo: Callback<A
         menuItem(9, Effect { preview.invoke(wallpaper) }, composer)
         if (wallpaper.canEditMetadata) menuItem(16, Effect { editDetails.invoke(wallpaper) }, composer)
         if (wallpaper.canDelete) menuItem(1, Effect { delete.invoke(wallpaper) }, composer)
+        CameraPermissionContent().apply {
+            selected = currentId == wallpaper.id
+            onClick = Effect { switchTo.invoke(wallpaper) }
+            uiState = wallpaper
+            trailingAction = Effect { update.invoke(wallpaper) }
+            secondaryAction = Effect { editDetails.invoke(wallpaper) }
+            tertiaryAction = Effect { template.invoke(wallpaper) }
+        }.invoke(composer, 0)
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import hk.obviza.reareye.R;
 
@@ -31,6 +32,12 @@ public final class TabLambdaC extends FunctionReferenceImpl implements Composabl
     @Override
     public Object invoke(Object content, Object preview, Object thumbnail, Object options) {
         return run(R.string.wallpaper_imported, R.string.wallpaper_import_failed, ScheduleTabActionsKt.importJob(context, content, preview, thumbnail, options));
+    }
+
+    /** The package update (UpdateInstallCoroutine kind 2): the picked package replaces the wallpaper's, with options. */
+    void updatePackage(RearWallpaperInfo wallpaper, Uri uri, WallpaperMetadataOptions options) {
+        up.M(navigator, null, new UpdateInstallCoroutine(context, enabled, wallpaper, uri, options, navigator, callbacks, modifier,
+                (IdList) interactionSource, selectedIndex, expanded), 3);
     }
 
     /** Runs a wallpaper job with these captures; TabLambdaD's metadata save runs through it too. */

@@ -209,18 +209,28 @@ class WallpaperManagerTest {
     private fun all(node: LayoutNode = host.tree()): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
 
     /** From the app's start, the schedule page's wallpaper tab; the tab's import picks a package file, titles it and starts. */
-    private fun importFromTheApp(title: String, listed: String = "Gallery") {
+    private fun openTheWallpapersTab(listed: String = "Gallery"): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         assertTrue(host.click("Rear wallpapers"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.click("Rear wallpapers"))
         settle { host.tree().allText().contains(listed) }
-        assertTrue(host.click("Import package"))
+        return activity
+    }
+
+    /** Answers the document picker that the last click opened with a new file of that name and text. */
+    private fun pick(activity: Activity, name: String, text: String) {
         val request = shadowOf(activity).nextStartedActivityForResult
-        val file = folder.newFile("sea.zip").apply { writeText("package") }
+        val file = folder.newFile(name).apply { writeText(text) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun importFromTheApp(title: String, listed: String = "Gallery") {
+        val activity = openTheWallpapersTab(listed)
+        assertTrue(host.click("Import package"))
+        pick(activity, "sea.zip", "package")
         val field = all().first { it.onTextChange != null }
         assertEquals("sea", field.state)
         field.onTextChange.invoke(title)
@@ -259,6 +269,39 @@ class WallpaperManagerTest {
         assertTrue(host.click("Delete"))
         settle { !host.tree().allText().contains("sea.zip") }
         assertEquals(listOf(1, 2), job { loadWallpapers(app) }.first.map { it.wallpaperId })
+    }
+
+    @Test
+    fun anImportedWallpapersPackageIsUpdatedFromTheApp() {
+        start()
+        importFromTheApp("Sea")
+        settle { host.tree().allText().contains("sea.zip") }
+        val id = job { loadWallpapers(app) }.first.single { it.imported }.wallpaperId
+        // The imported wallpaper's camera action picks its new package.
+        all().first { it.text == "Outlined.PhotoCamera" }.onClick.invoke()
+        pick(host.context as Activity, "sky.zip", "new package")
+        settle { host.tree().allText().contains("sky.zip") }
+        assertEquals("Wallpaper updated", ShadowToast.getTextOfLatestToast())
+        val sky = job { loadWallpapers(app) }.first.single { it.imported }
+        assertEquals(listOf(id, "Sea", "sky.zip"), listOf(sky.wallpaperId, sky.title, sky.name))
+        assertEquals("new package", File(app.filesDir, "reareye_wallpapers/$id/package").readText())
+    }
+
+    @Test
+    fun aWallpapersTemplateSettingsAreSavedThroughTheHook() {
+        start()
+        PrefStore.INSTANCE.putValue("""{"color":"red"}""", "reareye_template_config_1")
+        openTheWallpapersTab()
+        all().first { it.text == "Template settings" }.onClick.invoke()
+        settle { all().any { it.onTextChange != null } }
+        val field = all().first { it.onTextChange != null }
+        assertEquals("red", JSONObject(field.state as String).getString("color"))
+        field.onTextChange.invoke("""{"color":"blue"}""")
+        assertTrue(host.click("OK"))
+        settle { ShadowToast.getTextOfLatestToast() == "Wallpaper updated" }
+        val saved = PrefStore.INSTANCE.getValue(String::class.java, null, "reareye_template_config_1") as String
+        assertEquals("blue", JSONObject(saved).getString("color"))
+        assertTrue(job { loadWallpapers(app) }.first.single { it.wallpaperId == 1 }.templateConfigCustomized)
     }
 
     @Test
