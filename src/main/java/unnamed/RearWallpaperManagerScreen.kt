@@ -112,16 +112,16 @@ fun wallpaperForms(context: Context, importPackage: ComposableContent, updateMet
     if (wallpaper != null || form.busyFlag.value == true) {
         SettingsWidgets.textField(form.titleState.value as String?, ValueListener { form.titleState.setValue(it); Unit.INSTANCE }, null,
             context.getString(R.string.wallpaper_field_title), composer)
-        button(context.getString(R.string.action_ok), composer) {
+        menuItem(5, Effect {
             if (wallpaper == null) form.invoke() else {
                 edited.value = null
                 updateMetadata.invoke(wallpaper, wallpaper.name, keptOptions(wallpaper, form.titleState.value as String))
             }
-        }
-        button(context.getString(R.string.action_cancel), composer) {
+        }, composer)
+        menuItem(6, Effect {
             edited.value = null
             form.busyFlag.setValue(false)
-        }
+        }, composer)
     }
     return object : Callback<Any?, Any?> {
         override fun invoke(p: Any?): Any? = Unit.INSTANCE.also {
@@ -143,12 +143,12 @@ fun templateEditor(context: Context, jobs: TabLambdaC, composer: Composer): Call
     if (open != null) {
         SettingsWidgets.textField(open.second, ValueListener { editing.value = kotlin.Pair(open.first, it); Unit.INSTANCE }, null,
             context.getString(R.string.widget_template_settings), composer)
-        button(context.getString(R.string.action_ok), composer) {
+        menuItem(11, Effect {
             val (wallpaper, config) = editing.value as kotlin.Pair<RearWallpaperInfo, String>
             editing.value = null
             jobs.run(R.string.wallpaper_updated, R.string.wallpaper_update_failed) { saveWallpaperTemplateConfig(context, wallpaper.wallpaperId, config) }
-        }
-        button(context.getString(R.string.action_cancel), composer) { editing.value = null }
+        }, composer)
+        menuItem(12, Effect { editing.value = null }, composer)
     }
     return object : Callback<Any?, Any?> {
         override fun invoke(p: Any?): Any? = jobs.navigator.scope.launch {
@@ -211,7 +211,7 @@ fun wallpaperList(wallpapers: LayoutScope, currentId: Int?, switchTo: Callback<A
 
 /**
  * A menu item whose content, icon and text, is SettingsPageSwitch's row of that index (1 Delete, 8 Import package,
- * 9 Preview, 14 Switch, 16 Edit details).
+ * 9 Preview, 14 Switch, 16 Edit details; the forms' OK 5, 11, 18 and Cancel 6, 12, 19).
  */
 fun menuItem(row: Int, onClick: Effect<*>, composer: Composer) {
     val item = LayoutNode("MenuItem")

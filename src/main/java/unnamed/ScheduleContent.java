@@ -108,9 +108,7 @@ public final class ScheduleContent {
             return Unit.INSTANCE;
         };
         composer.emit(field, null);
-        LayoutNode ok = new LayoutNode("Button");
-        ok.text = content.context.getString(R.string.action_ok);
-        ok.onClick = () -> {
+        RearWallpaperManagerScreenKt.menuItem(18, () -> {
             long duration;
             try {
                 duration = Long.parseLong(((String) content.inputText.getValue()).trim());
@@ -135,14 +133,10 @@ public final class ScheduleContent {
             content.dialogTarget.setValue(null);
             ScheduleComponentsKt.applySchedule(content.entries, content.scope, content.scheduleEnabled, content.context, content.callbacks);
             return Unit.INSTANCE;
-        };
-        composer.emit(ok, null);
-        LayoutNode cancel = new LayoutNode("Button");
-        cancel.text = content.context.getString(R.string.action_cancel);
-        cancel.onClick = () -> {
+        }, (Composer) composer);
+        RearWallpaperManagerScreenKt.menuItem(19, () -> {
             content.dialogTarget.setValue(null);
             return Unit.INSTANCE;
-        };
-        composer.emit(cancel, null);
+        }, (Composer) composer);
     }
 }
