@@ -97,18 +97,49 @@ public class BoundsCompatTest {
         app.applicationInfo = new ApplicationInfo();
         app.applicationInfo.packageName = app.packageName;
         shadowOf(activity.getPackageManager()).installPackage(app);
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.example.other";
+        other.applicationInfo = new ApplicationInfo();
+        other.applicationInfo.packageName = other.packageName;
+        shadowOf(activity.getPackageManager()).installPackage(other);
         click("Add apps");
+        // The search keeps the apps that it names.
+        host.tree().findByText("Search apps").onTextChange.invoke("scale");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, host.tree().findByText("com.example.other"));
         host.tree().findByText("com.example.scale").onToggle.invoke(true);
         assertEquals(Set.of("com.example.scale"), prefs.getStringSet("custom_bounds_compat_apps", Set.of()));
+        // A name that no installed app has is saved with Enter.
+        host.tree().findByText("Search apps").onTextChange.invoke("com.example.hidden");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.print(), host.print().contains("Text \"Press Enter to save com.example.hidden\""));
+        click("Search apps");
+        assertEquals(Set.of("com.example.scale", "com.example.hidden"), prefs.getStringSet("custom_bounds_compat_apps", Set.of()));
         // The list shows the picked app; a click edits it: scaled by half, at the top.
         click("OK", "com.example.scale", "Size by", "Position");
         host.tree().findByText("Scale").onTextChange.invoke("0.5");
+        // The fill colour comes from the colour picker.
+        click("Fill around with a colour");
+        picker(host.tree()).onTextChange.invoke("#FF336699");
+        shadowOf(Looper.getMainLooper()).idle();
         click("Save");
-        CompatEntry saved = CompatJsonMapper.parseEntries(prefs.getString("custom_bounds_compat_config_data", "[]")).get(0);
-        assertEquals("com.example.scale", saved.packageName);
+        List<CompatEntry> entries = CompatJsonMapper.parseEntries(prefs.getString("custom_bounds_compat_config_data", "[]"));
+        CompatEntry saved = entries.stream().filter(entry -> entry.packageName.equals("com.example.scale")).findFirst().get();
         assertEquals(AspectMode.SCALE, saved.mode);
         assertEquals(0.5f, saved.scale, 0f);
         assertEquals(48, saved.gravity);
+        assertEquals(FitMode.COLOR, saved.style);
+        assertEquals(0xFF336699, saved.color);
+    }
+
+    private static LayoutNode picker(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = "ColorPicker".equals(child.kind) ? child : picker(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
