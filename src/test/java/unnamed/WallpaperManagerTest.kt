@@ -316,7 +316,7 @@ class WallpaperManagerTest {
     fun aStoreWallpaperIsInstalledToTheLauncherAndRemovedFromTheStore() {
         start()
         System.setProperty("http.nonProxyHosts", "")
-        callbacks.prefsSource.native_().edit().putString("rear_store_custom_domain", "localhost/store").commit()
+        callbacks.prefsSource.native_().edit().putInt("rear_store_provider", 1).putString("rear_store_custom_domain", "localhost/store").commit()
         for ((path, text) in listOf(
             "widgets" to """[{"id":"sea","name":"Sea","widgetType":"wallpaper"}]""",
             "widget/sea/description" to """{"id":"sea","name":"Sea"}""",

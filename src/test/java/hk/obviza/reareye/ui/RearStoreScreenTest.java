@@ -140,7 +140,7 @@ public class RearStoreScreenTest {
         System.setProperty("http.nonProxyHosts", "");
         XposedService service = new FrameworkHost(folder.newFolder("prefs"), FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader());
         XposedServiceHelper.bind(service);
-        service.getRemotePreferences("hk.obviza.reareye_preferences").edit().putString("rear_store_custom_domain", "localhost/store/")
+        service.getRemotePreferences("hk.obviza.reareye_preferences").edit().putInt("rear_store_provider", 1).putString("rear_store_custom_domain", "localhost/store/")
                 .putString("rear_store_installed_widgets", "[{\"widgetId\":\"b\",\"widgetName\":\"Bell\",\"businessId\":\"bell\",\"installedAt\":\"2026-05-01\"},"
                         + "{\"widgetId\":\"c\",\"widgetName\":\"Clock\",\"businessId\":\"clock\",\"installedAt\":\"2026-06-01\"}]").commit();
         try (LocalServer server = new LocalServer(new File(folder.getRoot(), "server"))) {
