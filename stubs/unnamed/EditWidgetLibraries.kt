@@ -29,37 +29,8 @@ interface ScrollStateHolder<K, V> : MutableMap<K, V>, SnapshotStateMap<K, V> {
     val scope: kotlinx.coroutines.CoroutineScope
 }
 
-class StateList<K, V> : ScrollStateHolder<K, V>, AbstractMutableMap<K, V>() {
-    override val mutex = kotlinx.coroutines.sync.Mutex()
-    override var job: kotlinx.coroutines.Job? = null
-    override val scope: kotlinx.coroutines.CoroutineScope by lazy { t80() }
-    private val map = LinkedHashMap<K, V>()
-    private val version = or1<Int>(0)
-
-    private fun changed() {
-        version.setValue(version.getValue() + 1)
-    }
-
-    override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
-        get() {
-            version.getValue()
-            return map.entries
-        }
-
-    override fun get(key: K): V? {
-        version.getValue()
-        return map[key]
-    }
-
-    override fun put(key: K, value: V): V? = map.put(key, value).also { changed() }
-
-    override fun remove(key: K): V? = map.remove(key).also { changed() }
-
-    override fun clear() {
-        map.clear()
-        changed()
-    }
-}
+/** mutableStateMapOf under the editor's name: a03, the state map the card list reads. */
+class StateList<K, V> : a03()
 
 /** Material's Typography as the editor hands it on. */
 open class TypographyHolder() {

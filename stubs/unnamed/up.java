@@ -63,7 +63,8 @@ public final class up {
 
     /**
      * The UI kit's list card as a node of the plain renderer: the title, a text node per subtitle, the leading,
-     * content and trailing slots inside, onClick on the node. Its badges and colours are not drawn.
+     * content and trailing slots inside, then a node per badge (marked when selected), onClick on the node. Its
+     * colours are not drawn.
      */
     public static void f(ap1 modifier, float elevation, String title, java.util.List subtitles, java.util.List badges, i00 leading,
             Object verticalAlignment, boolean dimmed, Object containerColor, long contentColor, long subtitleColor, long badgeColor,
@@ -84,6 +85,13 @@ public final class up {
                 } else if (slot != null) {
                     slot.invoke(inner, 0);
                 }
+            }
+            for (Object badge : badges) {
+                LayoutNode text = new LayoutNode("Badge");
+                text.text = ((BadgeItem) badge).text;
+                text.state = ((BadgeItem) badge).selected ? Boolean.TRUE : null;
+                text.onClick = ((BadgeItem) badge).onClick instanceof Effect ? (Effect) ((BadgeItem) badge).onClick : null;
+                ((Composer) inner).emit(text, null);
             }
             return Unit.INSTANCE;
         });

@@ -83,8 +83,8 @@ class hr(@JvmField val kind: Int) : ht0 {
 }
 
 /**
- * A card row's leading (0) and trailing (1) parts: the card's on/off switch; Move up and Delete. Each change is
- * saved.
+ * A card row's leading (0) and trailing (1) parts: the card's on/off switch; its lock and pin switches, Move up and
+ * Delete. Each change is saved.
  */
 class xt(@JvmField val kind: Int) : ht0 {
     @JvmField var f: Any? = null
@@ -109,6 +109,20 @@ class xt(@JvmField val kind: Int) : ht0 {
             return Unit.INSTANCE
         }
         val index = cards.indexOf(card)
+        for ((label, locked) in listOf(R.string.widget_badge_locked to true, R.string.widget_badge_sticky to false)) {
+            val node = LayoutNode("Switch")
+            node.text = h!!.getString(label)
+            node.state = if (locked) card.locked else card.sticky
+            node.onToggle = dt0 {
+                val on = it as Boolean
+                cards[index] = CardEntry(card.id, card.title, card.packageName, card.business, card.subtitle, card.enabled,
+                    if (locked) card.sticky else on, card.priority, card.copyOnEdit, if (locked) on else card.locked, card.storeWidgetId,
+                    card.storeProvider, card.storeLabel, card.storeIcon, card.storeSource)
+                saveCards(g!!, h!!, i!!, cards)
+                Unit.INSTANCE
+            }
+            (first as Composer).emit(node, null)
+        }
         if (index > 0) {
             button(h!!.getString(R.string.widget_move_up), first) {
                 cards.add(index - 1, cards.removeAt(index))
@@ -143,7 +157,10 @@ class yt(@JvmField val kind: Int) : ss0 {
     }
 }
 
-/** A card row's content: its template config's text (g, whether the hook has settings for it, is the row's badge). */
+/**
+ * A card row's content: when its template has settings (g), "Template settings", which opens them in the template
+ * editor (q, the card being set up there).
+ */
 class zt : ht0 {
     @JvmField var e: CallbackHolder? = null
     @JvmField var f: Any? = null
@@ -161,7 +178,11 @@ class zt : ht0 {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val card = f as CardEntry
-        card.subtitle?.takeIf { it.isNotBlank() }?.let { text(it, first) }
+        if (g) {
+            val context = (first as Composer).consume(e8.b) as Context
+            @Suppress("UNCHECKED_CAST")
+            button(context.getString(R.string.widget_template_settings), first) { (q as or1<Any?>).setValue(card.id) }
+        }
         return Unit.INSTANCE
     }
 }

@@ -79,6 +79,64 @@ fun renderElement(field: TagInfo, sceneName: String?, cardName: String?, sourceP
                 it.text = context.getString(hk.obviza.reareye.R.string.template_pick_image)
                 it.onClick = Effect<Any?> { launcher.launch(arrayOf("image/*") as java.io.Serializable) }
             }, null)
+            // The kept image as the hook previews it (ActionCoroutine 6), fetched again once the field's value changes.
+            val kept = config.imageConfigs?.get(field.name) as String?
+            var preview = composer.rememberedValue()
+            if (preview === ComposerConstants.EMPTY) preview = or1<kotlin.Pair<String?, m9?>?>(null).also(composer::updateRememberedValue)
+            @Suppress("UNCHECKED_CAST") val shown = preview as or1<kotlin.Pair<String?, m9?>?>
+            if (kept != null && shown.getValue()?.first != kept) {
+                shown.setValue(kotlin.Pair(kept, null))
+                TaskScope().scope.launch {
+                    val image = withContext(Dispatchers.IO) { ActionCoroutine(context, sceneName, cardName, field.name, null).invoke(null, null) }
+                    shown.setValue(kotlin.Pair(kept, image as m9?))
+                }
+            }
+            shown.getValue()?.second?.let { image ->
+                composer.emit(LayoutNode("Image").also { it.text = "${image.bitmap.width}x${image.bitmap.height}" }, null)
+            }
+        }
+        is RadioElement -> {
+            // A choice: one box per option; a pick is saved as the options' values (UpdateDoubleVarAction).
+            composer.emit(LayoutNode("Text").also { it.text = title }, null)
+            val values = config.multiImageConfig?.takeIf { it.name == field.name }?.values ?: emptyList()
+            field.options.forEachIndexed { index, option ->
+                val pick = UpdateDoubleVarAction()
+                pick.field = field
+                pick.index = index
+                pick.isChecked = values.getOrNull(index) == 1.0
+                pick.onUpdate = callbacks
+                pick.state = config
+                pick.values = values
+                composer.emit(LayoutNode("Checkbox").also {
+                    it.text = (option as RearWidgetImageOption).label
+                    it.state = pick.isChecked
+                    it.onToggle = dt0 { pick.invoke(); Unit.INSTANCE }
+                }, null)
+            }
+        }
+        is DateElement -> {
+            // A date typed as yyyy-mm-dd; each text that is a date is saved (SwitchLambda2 15).
+            val date = config.dateSetConfig ?: DateSetConfig(field.name, 0L)
+            val change = SwitchLambda2(15)
+            change.captured1 = or1<Any?>(LocaleUtilsKt.formatEpochMillis(date.epochMillis))
+            change.captured2 = callbacks
+            change.captured3 = config
+            change.captured4 = date
+            SettingsWidgets.textField((change.captured1 as or1<*>).getValue() as String, ValueListener { change.invoke(it) }, null, title, composer)
+        }
+        is RearWidgetAnimationField -> {
+            // The animation's six numbers, each saved into its own slot (StateCopyInvoker 0 to 5).
+            composer.emit(LayoutNode("Text").also { it.text = title }, null)
+            val animation = config.animationSaveConfig ?: AnimationSaveConfig(field.name, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0)
+            listOf(animation.value1, animation.value2, animation.value3, animation.value4, animation.value5, animation.value6)
+                .forEachIndexed { slot, value ->
+                    val change = StateCopyInvoker(slot)
+                    change.params = animation
+                    change.target = callbacks
+                    change.state = config
+                    SettingsWidgets.textField(value.toString(), ValueListener { text -> (text as String).toDoubleOrNull()?.let { change.invoke(it) } },
+                        null, "$title ${slot + 1}", composer)
+                }
         }
         else -> composer.emit(LayoutNode("Text").also { it.text = title }, null)
     }

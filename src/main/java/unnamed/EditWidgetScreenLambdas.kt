@@ -2,10 +2,14 @@ package unnamed
 
 import android.content.Context
 import hk.obviza.reareye.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The rear-widget screen's lambdas (RearWidgetUtilsKt.EditWidgetScreen and DrawWidgetBackground): the
-// card list, the card editor, their derived lists and their restart blocks. The cards are the screen's
-// templates list (CardEntry), its cardIds list holds the businesses (BusinessInfo).
+// template editor, the card list and editor, their derived lists and their restart blocks. The cards are the
+// screen's templates list (CardEntry), its cardIds list holds the businesses (BusinessInfo).
 
 private fun switch(label: String, checked: Boolean, composer: Any?, onChange: (Boolean) -> kotlin.Unit) {
     val node = LayoutNode("Switch")
@@ -23,13 +27,24 @@ private fun field(label: String, state: MutableState2<Any?>, composer: Any?) {
     (composer as Composer).emit(node, null)
 }
 
-/** The card with its lock and pin flags set. */
-private fun CardEntry.with(locked: Boolean, sticky: Boolean) = CardEntry(id, title, packageName, business, subtitle, enabled, sticky,
-    priority, copyOnEdit, locked, storeWidgetId, storeProvider, storeLabel, storeIcon, storeSource)
+private fun <T> remember(composer: Composer, init: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === ComposerConstants.EMPTY) {
+        value = init()
+        composer.updateRememberedValue(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/** A card's template config as its entry keeps it (ActionData's background), or null when it holds none. */
+private fun configOf(json: String?): RearWidgetOneConfig? =
+    json?.takeIf { it.trim().startsWith("{") }?.let { runCatching { Gson().fromJson(it, RearWidgetOneConfig::class.java) as RearWidgetOneConfig? }.getOrNull() }
 
 /**
- * The card list (2): each card with its business, a click that picks it for the editor, its lock and
- * pin switches, a move up and a delete; each change is saved at once (launchCardCoroutine).
+ * The list pane (2). With a card's template settings open (editingWidgetId), the template editor: the business's
+ * schema and config as the hook reads them beside its template (resolveWidget), one card per field
+ * (RearWidgetContentLambda); each edit is kept in the card's entry and saved at once, which posts it to the hook.
  */
 class CardListContent(@JvmField val kind: Int) : ht0 {
     @JvmField var cardIds: LayoutScope? = null
@@ -39,49 +54,61 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
     @JvmField var editingWidgetId: ObservableState<*>? = null
     @JvmField var templates: LayoutScope? = null
 
-    private fun save() = RearWidgetUtilsKt.launchCardCoroutine(templates, scope, context, prefs)
-
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        val composer = composer as Composer
         val context = context!!
         val cards = templates!!
-        if (cards.isEmpty()) {
-            text(context.getString(R.string.widget_empty), composer)
-        }
-        for (index in cards.indices) {
-            val card = cards[index] as CardEntry
-            val row = LayoutNode("Card")
-            row.text = card.title
-            row.onClick = Effect { (editingWidgetId as MutableState2<Any?>).setValue(card.id); Unit.INSTANCE }
-            (composer as Composer).emit(row) { c, _ ->
-                text(context.getString(R.string.widget_badge_business, card.business), c)
-                switch(context.getString(R.string.widget_badge_locked), card.locked, c) {
-                    cards[index] = card.with(it, card.sticky)
-                    save()
-                }
-                switch(context.getString(R.string.widget_badge_sticky), card.sticky, c) {
-                    cards[index] = card.with(card.locked, it)
-                    save()
-                }
-                if (index > 0) {
-                    button(context.getString(R.string.widget_move_up), c) {
-                        cards.add(index - 1, cards.removeAt(index))
-                        save()
-                    }
-                }
-                button(context.getString(R.string.action_delete), c) {
-                    cards.removeAt(index)
-                    save()
-                }
-                Unit.INSTANCE
+        @Suppress("UNCHECKED_CAST") val editing = editingWidgetId as MutableState2<Any?>
+        val loaded = remember(composer) { or1<kotlin.Pair<String, TemplateConfigResult?>?>(null) }
+        val card = cards.firstOrNull { (it as CardEntry).id == editing.value } as CardEntry? ?: return Unit.INSTANCE
+        val business = cardIds!!.firstOrNull { (it as BusinessInfo).business == card.business } as BusinessInfo?
+        val packageName = business?.packageName ?: card.packageName
+        if (loaded.getValue()?.first != card.id) {
+            loaded.setValue(kotlin.Pair(card.id, null))
+            (scope as CoroutineScope).launch {
+                val result = withContext(Dispatchers.IO) { resolveWidget(context, card.business, packageName) } as TemplateConfigResult?
+                if (editing.value == card.id) loaded.setValue(kotlin.Pair(card.id, result))
             }
+        }
+        button(context.getString(R.string.action_back), composer) { editing.setValue(null) }
+        text(context.getString(R.string.widget_template_settings) + ": " + card.title, composer)
+        val result = loaded.getValue()?.second
+        val schema = result?.let { Localizer.decodeSchema(it.templateSchemaJson) }
+        if (schema == null) {
+            text(context.getString(R.string.widget_loading), composer)
+            return Unit.INSTANCE
+        }
+        val callbacks = ActionHandler()
+        callbacks.block = object : Callback<Any?, Any?> {
+            override fun invoke(p: Any?): Any? {
+                val index = cards.indexOfFirst { (it as CardEntry).id == card.id }
+                if (index >= 0) {
+                    cards[index] = CardEntry.copy(cards[index] as CardEntry, Gson().toJson(p), false, 0, 32 or 128)
+                    RearWidgetUtilsKt.launchCardCoroutine(cards, scope, context, prefs)
+                }
+                return Unit.INSTANCE
+            }
+        }
+        val config = configOf(card.subtitle) ?: configOf(result.oneConfigJson) ?: RearWidgetOneConfig()
+        for (field in schema.items) {
+            val fieldCard = RearWidgetContentLambda(0)
+            fieldCard.card = field as TagInfo
+            fieldCard.sceneName = packageName
+            fieldCard.cardName = card.business
+            fieldCard.editor = schema
+            fieldCard.dataSource = config
+            fieldCard.callbacks = callbacks
+            fieldCard.b(null, composer, 0)
         }
         return Unit.INSTANCE
     }
 }
 
 /**
- * The card editor (0). Closed, it offers a new card and, for the card picked in the list, its edit;
- * open, the card's fields and their save (CardEditorSaveAction) or cancel. Back leaves the screen.
+ * The editor pane (0). Closed, it offers a new card and lists the cards (CardListComposable's card rows: a click
+ * opens the card in the editor, the row's switches and buttons save at once, "Template settings" opens the list
+ * pane's template editor); open, the card's fields and their save (CardEditorSaveAction) or cancel. Back leaves
+ * the screen.
  */
 class EditorContent(@JvmField val kind: Int) : ht0 {
     @JvmField var editorOpen: MutableState2<Any?>? = null
@@ -122,12 +149,29 @@ class EditorContent(@JvmField val kind: Int) : ht0 {
                 RearWidgetUtilsKt.clearEditorState(editorOpen, selectedTemplate, widgetId, widgetTitle, widgetTitleTemplate, widgetTitleColor,
                     widgetTitleSize, widgetTitleLetterSpacing, widgetTransitionEnabled)
             }
-            val picked = templates!!.firstOrNull { (it as CardEntry).id == editingWidgetId!!.value } as CardEntry?
-            if (picked != null) {
-                button(context.getString(R.string.widget_menu_edit) + " " + picked.title, composer) {
-                    RearWidgetUtilsKt.populateCardEditor(editorOpen, prefs, selectedTemplate, widgetId, widgetTitle, widgetTitleTemplate,
-                        widgetTitleColor, widgetTitleSize, widgetTitleLetterSpacing, widgetTransitionEnabled, picked)
-                }
+            val cards = templates!!
+            if (cards.isEmpty()) {
+                text(context.getString(R.string.widget_empty), composer)
+            }
+            val rows = CardListComposable(1)
+            rows.items = cards
+            rows.settings = prefs
+            rows.context = context
+            rows.modifier = editorOpen as or1<*>
+            rows.padding = selectedTemplate as or1<*>
+            rows.colors = widgetId as or1<*>
+            rows.shapes = widgetTitle as or1<*>
+            rows.textStyle = widgetTitleTemplate as or1<*>
+            rows.fonts = widgetTitleColor as or1<*>
+            rows.icons = widgetTitleSize as or1<*>
+            rows.actions = widgetTitleLetterSpacing as or1<*>
+            rows.callbacks = widgetTransitionEnabled as or1<*>
+            rows.labels = editingWidgetId as or1<*>
+            rows.extra = previewWidgetList
+            rows.store = scope as t80
+            rows.scope = cards as yz2
+            for (index in cards.indices) {
+                rows.g(null, index, composer, 0)
             }
             return Unit.INSTANCE
         }

@@ -432,13 +432,13 @@ public abstract class RearWidgetUtilsKt {
             TypographyHolder typography = ShapeHelper.typographyOf(composer);
             Object rememberedTemplates = composer.rememberedValue();
             if (rememberedTemplates == emptySlot) {
-                rememberedTemplates = new LayoutScope();
+                rememberedTemplates = new yz2();
                 composer.updateRememberedValue(rememberedTemplates);
             }
             LayoutScope templates = (LayoutScope) rememberedTemplates;
             Object rememberedCardIds = composer.rememberedValue();
             if (rememberedCardIds == emptySlot) {
-                rememberedCardIds = new LayoutScope();
+                rememberedCardIds = new yz2();
                 composer.updateRememberedValue(rememberedCardIds);
             }
             LayoutScope cardIds = (LayoutScope) rememberedCardIds;

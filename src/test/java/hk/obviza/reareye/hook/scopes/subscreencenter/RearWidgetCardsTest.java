@@ -46,15 +46,9 @@ import org.robolectric.shadows.ShadowActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import unnamed.ActionHandler;
 import unnamed.AnimatedValue;
-import unnamed.Composition;
-import unnamed.Localizer;
-import unnamed.RearWidgetCardTemplateSchema;
-import unnamed.RearWidgetContentLambda;
+import unnamed.Gson;
 import unnamed.RearWidgetOneConfig;
-import unnamed.e8;
-import unnamed.ht0;
 import unnamed.BusinessInfo;
 import unnamed.CardLoadCoroutine;
 import unnamed.LayoutScope;
@@ -275,7 +269,6 @@ public class RearWidgetCardsTest {
         save(1, List.of(card("rain", "Rain", false, 5, false), card("wind", "Windy", false, 1, true)));
         ComposeHostView host = openWidgets("Windy");
         click(host, "Windy");
-        click(host, "Edit Windy");
         host.tree().findByText("Priority").onTextChange.invoke("7");
         host.tree().findByText("Subtitle").onTextChange.invoke("gusty");
         click(host, "Save");
@@ -302,42 +295,61 @@ public class RearWidgetCardsTest {
         assertEquals("rain:true:true", saved.get(0).id + ":" + saved.get(0).sticky + ":" + saved.get(0).locked + (saved.size() > 1 ? "+" : ""));
     }
 
+    /** The hook's copy of the card's entry data under the given key. */
+    private static String noticeData(String card, String key) {
+        return RearWidgetRuntimeStore.INSTANCE.getNotices().values().stream().filter(n -> n.getKey().getNoticeId().equals(card))
+                .map(n -> String.valueOf(n.getData().getString(key))).findFirst().orElse("null");
+    }
+
+    private static RearWidgetOneConfig sentConfig() {
+        String json = noticeData("rain", "subtitle");
+        return !json.startsWith("{") ? new RearWidgetOneConfig() : (RearWidgetOneConfig) new Gson().fromJson(json, RearWidgetOneConfig.class);
+    }
+
     @Test
-    public void anImagePickedForATemplateFieldIsKeptByTheHook() throws Throwable {
+    public void aTemplatesFieldsAreEditedFromTheTabAndReachTheHook() throws Throwable {
         start(true);
         save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false)));
+        File deployed = new File(RearWidgetRuntimeStore.INSTANCE.getBusinesses().values().iterator().next().getFilePath());
+        Files.writeString(new File(deployed.getParentFile(), "template_schema.json").toPath(), "{\"sourcePath\":\"w\",\"items\":["
+                + "{\"tagName\":\"Color\",\"name\":\"tint\",\"displayTitle\":\"Tint\",\"localizedTitles\":{},\"group\":0,\"values\":[\"#FF112233\"]},"
+                + "{\"tagName\":\"Text\",\"name\":\"label\",\"displayTitle\":\"Label\",\"localizedTitles\":{},\"group\":0,\"maxLength\":5},"
+                + "{\"tagName\":\"MultiImageSelect\",\"name\":\"sky\",\"displayTitle\":\"Sky\",\"localizedTitles\":{},\"group\":0,"
+                + "\"multiSelect\":true,\"options\":[{\"label\":\"Sun\",\"value\":\"sun.png\"},{\"label\":\"Moon\",\"value\":\"moon.png\"}]},"
+                + "{\"tagName\":\"ImagePick\",\"name\":\"background\",\"displayTitle\":\"Background\",\"localizedTitles\":{},\"group\":0}]}");
+        save(1, List.of(card("rain", "Rain", false, 5, false)));
+        ComposeHostView host = openWidgets("Rain");
+        // The row offers the template's settings once the hook reported that its template has fields.
+        until(host, () -> host.print().contains("Button \"Template settings\""));
+        click(host, "Template settings");
+        until(host, () -> host.tree().findByText("#AARRGGBB") != null);
+
+        host.tree().findByText("#AARRGGBB").onTextChange.invoke("#FF00FF00");
+        until(host, () -> Map.of("tint", "#FF00FF00").equals(sentConfig().getColorConfigs()));
+        // A text longer than the field's maximum is cut to it.
+        host.tree().findByText("Label").onTextChange.invoke("Good morning");
+        until(host, () -> Map.of("label", "Good ").equals(sentConfig().getTextConfigs()));
+        click(host, "Moon");
+        until(host, () -> sentConfig().getMultiImageConfig() != null);
+        assertEquals(List.of(0.0, 1.0), sentConfig().getMultiImageConfig().getValues());
+        assertEquals(Map.of("tint", "#FF00FF00"), sentConfig().getColorConfigs());
+
+        // An image picked through the document picker is kept by the hook, under the field's name.
         File picked = folder.newFile("sky.png");
-        Files.write(picked.toPath(), new byte[] {1, 2, 3});
-        RearWidgetCardTemplateSchema schema = Localizer.decodeSchema("{\"sourcePath\":\"w\",\"items\":[{\"tagName\":\"ImagePick\","
-                + "\"name\":\"background\",\"displayTitle\":\"Background\",\"localizedTitles\":{},\"group\":0,\"options\":[]}]}");
-        AtomicReference<RearWidgetOneConfig> config = new AtomicReference<>(new RearWidgetOneConfig());
-        ActionHandler callbacks = new ActionHandler();
-        callbacks.block = c -> config.getAndSet((RearWidgetOneConfig) c);
-        // The editor's card for the field, as the widget editor composes it, in the app's activity.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Composition composition = new Composition();
-        composition.locals.put(e8.b, activity);
-        composition.locals.put(e8.a, activity.getResources().getConfiguration());
-        composition.setContent((ht0) (composer, changed) -> {
-            RearWidgetContentLambda card = new RearWidgetContentLambda(0);
-            card.card = schema.getItems().get(0);
-            card.sceneName = "com.example.weather";
-            card.cardName = "weather";
-            card.editor = schema;
-            card.dataSource = config.get();
-            card.callbacks = callbacks;
-            return card.b(null, composer, 0);
-        });
-        composition.rootNode.findByText("Pick image").onClick.invoke();
+        try (java.io.OutputStream out = new java.io.FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity activity = (Activity) host.getContext();
+        click(host, "Pick image");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("android.intent.action.OPEN_DOCUMENT", request.intent.getAction());
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        for (long end = System.currentTimeMillis() + 10_000; config.get().getImageConfigs() == null; Thread.sleep(10)) {
-            assertTrue(System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        File kept = new File((String) config.get().getImageConfigs().get("background"));
+        until(host, () -> sentConfig().getImageConfigs() != null);
+        File kept = new File((String) sentConfig().getImageConfigs().get("background"));
         assertEquals("background.png", kept.getName());
-        assertEquals(3, Files.readAllBytes(kept.toPath()).length);
+        assertEquals(Files.size(picked.toPath()), Files.size(kept.toPath()));
+        // The editor shows the kept image as the hook previews it.
+        until(host, () -> host.tree().findByText("4x3") != null);
+        assertEquals("rain", Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(0).id);
     }
 }
