@@ -61,10 +61,10 @@ public class BusinessInfo extends CardData {
             JSONArray array = new JSONArray(json);
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = array.getJSONObject(i);
-                businesses.add(new BusinessInfo(o.getString("id"), o.getString("packageName"), o.getString("business"),
+                businesses.add(new x92(o.getString("id"), o.getString("packageName"), o.getString("business"),
                         o.optString("filePath"), o.optInt("width"), o.optInt("height", 500), o.optBoolean("renameable", true),
                         o.optBoolean("blocked"), o.optString("storeWidgetId", null), o.optString("storeProvider", null),
-                        o.optString("storeLabel", null), o.optString("storeIcon", null), o.optString("storeSource", null)));
+                        o.optString("storeLabel", null), o.optString("storeIcon", null), o.optString("storeSource", null), null));
             }
         } catch (Exception e) {
             // Unreadable data reads as no businesses.

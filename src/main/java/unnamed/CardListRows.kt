@@ -21,7 +21,7 @@ private fun saveCards(store: t80, context: Context, settings: CallbackHolder, ca
     store.scope.launch(Dispatchers.IO) { WidgetStore.saveCards(context, settings, snapshot) }
 }
 
-/** A business's click (kind 0, one that may be renamed): the business editor takes it, its name, package and file. */
+/** A business's click (kind 0, one that may be renamed): its editor opens (h) on its id (j), its name (k) and file (l). */
 class dr(@JvmField val kind: Int) : ss0 {
     @JvmField var f: Any? = null
     @JvmField var g: Context? = null
@@ -34,10 +34,10 @@ class dr(@JvmField val kind: Int) : ss0 {
     override fun invoke(): Any? {
         val business = f as BusinessInfo
         RearWidgetUtilsKt.logDebugIfEnabled(i, "open business editor: ${business.business}")
-        h!!.setValue(business)
-        j!!.setValue(business.business)
-        k!!.setValue(business.packageName)
+        j!!.setValue(business.id)
+        k!!.setValue(business.business)
         l!!.setValue(business.filePath)
+        h!!.setValue(true)
         return Unit.INSTANCE
     }
 }
@@ -65,7 +65,7 @@ class fr : ht0 {
     }
 }
 
-/** A business row's trailing Delete: the business leaves the list, which is saved. */
+/** A business row's trailing Delete: the business leaves the list, which is saved, and the hook drops its file (StringActionHandler 4). */
 class hr(@JvmField val kind: Int) : ht0 {
     @JvmField var j: Any? = null
     @JvmField var f: t80? = null
@@ -77,6 +77,9 @@ class hr(@JvmField val kind: Int) : ht0 {
         button(g!!.getString(R.string.action_delete), first) {
             i!!.remove(j)
             saveBusinesses(f!!, g!!, h!!, i!!)
+            val unregister = StringActionHandler(4)
+            unregister.value = (j as BusinessInfo).business
+            f!!.scope.launch(Dispatchers.IO) { runCatching { WidgetStore.fetchPreview(g, unregister) } }
         }
         return Unit.INSTANCE
     }

@@ -24,7 +24,7 @@ class CardLoadCoroutine(
 
     suspend fun run() {
         val preferencesReady = withContext(Dispatchers.IO) {
-            remotePreferencesReady(logger)
+            PrefsSyncCoroutine(logger, null, 6).invoke(null, null) as Boolean
         }
         // The flags are cleared only when no names were loaded before, so names already shown stay
         // visible.
@@ -33,15 +33,15 @@ class CardLoadCoroutine(
                 loadingState.setValue(false)
                 deferredState.setValue(false)
             }
-            logDebugIfEnabled(logger, "card load deferred: remote preferences not ready revision=$revision")
+            RearWidgetUtilsKt.logDebugIfEnabled(logger, "card load deferred: remote preferences not ready revision=$revision")
             return
         }
         delay(220L)
         val enabledNames = withContext(Dispatchers.IO) {
-            loadEnabledCards(logger)
+            PrefsSyncCoroutine(logger, null, 8).invoke(null, null) as List<CardEntry>
         }
         val pending = withContext(Dispatchers.IO) {
-            loadPendingCards(logger)
+            PrefsSyncCoroutine(logger, null, 7).invoke(null, null) as List<BusinessInfo>
         }
         // Both lists are loaded on IO before either is touched, and then they are replaced in full
         // rather than merged.
@@ -54,7 +54,7 @@ class CardLoadCoroutine(
         // deferredState becomes true 90 ms after loadingState.
         deferredState.setValue(true)
         withContext(Dispatchers.IO) {
-            refreshDisplaySource(
+            WidgetStore.refreshDisplaySource(
                 context,
                 logger,
             )

@@ -60,7 +60,13 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
         val cards = templates!!
         @Suppress("UNCHECKED_CAST") val editing = editingWidgetId as MutableState2<Any?>
         val loaded = remember(composer) { or1<kotlin.Pair<String, TemplateConfigResult?>?>(null) }
-        val card = cards.firstOrNull { (it as CardEntry).id == editing.value } as CardEntry? ?: return Unit.INSTANCE
+        val card = cards.firstOrNull { (it as CardEntry).id == editing.value } as CardEntry?
+        if (card == null) {
+            composer.startGroup(1)
+            businesses(composer, context)
+            composer.endGroup()
+            return Unit.INSTANCE
+        }
         val business = cardIds!!.firstOrNull { (it as BusinessInfo).business == card.business } as BusinessInfo?
         val packageName = business?.packageName ?: card.packageName
         if (loaded.getValue()?.first != card.id) {
@@ -91,6 +97,7 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
         }
         val config = configOf(card.subtitle) ?: configOf(result.oneConfigJson) ?: RearWidgetOneConfig()
         for (field in schema.items) {
+            composer.startGroup((field as TagInfo).name.hashCode())
             val fieldCard = RearWidgetContentLambda(0)
             fieldCard.card = field as TagInfo
             fieldCard.sceneName = packageName
@@ -99,8 +106,56 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
             fieldCard.dataSource = config
             fieldCard.callbacks = callbacks
             fieldCard.b(null, composer, 0)
+            composer.endGroup()
         }
         return Unit.INSTANCE
+    }
+
+    /**
+     * The businesses (CardListComposable's business rows): a click on one that may be renamed opens its editor, the
+     * name and the template file, which the document picker imports into the app's files (WidgetActionLambda 5);
+     * Save puts it in the list and registers it with the hook (ActionSupplier 0).
+     */
+    private fun businesses(composer: Composer, context: Context) {
+        val dialog = remember(composer) { or1<Any?>(false) }
+        val editingKey = remember(composer) { or1<Any?>(null) }
+        val name = remember(composer) { or1<Any?>("") }
+        val file = remember(composer) { or1<Any?>("") }
+        val rows = CardListComposable(0)
+        rows.items = cardIds
+        rows.settings = prefs
+        rows.context = context
+        rows.modifier = dialog
+        rows.padding = editingKey
+        rows.colors = name
+        rows.shapes = file
+        rows.store = scope as t80
+        rows.scope = cardIds as yz2
+        for (index in cardIds!!.indices) {
+            composer.startGroup((cardIds!![index] as BusinessInfo).id.hashCode())
+            rows.g(null, index, composer, 0)
+            composer.endGroup()
+        }
+        if (dialog.getValue() != true) return
+        SettingsWidgets.textField(name.getValue() as String?, ValueListener { name.setValue(it) }, null, context.getString(R.string.widget_field_business), composer)
+        (file.getValue() as String?)?.takeIf { it.isNotBlank() }?.let { text(it, composer) }
+        val import = WidgetActionLambda(5)
+        import.firstCapture = name
+        import.secondCapture = context
+        import.thirdCapture = file
+        val picker = ResultLaunchers.rememberLauncher(DocumentPickerContract(1), ValueListener { import.invoke(it) }, composer as UiComposer, 0)
+        button(context.getString(R.string.widget_import_file), composer) { picker.launch(arrayOf("*/*") as java.io.Serializable) }
+        val save = ActionSupplier(0)
+        save.context = context
+        save.loading = dialog
+        save.list = cardIds
+        save.error = editingKey
+        save.selected = name
+        save.items = file
+        save.scope = scope
+        save.action = prefs
+        button(context.getString(R.string.action_save), composer) { save.invoke() }
+        button(context.getString(R.string.action_cancel), composer) { dialog.setValue(false) }
     }
 }
 
@@ -171,7 +226,9 @@ class EditorContent(@JvmField val kind: Int) : ht0 {
             rows.store = scope as t80
             rows.scope = cards as yz2
             for (index in cards.indices) {
+                (composer as Composer).startGroup((cards[index] as CardEntry).id.hashCode())
                 rows.g(null, index, composer, 0)
+                composer.endGroup()
             }
             return Unit.INSTANCE
         }

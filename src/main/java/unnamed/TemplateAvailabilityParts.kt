@@ -21,7 +21,7 @@ class WidgetLoadCoroutine(
 /** The widget screens' debug lines (RearWidgetUtilsKt.logDebugIfEnabled under this name). */
 object DebugLog {
     @JvmStatic
-    fun logDebugIfEnabled(prefs: CallbackHolder, message: String) = unnamed.logDebugIfEnabled(prefs, message)
+    fun logDebugIfEnabled(prefs: CallbackHolder, message: String) = RearWidgetUtilsKt.logDebugIfEnabled(prefs, message)
 }
 
 /** A template's schema (template_schema.json), each field by its tagName; null when it is not one. */

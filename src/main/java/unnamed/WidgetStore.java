@@ -185,6 +185,12 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
         }
     }
 
+    /** Sends the saved businesses and cards to the hook again, so the launcher shows what the app lists (the card load's refresh). */
+    public static void refreshDisplaySource(Context context, CallbackHolder prefs) {
+        saveBusinesses(context, prefs, Offsets.parseBusinessData(prefs.hookPrefs.getString("rear_widget_business_data", "[]")));
+        saveCards(context, prefs, Offsets.parseCardData(prefs.hookPrefs.getString("rear_widget_card_data", "[]")));
+    }
+
     /** The saved cards, in their order, into widgets (the list as the widget screen loads it). */
     public static void loadWidgets(Context context, CallbackHolder prefs, java.util.ArrayList<Object> widgets, boolean forceSync) {
         refreshAll(context, prefs.prefsSource, widgets, forceSync);

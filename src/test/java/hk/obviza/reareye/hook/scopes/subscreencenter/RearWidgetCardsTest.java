@@ -289,10 +289,41 @@ public class RearWidgetCardsTest {
         until(host, () -> Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(0).locked);
         click(host, "Move up");
         until(host, () -> noticesInOrder().equals(List.of("wind:false", "rain:true")));
-        click(host, "Delete");
+        // The card row's Delete (the business rows above have theirs).
+        host.tree().findByText("Windy").findByText("Delete").onClick.invoke();
         until(host, () -> shown().equals(List.of("weather/rain:Rain")));
         List<CardEntry> saved = Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]"));
         assertEquals("rain:true:true", saved.get(0).id + ":" + saved.get(0).sticky + ":" + saved.get(0).locked + (saved.size() > 1 ? "+" : ""));
+    }
+
+    @Test
+    public void aBusinessIsListedWithItsBadgesAndEditedWithAnImportedFile() throws Throwable {
+        start(true);
+        save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false),
+                new BusinessInfo("builtin", "com.example.weather", "clock", "", 0, 500, false, false, null, null, "Store", null, null)));
+        save(1, List.of(card("rain", "Rain", true, 5, true)));
+        ComposeHostView host = openWidgets("Rain");
+        String screen = host.tree().allText();
+        // The card row's badges, and the built-in business's lock and store label.
+        assertTrue(screen, screen.contains("Package: com.example.weather\nBusiness: weather\nPriority: 5\nSticky\nLocked\nTemplate settings"));
+        assertTrue(screen, screen.contains("clock\ncom.example.weather\nDelete\nStore\nLocked"));
+
+        click(host, "weather");
+        host.tree().findByText("Business").onTextChange.invoke("breeze");
+        File template = folder.newFile("breeze.zip");
+        Files.write(template.toPath(), new byte[] {7, 7});
+        Activity activity = (Activity) host.getContext();
+        click(host, "Import file");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(template)));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(host, "Save");
+        until(host, () -> RearWidgetRuntimeStore.INSTANCE.getBusinesses().keySet().stream().anyMatch(k -> k.getBusinessName().equals("breeze")));
+        // The edited business keeps its id and goes last.
+        BusinessInfo saved = Offsets.parseBusinessData(prefs.getString("rear_widget_business_data", "[]")).get(1);
+        assertEquals("com.example.weather::weather:breeze", saved.id + ":" + saved.business);
+        assertTrue(saved.filePath, saved.filePath.contains("rear_widget_business" + File.separator + "breeze_"));
+        assertEquals(2, Files.size(new File(saved.filePath).toPath()));
     }
 
     /** The hook's copy of the card's entry data under the given key. */
