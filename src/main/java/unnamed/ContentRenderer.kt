@@ -114,6 +114,25 @@ fun renderElement(field: TagInfo, sceneName: String?, cardName: String?, sourceP
                 }, null)
             }
         }
+        is ColorGroupField -> {
+            // The group's colours, each typed as #AARRGGBB into its slot (ItemsLambda).
+            composer.emit(LayoutNode("Text").also { it.text = title }, null)
+            val group = config.colorGroupConfig ?: RearWidgetColorGroupSaveConfig(field.name, LinkedHashMap<String, String>(), 0)
+            field.items.forEachIndexed { index, item ->
+                val slot = item as ColorItem
+                val change = ItemsLambda(1)
+                change.first = object : ConfigCallback {
+                    override fun invoke(p: Any?): Any? = callbacks.invoke(p)
+                }
+                change.second = config
+                change.third = group
+                change.fourth = field
+                change.index = index
+                change.fifth = slot
+                SettingsWidgets.textField((group.colors?.get(slot.key) ?: slot.defaultValue) as String?, ValueListener { change.invoke(it) },
+                    null, "$title ${slot.key}", composer)
+            }
+        }
         is DateElement -> {
             // A date typed as yyyy-mm-dd; each text that is a date is saved (SwitchLambda2 15).
             val date = config.dateSetConfig ?: DateSetConfig(field.name, 0L)

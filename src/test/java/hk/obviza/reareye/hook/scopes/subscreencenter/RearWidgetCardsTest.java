@@ -347,6 +347,9 @@ public class RearWidgetCardsTest {
                 + "{\"tagName\":\"Text\",\"name\":\"label\",\"displayTitle\":\"Label\",\"localizedTitles\":{},\"group\":0,\"maxLength\":5},"
                 + "{\"tagName\":\"MultiImageSelect\",\"name\":\"sky\",\"displayTitle\":\"Sky\",\"localizedTitles\":{},\"group\":0,"
                 + "\"multiSelect\":true,\"options\":[{\"label\":\"Sun\",\"value\":\"sun.png\"},{\"label\":\"Moon\",\"value\":\"moon.png\"}]},"
+                + "{\"tagName\":\"FontSize\",\"name\":\"size\",\"displayTitle\":\"Size\",\"localizedTitles\":{},\"group\":0,\"min\":8,\"mode\":0},"
+                + "{\"tagName\":\"ColorGroup\",\"name\":\"theme\",\"displayTitle\":\"Theme\",\"localizedTitles\":{},\"group\":0,\"uiType\":0,"
+                + "\"items\":[{\"key\":\"bg\",\"defaultValue\":\"#FF000000\"}]},"
                 + "{\"tagName\":\"ImagePick\",\"name\":\"background\",\"displayTitle\":\"Background\",\"localizedTitles\":{},\"group\":0}]}");
         save(1, List.of(card("rain", "Rain", false, 5, false)));
         ComposeHostView host = openWidgets("Rain");
@@ -355,6 +358,7 @@ public class RearWidgetCardsTest {
         click(host, "Template settings");
         until(host, () -> host.tree().findByText("#AARRGGBB") != null);
 
+        assertTrue(host.print(), host.tree().findByText("Value: 8") != null);
         host.tree().findByText("#AARRGGBB").onTextChange.invoke("#FF00FF00");
         until(host, () -> Map.of("tint", "#FF00FF00").equals(sentConfig().getColorConfigs()));
         // A text longer than the field's maximum is cut to it.
@@ -364,6 +368,9 @@ public class RearWidgetCardsTest {
         until(host, () -> sentConfig().getMultiImageConfig() != null);
         assertEquals(List.of(0.0, 1.0), sentConfig().getMultiImageConfig().getValues());
         assertEquals(Map.of("tint", "#FF00FF00"), sentConfig().getColorConfigs());
+        host.tree().findByText("Theme bg").onTextChange.invoke("#FFFFFFFF");
+        until(host, () -> sentConfig().getColorGroupConfig() != null);
+        assertEquals(Map.of("bg", "#FFFFFFFF"), sentConfig().getColorGroupConfig().getColors());
 
         // An image picked through the document picker is kept by the hook, under the field's name.
         File picked = folder.newFile("sky.png");
