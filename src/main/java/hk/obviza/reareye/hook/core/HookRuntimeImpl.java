@@ -11,13 +11,12 @@ import io.github.libxposed.api.XposedModuleInterface;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.DispatchFunction2;
 import unnamed.Effect;
+import unnamed.LambdaDispatcher;
 import unnamed.SerializableHolder;
 import unnamed.Unit;
 
@@ -151,12 +150,12 @@ public final class HookRuntimeImpl {
                 DispatchFunction2 resolve = new DispatchFunction2(25);
                 resolve.target = xposed;
                 SharedPreferences remote = (SharedPreferences) resolve.invoke(name);
-                return new RemotePreferencesSnapshot(new HashMap<>(remote.getAll()), true, new ReadOnlyHookPrefsEditor(name));
+                return new RemotePreferencesSnapshot(remote, true, new ReadOnlyHookPrefsEditor(name));
             } catch (RuntimeException e) {
                 logger.warn("Remote preferences unreadable: name=" + name + " target=" + target, e);
             }
         }
-        return new RemotePreferencesSnapshot(Map.of(), false,
+        return new RemotePreferencesSnapshot(null, false,
                 new UnavailableHookPrefsEditor(name, target, framework.diagnostics(), logger));
     }
 
@@ -335,7 +334,11 @@ public final class HookRuntimeImpl {
         public static Object callbackWithBundle(HookRuntimeImpl runtime, Bundle savedState, TargetState state) {
             state.installLifecycleHooks();
             for (HookModule module : state.modules) {
-                state.runGuarded(module.getName(), () -> HookModule.handleBundle(module, savedState, state.context));
+                LambdaDispatcher restart = new LambdaDispatcher(10);
+                restart.first = module;
+                restart.second = savedState;
+                restart.third = state.context;
+                state.runGuarded(module.getName(), restart);
             }
             state.ready();
             return Unit.INSTANCE;

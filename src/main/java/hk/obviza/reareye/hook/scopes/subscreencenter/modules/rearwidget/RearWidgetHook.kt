@@ -32,12 +32,17 @@ import java.util.concurrent.atomic.AtomicLong
 import org.luckypray.dexkit.DexKitBridge
 import unnamed.BusinessKey
 import unnamed.Callback
+import unnamed.FieldInfo
+import unnamed.FieldMatch
 import unnamed.DragFlag
 import unnamed.ErrorUtil
 import unnamed.FieldData
 import unnamed.MethodData
 import unnamed.NoticeKey
 import unnamed.RearWidgetApiStub
+import unnamed.SwitchLambda2
+import unnamed.SynchronizedLazy
+import unnamed.ThunkSupplier
 
 /**
  * Rear widgets of other apps in the rear-screen launcher: serves the rear-widget API
@@ -80,7 +85,8 @@ class RearWidgetHook : HookModule() {
     private val appliedRuntimeEntries = ConcurrentHashMap<BusinessKey, String>()
 
     /** The API's binder, handed out on the REQUEST_HOOK_SERVICE broadcast. */
-    internal val hookBinder: RearWidgetHookBinder by lazy { RearWidgetHookBinder(this) }
+    private val hookBinderLazy = SynchronizedLazy(ThunkSupplier(28).also { it.captured = this })
+    internal val hookBinder: RearWidgetHookBinder get() = hookBinderLazy.value as RearWidgetHookBinder
 
     override fun onHook(context: HookContext) {
         if (!context.prefs.getBoolean(PREF_KEY, true)) return
@@ -156,34 +162,38 @@ class RearWidgetHook : HookModule() {
         val found = try {
             finder(bridge)
         } catch (t: Throwable) {
-            ErrorUtil.log("rear widget: $key not found: $t")
+            diagnostics[key] = t.toString()
             null
         }
+        // A finder that found none or several leaves its candidates in diagnostics.
+        if (found == null) ErrorUtil.log("rear widget: $key not found ${diagnostics[key].orEmpty()}")
         resolved[key] = found ?: NOT_FOUND
         return found as T?
     }
 
     private fun finder(callback: Callback<DexKitBridge, *>): (DexKitBridge) -> Any? = { callback.invoke(it) }
 
+    private fun methodData(key: String, finder: (DexKitBridge) -> Any?): MethodData? = resolve(key, CachedMethodPointFinder(finder))
+
     internal fun point(key: String, finder: (DexKitBridge) -> Any?): DexKitMethodInjectionPoint? =
-        resolve<MethodData>(key, finder)?.let { DexKitMethodInjectionPoint(it.className, it.name) }
+        methodData(key, finder)?.let { DexKitMethodInjectionPoint(it.className, it.name) }
 
     internal fun method(key: String, finder: (DexKitBridge) -> Any?): Method? =
-        resolve<MethodData>(key, finder)?.getMethodInstance(classLoader!!)?.apply { isAccessible = true }
+        methodData(key, finder)?.getMethodInstance(classLoader!!)?.apply { isAccessible = true }
 
     internal fun field(key: String, finder: (DexKitBridge) -> Any?): Field? =
-        resolve<FieldData>(key, finder)?.getFieldInstance(classLoader!!)?.apply { isAccessible = true }
+        resolve<FieldData>(key, ResolveCachedFieldNameFinder { finder(it!!) as FieldMatch? })?.getFieldInstance(classLoader!!)?.apply { isAccessible = true }
 
     fun resolveSmartAssistantManagerClassName(): String =
-        resolve<MethodData>("manager_init", InitMethodPointResolver())?.className ?: error("SmartAssistantManager not found")
+        methodData("manager_init", InitMethodPointResolver())?.className ?: error("SmartAssistantManager not found")
 
     fun resolveSmartAssistantUtilsClassName(): String =
-        resolve<MethodData>("builtin_support", finder(BuiltinSupportMethodPointResolver()))?.className ?: error("SmartAssistantUtils not found")
+        methodData("builtin_support", finder(BuiltinSupportMethodPointResolver()))?.className ?: error("SmartAssistantUtils not found")
 
     /** The class of the launcher's smart-assistant configuration: the one whose static fields the built-in check reads. */
     fun resolveSmartAssistantConfigClassName(): String? = resolve("config_class") {
         val utils = resolveSmartAssistantUtilsClassName()
-        resolve<MethodData>("builtin_support", finder(BuiltinSupportMethodPointResolver()))!!.fields.map { it.field }
+        methodData("builtin_support", finder(BuiltinSupportMethodPointResolver()))!!.fields.map { it.field }
             .firstOrNull { it.className != utils && java.lang.reflect.Modifier.isStatic(it.modifiers) }?.className
     }
 
@@ -201,6 +211,10 @@ class RearWidgetHook : HookModule() {
 
     fun resolveSmartAssistantRemoveBusinessMethod(): Method? = method("manager_remove_business") { it.z(RemoveBusinessConfigurer(this)).a() }
 
+    fun resolveSmartAssistantRemoveCompositeMethod(): Method? = method("manager_remove_composite") { it.z(RemoveCompositeConfigurer(this)).a() }
+
+    fun resolveSmartAssistantDecorateExtrasMethod(): Method? = method("decorate_extras") { it.z(DecorateExtrasConfigurator(this)).a() }
+
     private fun refreshPoint() = point("manager_refresh") { it.z(RefreshConfigurer(this)).a() }
 
     private fun insertPoint() = point("manager_insert") { it.z(InsertWidgetConfigurer(this)).a() }
@@ -217,9 +231,9 @@ class RearWidgetHook : HookModule() {
         it.x(ManagerWidgetListFieldNameCallback(resolveSmartAssistantManagerClassName(), insertPoint()!!)).a()
     }
 
-    fun resolveSmartAssistantManagerHandlerField(): Field? = field("manager_handler") {
-        it.x(HandlerClassMatcher(resolveSmartAssistantManagerClassName())).a()
-    }
+    fun resolveSmartAssistantManagerHandlerField(): Field? = field("manager_handler", finder(StaticUniqueFieldFinder(object : Callback<DexKitBridge, Iterable<FieldInfo>> {
+        override fun invoke(p: DexKitBridge): Iterable<FieldInfo> = p.x(HandlerClassMatcher(resolveSmartAssistantManagerClassName()))
+    }, diagnostics, "manager_handler")))
 
     fun resolveSmartAssistantManagerCurrentIndexField(): Field? = field("manager_current_index") {
         it.x(CurrentIndexClassMatcher(resolveSmartAssistantManagerClassName(), insertPoint()!!)).a()
@@ -229,7 +243,7 @@ class RearWidgetHook : HookModule() {
         it.x(BeforeInactiveIndexClassMatcher(resolveSmartAssistantManagerClassName())).also { found -> BeforeInactiveIndexLogEffect(found)() }.a()
     }
 
-    private fun widgetRecordClassName(): String? = resolve<MethodData>("manager_insert") { it.z(InsertWidgetConfigurer(this)).a() }?.paramTypeNames?.single()
+    private fun widgetRecordClassName(): String? = methodData("manager_insert") { it.z(InsertWidgetConfigurer(this)).a() }?.paramTypeNames?.single()
 
     fun resolveWidgetRecordPriorityField(): Field? = field("record_priority") {
         it.x(WidgetRecordPriorityConfig(widgetRecordClassName()!!, insertPoint()!!)).a()
@@ -332,22 +346,16 @@ class RearWidgetHook : HookModule() {
         val business = RearWidgetRuntimeStore.activeBusiness(notice) ?: return
         val list = widgets(manager) ?: return
         val key = compositeKey(notice.key)
-        val extras = Bundle(notice.data).apply {
-            putString("composite_key", key)
-            putString("notice_key", notice.key.noticeId)
-            putString("template_path", business.filePath)
-            putBoolean("disable_popup", notice.options?.disablePopup ?: false)
-            putBoolean("show_time_tip", notice.options?.showTimeTip ?: false)
-        }
-        // A card shown already takes the notice's current extras; a new priority places it anew.
         val priority = notice.options?.priority ?: 0
-        list.firstOrNull { extrasOf(it)?.getString("composite_key") == key }?.let {
-            if ((resolveWidgetRecordPriorityField()?.getInt(it) ?: priority) == priority) {
-                resolveWidgetRecordExtrasField()?.set(it, extras)
-                return
-            }
-            list.remove(it)
-        }
+        val extras = resolveSmartAssistantDecorateExtrasMethod()?.invoke(null, notice.key.widgetId, business.key.businessName, key,
+            notice.key.noticeId, business.filePath, priority, notice.options?.disablePopup ?: false,
+            notice.options?.showTimeTip ?: false, false, notice.data) as Bundle? ?: return
+        // A card shown already at that priority takes the notice's current extras; a new priority places it anew.
+        val found = DragFlag()
+        val update = SwitchLambda2(12).also { it.captured1 = this; it.captured2 = key; it.captured3 = extras; it.captured4 = found }
+        list.filter { (resolveWidgetRecordPriorityField()?.getInt(it) ?: priority) == priority }.forEach { update.invoke(it) }
+        if (found.value) return
+        list.removeIf { extrasOf(it)?.getString("composite_key") == key }
         val recordClass = Class.forName(widgetRecordClassName() ?: return, false, classLoader)
         val record = recordClass.getDeclaredConstructor(String::class.java, String::class.java)
             .apply { isAccessible = true }.newInstance(notice.key.widgetId, business.key.businessName)
@@ -360,7 +368,7 @@ class RearWidgetHook : HookModule() {
 
     /** Takes the notice's card out of the manager. */
     private fun removeNoticeWidget(manager: Any, nk: NoticeKey) {
-        widgets(manager)?.removeIf { extrasOf(it)?.getString("composite_key") == compositeKey(nk) }
+        resolveSmartAssistantRemoveCompositeMethod()?.invoke(manager, 0, nk.widgetId, compositeKey(nk))
     }
 
     /**
