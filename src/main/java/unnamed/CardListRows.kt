@@ -65,7 +65,7 @@ class fr : ht0 {
     }
 }
 
-/** A business row's trailing Delete: the business leaves the list, which is saved, and the hook drops its file (StringActionHandler 4). */
+/** A business row's trailing Remove (SettingsPageSwitch 24): the business leaves the list, which is saved, and the hook drops its file (StringActionHandler 4). */
 class hr(@JvmField val kind: Int) : ht0 {
     @JvmField var j: Any? = null
     @JvmField var f: t80? = null
@@ -74,13 +74,16 @@ class hr(@JvmField val kind: Int) : ht0 {
     @JvmField var i: yz2? = null
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        button(g!!.getString(R.string.action_delete), first) {
+        val remove = LayoutNode("TextButton")
+        remove.onClick = Effect<Any?> {
             i!!.remove(j)
             saveBusinesses(f!!, g!!, h!!, i!!)
             val unregister = StringActionHandler(4)
             unregister.value = (j as BusinessInfo).business
             f!!.scope.launch(Dispatchers.IO) { runCatching { WidgetStore.fetchPreview(g, unregister) } }
+            Unit.INSTANCE
         }
+        (first as Composer).emit(remove) { c, _ -> SettingsPageSwitch(24).b(null, c, 0) }
         return Unit.INSTANCE
     }
 }

@@ -112,7 +112,7 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
     }
 
     /**
-     * The businesses (CardListComposable's business rows): a click on one that may be renamed opens its editor, the
+     * The businesses (CardListComposable's business rows, or "No items"): a click on one that may be renamed opens its editor, the
      * name and the template file, which the document picker imports into the app's files (WidgetActionLambda 5);
      * Save puts it in the list and registers it with the hook (ActionSupplier 0).
      */
@@ -131,6 +131,9 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
         rows.shapes = file
         rows.store = scope as t80
         rows.scope = cardIds as yz2
+        if (cardIds!!.isEmpty()) {
+            SettingsPageSwitch(17).b(null, composer, 0)
+        }
         for (index in cardIds!!.indices) {
             composer.startGroup((cardIds!![index] as BusinessInfo).id.hashCode())
             rows.g(null, index, composer, 0)

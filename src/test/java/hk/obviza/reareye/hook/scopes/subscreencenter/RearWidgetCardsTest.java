@@ -289,8 +289,7 @@ public class RearWidgetCardsTest {
         until(host, () -> Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(0).locked);
         click(host, "Move up");
         until(host, () -> noticesInOrder().equals(List.of("wind:false", "rain:true")));
-        // The card row's Delete (the business rows above have theirs).
-        host.tree().findByText("Windy").findByText("Delete").onClick.invoke();
+        click(host, "Delete");
         until(host, () -> shown().equals(List.of("weather/rain:Rain")));
         List<CardEntry> saved = Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]"));
         assertEquals("rain:true:true", saved.get(0).id + ":" + saved.get(0).sticky + ":" + saved.get(0).locked + (saved.size() > 1 ? "+" : ""));
@@ -306,7 +305,7 @@ public class RearWidgetCardsTest {
         String screen = host.tree().allText();
         // The card row's badges, and the built-in business's lock and store label.
         assertTrue(screen, screen.contains("Package: com.example.weather\nBusiness: weather\nPriority: 5\nSticky\nLocked\nTemplate settings"));
-        assertTrue(screen, screen.contains("clock\ncom.example.weather\nDelete\nStore\nLocked"));
+        assertTrue(screen, screen.contains("clock\ncom.example.weather\nRemove\nStore\nLocked"));
 
         click(host, "weather");
         host.tree().findByText("Business").onTextChange.invoke("breeze");
@@ -324,6 +323,10 @@ public class RearWidgetCardsTest {
         assertEquals("com.example.weather::weather:breeze", saved.id + ":" + saved.business);
         assertTrue(saved.filePath, saved.filePath.contains("rear_widget_business" + File.separator + "breeze_"));
         assertEquals(2, Files.size(new File(saved.filePath).toPath()));
+        // Remove takes the first business, the built-in one, from the list and from the hook.
+        click(host, "Remove");
+        until(host, () -> RearWidgetRuntimeStore.INSTANCE.getBusinesses().keySet().stream().noneMatch(k -> k.getBusinessName().equals("clock")));
+        assertEquals(1, Offsets.parseBusinessData(prefs.getString("rear_widget_business_data", "[]")).size());
     }
 
     /** The hook's copy of the card's entry data under the given key. */
