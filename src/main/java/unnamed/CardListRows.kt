@@ -164,8 +164,8 @@ class yt(@JvmField val kind: Int) : ss0 {
 }
 
 /**
- * A card row's content: when its template has settings (g), "Template settings", which opens them in the template
- * editor (q, the card being set up there).
+ * A card row's content: when its template has settings (g), the Adjust icon (ComposeLambda2 21), which opens them in
+ * the template editor (q, the card being set up there).
  */
 class zt : ht0 {
     @JvmField var e: CallbackHolder? = null
@@ -185,9 +185,10 @@ class zt : ht0 {
     override fun invoke(first: Any?, second: Any?): Any? {
         val card = f as CardEntry
         if (g) {
-            val context = (first as Composer).consume(e8.b) as Context
+            val adjust = LayoutNode("IconButton")
             @Suppress("UNCHECKED_CAST")
-            button(context.getString(R.string.widget_template_settings), first) { (q as or1<Any?>).setValue(card.id) }
+            adjust.onClick = Effect<Any?> { (q as or1<Any?>).setValue(card.id) }
+            (first as Composer).emit(adjust, ComposeLambda2(21))
         }
         return Unit.INSTANCE
     }

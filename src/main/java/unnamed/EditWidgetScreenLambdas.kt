@@ -76,7 +76,9 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
                 if (editing.value == card.id) loaded.setValue(kotlin.Pair(card.id, result))
             }
         }
-        button(context.getString(R.string.action_back), composer) { editing.setValue(null) }
+        val back = LayoutNode("IconButton")
+        back.onClick = Effect<Any?> { editing.setValue(null) }
+        composer.emit(back, ComposeLambda2(20))
         text(context.getString(R.string.widget_template_settings) + ": " + card.title, composer)
         val result = loaded.getValue()?.second
         val schema = result?.let { Localizer.decodeSchema(it.templateSchemaJson) }

@@ -357,8 +357,8 @@ public class RearWidgetCardsTest {
         save(1, List.of(card("rain", "Rain", false, 5, false)));
         ComposeHostView host = openWidgets("Rain");
         // The row offers the template's settings once the hook reported that its template has fields.
-        until(host, () -> host.print().contains("Button \"Template settings\""));
-        click(host, "Template settings");
+        until(host, () -> host.tree().findByText("Adjust") != null);
+        click(host, "Adjust");
         until(host, () -> host.tree().findByText("#AARRGGBB") != null);
 
         assertTrue(host.print(), host.tree().findByText("Value: 8") != null);
