@@ -27,16 +27,6 @@ private fun field(label: String, state: MutableState2<Any?>, composer: Any?) {
     (composer as Composer).emit(node, null)
 }
 
-private fun <T> remember(composer: Composer, init: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === ComposerConstants.EMPTY) {
-        value = init()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
-
 /** A card's template config as its entry keeps it (ActionData's background), or null when it holds none. */
 private fun configOf(json: String?): RearWidgetOneConfig? =
     json?.takeIf { it.trim().startsWith("{") }?.let { runCatching { Gson().fromJson(it, RearWidgetOneConfig::class.java) as RearWidgetOneConfig? }.getOrNull() }
@@ -59,7 +49,7 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
         val context = context!!
         val cards = templates!!
         @Suppress("UNCHECKED_CAST") val editing = editingWidgetId as MutableState2<Any?>
-        val loaded = remember(composer) { or1<kotlin.Pair<String, TemplateConfigResult?>?>(null) }
+        val loaded = WidgetActions.remember(composer) { or1<kotlin.Pair<String, TemplateConfigResult?>?>(null) }
         val card = cards.firstOrNull { (it as CardEntry).id == editing.value } as CardEntry?
         if (card == null) {
             composer.startGroup(1)
@@ -119,10 +109,10 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
      * Save puts it in the list and registers it with the hook (ActionSupplier 0).
      */
     private fun businesses(composer: Composer, context: Context) {
-        val dialog = remember(composer) { or1<Any?>(false) }
-        val editingKey = remember(composer) { or1<Any?>(null) }
-        val name = remember(composer) { or1<Any?>("") }
-        val file = remember(composer) { or1<Any?>("") }
+        val dialog = WidgetActions.remember(composer) { or1<Any?>(false) }
+        val editingKey = WidgetActions.remember(composer) { or1<Any?>(null) }
+        val name = WidgetActions.remember(composer) { or1<Any?>("") }
+        val file = WidgetActions.remember(composer) { or1<Any?>("") }
         val rows = CardListComposable(0)
         rows.items = cardIds
         rows.settings = prefs

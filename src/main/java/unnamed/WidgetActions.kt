@@ -90,7 +90,8 @@ object WidgetActions {
         return if (kind != WidgetType.UNKNOWN) kind else WidgetHelper.parseWidgetKind(type)
     }
 
-    private fun <T> remember(composer: Composer, init: () -> T): T {
+    /** remember { init() }: the value kept in the composer's slot (the rear-widget panes use it too). */
+    internal fun <T> remember(composer: Composer, init: () -> T): T {
         var value = composer.rememberedValue()
         if (value === r10.a) {
             value = init()

@@ -85,6 +85,7 @@ public class RearWidgetCardsTest {
         RearWidgetRuntimeStore.INSTANCE.getBusinesses().clear();
         RearWidgetRuntimeStore.INSTANCE.getNotices().clear();
         RearWidgetRuntimeStore.INSTANCE.getDisabledCards().clear();
+        RearWidgetRuntimeStore.INSTANCE.getBusinessFiles().clear();
         WidgetStore.client.service = null;
     }
 
@@ -323,10 +324,11 @@ public class RearWidgetCardsTest {
         assertEquals("com.example.weather::weather:breeze", saved.id + ":" + saved.business);
         assertTrue(saved.filePath, saved.filePath.contains("rear_widget_business" + File.separator + "breeze_"));
         assertEquals(2, Files.size(new File(saved.filePath).toPath()));
-        // Remove takes the first business, the built-in one, from the list and from the hook.
-        click(host, "Remove");
-        until(host, () -> RearWidgetRuntimeStore.INSTANCE.getBusinesses().keySet().stream().noneMatch(k -> k.getBusinessName().equals("clock")));
-        assertEquals(1, Offsets.parseBusinessData(prefs.getString("rear_widget_business_data", "[]")).size());
+        // Removed, it leaves the saved list and the hook drops its file.
+        assertTrue(RearWidgetRuntimeStore.INSTANCE.getBusinessFiles().containsKey("breeze"));
+        assertTrue(host.tree().findByText("breeze").click("Remove"));
+        until(host, () -> !RearWidgetRuntimeStore.INSTANCE.getBusinessFiles().containsKey("breeze")
+                && Offsets.parseBusinessData(prefs.getString("rear_widget_business_data", "[]")).size() == 1);
     }
 
     /** The hook's copy of the card's entry data under the given key. */
