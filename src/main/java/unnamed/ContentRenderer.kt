@@ -20,8 +20,9 @@ fun renderCaption(modifier: ap1, title: String, value: String, fontSize: Long, c
 /**
  * One template field in the widget editor (RearWidgetContentLambda's card body), drawn by the composable the app
  * has for its kind: a size, alignment or seek-bar field by ElementComposable, a colour by CustomBoundsCompat's
- * colour entry, a text by a text field that keeps the field's maximum length. Each edit hands the whole new config
- * to callbacks. Other kinds show their title.
+ * colour entry, a text by a text field that keeps the field's maximum length, an image by the document picker and
+ * the hook's preview, a choice, colour group, date or animation by a row per value with the app's setter for it.
+ * Each edit hands the whole new config to callbacks. Other kinds show their title.
  */
 @Suppress("UNUSED_PARAMETER")
 fun renderElement(field: TagInfo, sceneName: String?, cardName: String?, sourcePath: String?, config: RearWidgetOneConfig,
