@@ -49,7 +49,8 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
         val context = context!!
         val cards = templates!!
         @Suppress("UNCHECKED_CAST") val editing = editingWidgetId as MutableState2<Any?>
-        val loaded = WidgetActions.remember(composer) { or1<kotlin.Pair<String, TemplateConfigResult?>?>(null) }
+        // The card whose template was asked for, and the answer: null while asked, false when the hook has none.
+        val loaded = WidgetActions.remember(composer) { or1<kotlin.Pair<String, Any?>?>(null) }
         val card = cards.firstOrNull { (it as CardEntry).id == editing.value } as CardEntry?
         if (card == null) {
             composer.startGroup(1)
@@ -62,7 +63,7 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
         if (loaded.getValue()?.first != card.id) {
             loaded.setValue(kotlin.Pair(card.id, null))
             (scope as CoroutineScope).launch {
-                val result = withContext(Dispatchers.IO) { resolveWidget(context, card.business, packageName) } as TemplateConfigResult?
+                val result = withContext(Dispatchers.IO) { resolveWidget(context, card.business, packageName) } ?: false
                 if (editing.value == card.id) loaded.setValue(kotlin.Pair(card.id, result))
             }
         }
@@ -71,9 +72,14 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
         composer.emit(back, ComposeLambda2(20))
         text(context.getString(R.string.widget_template_settings) + ": " + card.title, composer)
         val result = loaded.getValue()?.second
-        val schema = result?.let { Localizer.decodeSchema(it.templateSchemaJson) }
-        if (schema == null) {
+        if (result == null) {
             text(context.getString(R.string.widget_loading), composer)
+            return Unit.INSTANCE
+        }
+        val schema = (result as? TemplateConfigResult)?.let { Localizer.decodeSchema(it.templateSchemaJson) }
+        if (schema == null || schema.items.isEmpty()) {
+            // "Nothing here yet": the hook has no settings for this template.
+            ComposableContentLambda(29).invoke(null, composer, 0)
             return Unit.INSTANCE
         }
         val callbacks = ActionHandler()
@@ -87,7 +93,7 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
                 return Unit.INSTANCE
             }
         }
-        val config = configOf(card.subtitle) ?: configOf(result.oneConfigJson) ?: RearWidgetOneConfig()
+        val config = configOf(card.subtitle) ?: configOf((result as TemplateConfigResult).oneConfigJson) ?: RearWidgetOneConfig()
         for (field in schema.items) {
             composer.startGroup((field as TagInfo).name.hashCode())
             val fieldCard = RearWidgetContentLambda(0)

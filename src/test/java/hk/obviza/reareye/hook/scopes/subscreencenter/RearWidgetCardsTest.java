@@ -297,6 +297,17 @@ public class RearWidgetCardsTest {
     }
 
     @Test
+    public void aCardsConfigWhoseTemplateHasNoSettingsShowsNothingToSet() throws Throwable {
+        start(true);
+        save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false)));
+        save(1, List.of(new CardEntry("rain", "Rain", "com.example.weather", "weather", "{}", true, false, 5, false, false,
+                null, null, null, null, null)));
+        ComposeHostView host = openWidgets("Rain");
+        click(host, "Adjust");
+        until(host, () -> host.tree().findByText("Nothing here yet") != null);
+    }
+
+    @Test
     public void aBusinessIsListedWithItsBadgesAndEditedWithAnImportedFile() throws Throwable {
         start(true);
         save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false),
