@@ -10,6 +10,12 @@ public class wc {
     public final or1 d = new or1(Boolean.FALSE);
     public final or1 e = new or1(null);
 
+    /** Animatable(initialValue, typeConverter): at rest at its initial value. */
+    public wc(Object initialValue, ce3 converter) {
+        a = converter;
+        c = new be(converter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
     public Object e() {
         return c.f.getValue();
     }

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 and any unknown kind store the string unchanged under the item's name. kind 1 truncates
  * it first.
  */
-public final class ActionLambda implements Callback, ss0 {
+public final class ActionLambda implements Function1, ss0 {
     public Object captured;
     public Object first;
     public TextEntry item;

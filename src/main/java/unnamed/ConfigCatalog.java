@@ -45,9 +45,8 @@ public final class ConfigCatalog {
                             new int[] {R.string.theme_default, R.string.theme_light, R.string.theme_dark, R.string.theme_monet_system, R.string.theme_monet_light, R.string.theme_monet_dark}),
                     new ConfigLeaf("module_navigation_bar_mode", R.string.settings_navigation_bar_mode, INT, new int[] {0, 1},
                             new int[] {R.string.navigation_bar_default, R.string.navigation_bar_icons_only}),
-                    // The quick menu's pages, stored by QuickActionCodec; the values are NavigationQuickTarget ordinals.
-                    new ConfigLeaf("module_navigation_quick_actions", R.string.settings_quick_actions, STRING, new int[] {0, 1, 2, 3, 4},
-                            new int[] {R.string.nav_store, R.string.widget_title, R.string.wallpaper_title, R.string.nav_settings, R.string.nav_about}),
+                    // The quick menu's pages, stored by QuickActionCodec and edited in the quick menu.
+                    new ConfigLeaf("module_navigation_quick_actions", R.string.settings_quick_actions, STRING),
                     new ConfigLeaf("module_hide_launcher_entry", R.string.settings_hide_launcher_entry, BOOLEAN),
                     new ConfigLeaf(RearStoreSettings.PROVIDER_KEY, R.string.settings_store_provider, store),
                     new ConfigLeaf("enable_more_debug_logging", R.string.settings_debug_logging, BOOLEAN))));

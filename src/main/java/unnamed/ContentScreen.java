@@ -78,7 +78,7 @@ public final class ContentScreen {
             } else {
                 wo1.j(context.getString(pageLabels[selected]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (eu0) c, 0, 0, 131070);
             }
-            RearNavigationBar.show(items(context), page, settings, (Composer) c);
+            RearNavigationBar.show(items(context), page, settings, prefs, (Composer) c);
             return Unit.INSTANCE;
         });
         composer.endProviders();

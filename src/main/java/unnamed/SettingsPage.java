@@ -122,7 +122,7 @@ public final class SettingsPage {
     }
 
     // One row a setting, by its kind: a switch, a choice that a click moves on to the next value,
-    // a number field, the quick menu's pages as switches, or the apps a set holds, which opens their
+    // a number field, the quick menu's pages, or the apps a set holds, which opens their
     // screen.
     static void leaf(ConfigLeaf leaf, PrefsManager prefs, or1 stored, or1 openPage, Context context, Composer composer) {
         if (leaf.kind instanceof SettingItem) {
@@ -183,26 +183,7 @@ public final class SettingsPage {
                 return Unit.INSTANCE;
             };
         } else if (leaf.kind == ConfigKind.STRING) {
-            List<NavigationQuickTarget> targets = QuickActionCodec.decode((String) value(stored, leaf.key, ""));
-            composer.emit(row, (c, flags) -> {
-                for (int i = 0; i < leaf.optionValues.length; i++) {
-                    NavigationQuickTarget target = NavigationQuickTarget.values()[leaf.optionValues[i]];
-                    LayoutNode option = new LayoutNode("Switch");
-                    option.text = context.getString(leaf.optionLabels[i]);
-                    option.state = targets.contains(target);
-                    option.onToggle = on -> {
-                        targets.remove(target);
-                        if ((Boolean) on) {
-                            targets.add(target);
-                        }
-                        write(prefs, stored, editor -> editor.putString(leaf.key, QuickActionCodec.encode(targets)));
-                        return Unit.INSTANCE;
-                    };
-                    ((Composer) c).emit(option, null);
-                }
-                return Unit.INSTANCE;
-            });
-            return;
+            // The quick menu's pages, which the quick menu itself edits (RearNavigationBar): only the row's label shows.
         } else {
             row.state = String.join(", ", new TreeSet<>((Set<String>) value(stored, leaf.key, Set.of())));
             row.onClick = () -> {

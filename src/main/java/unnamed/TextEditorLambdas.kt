@@ -3,9 +3,9 @@ package unnamed
 /** The editor's state as its tool row reads it: edit mode and the selected tool's id. */
 class EditorState {
     @JvmField val editMode = or1<Any?>(false)
-    @JvmField var selected: String? = null
+    @JvmField val selected = or1<Any?>(null)
 
-    fun selectedId(): String? = selected
+    fun selectedId(): String? = selected.getValue() as String?
 }
 
 /** One tool of the editor's tool row. */

@@ -156,14 +156,19 @@ public class SettingsPageTest {
         assertEquals(3, prefs.getInt("module_theme_mode", 0));
         assertNotEquals(light, statusCardColour());
 
-        // A quick-menu page opens from a long click on the bottom bar.
-        click("Rear wallpapers");
-        assertEquals("WALLPAPERS", prefs.getString("module_navigation_quick_actions", ""));
+        // The quick menu opens from a long click on the bottom bar; its edit entry adds a page, which then opens from it.
         LayoutNode bar = node("Home").parent.parent;
         bar.onLongClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
+        click("Edit quick actions");
         bar = node("Home").parent.parent;
-        assertEquals("QuickTarget", bar.findByText("Rear wallpapers").kind);
+        bar.findByText("Rear wallpapers").onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("WALLPAPERS", prefs.getString("module_navigation_quick_actions", ""));
+        click("Edit quick actions");
+        bar = node("Home").parent.parent;
+        assertEquals("ToolItem", bar.findByText("Rear wallpapers").kind);
+        assertEquals(null, bar.children.get(0).findByText("Rear widgets"));
         bar.findByText("Rear wallpapers").onClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.print(), host.print().contains("Indicator state=selected\n        Icon \"Rear wallpapers\""));
