@@ -21,7 +21,7 @@ private fun saveCards(store: t80, context: Context, settings: CallbackHolder, ca
     store.scope.launch(Dispatchers.IO) { WidgetStore.saveCards(context, settings, snapshot) }
 }
 
-/** A business's click (kind 0, one that may be renamed): the business editor takes it, its name, package and file. */
+/** A business's click (kind 0, one that may be renamed): its editor opens (h) on its id (j), its name (k) and file (l). */
 class dr(@JvmField val kind: Int) : ss0 {
     @JvmField var f: Any? = null
     @JvmField var g: Context? = null
@@ -34,10 +34,10 @@ class dr(@JvmField val kind: Int) : ss0 {
     override fun invoke(): Any? {
         val business = f as BusinessInfo
         RearWidgetUtilsKt.logDebugIfEnabled(i, "open business editor: ${business.business}")
-        h!!.setValue(business)
-        j!!.setValue(business.business)
-        k!!.setValue(business.packageName)
+        j!!.setValue(business.id)
+        k!!.setValue(business.business)
         l!!.setValue(business.filePath)
+        h!!.setValue(true)
         return Unit.INSTANCE
     }
 }
@@ -65,7 +65,7 @@ class fr : ht0 {
     }
 }
 
-/** A business row's trailing Delete: the business leaves the list, which is saved. */
+/** A business row's trailing Remove (SettingsPageSwitch 24): the business leaves the list, which is saved, and the hook drops its file (StringActionHandler 4). */
 class hr(@JvmField val kind: Int) : ht0 {
     @JvmField var j: Any? = null
     @JvmField var f: t80? = null
@@ -74,17 +74,23 @@ class hr(@JvmField val kind: Int) : ht0 {
     @JvmField var i: yz2? = null
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        button(g!!.getString(R.string.action_delete), first) {
+        val remove = LayoutNode("TextButton")
+        remove.onClick = Effect<Any?> {
             i!!.remove(j)
             saveBusinesses(f!!, g!!, h!!, i!!)
+            val unregister = StringActionHandler(4)
+            unregister.value = (j as BusinessInfo).business
+            f!!.scope.launch(Dispatchers.IO) { runCatching { WidgetStore.fetchPreview(g, unregister) } }
+            Unit.INSTANCE
         }
+        (first as Composer).emit(remove) { c, _ -> SettingsPageSwitch(24).b(null, c, 0) }
         return Unit.INSTANCE
     }
 }
 
 /**
- * A card row's leading (0) and trailing (1) parts: the card's on/off switch; Move up and Delete. Each change is
- * saved.
+ * A card row's leading (0) and trailing (1) parts: the card's on/off switch; its lock and pin switches, Move up and
+ * Delete. Each change is saved.
  */
 class xt(@JvmField val kind: Int) : ht0 {
     @JvmField var f: Any? = null
@@ -109,6 +115,20 @@ class xt(@JvmField val kind: Int) : ht0 {
             return Unit.INSTANCE
         }
         val index = cards.indexOf(card)
+        for ((label, locked) in listOf(R.string.widget_badge_locked to true, R.string.widget_badge_sticky to false)) {
+            val node = LayoutNode("Switch")
+            node.text = h!!.getString(label)
+            node.state = if (locked) card.locked else card.sticky
+            node.onToggle = dt0 {
+                val on = it as Boolean
+                cards[index] = CardEntry(card.id, card.title, card.packageName, card.business, card.subtitle, card.enabled,
+                    if (locked) card.sticky else on, card.priority, card.copyOnEdit, if (locked) on else card.locked, card.storeWidgetId,
+                    card.storeProvider, card.storeLabel, card.storeIcon, card.storeSource)
+                saveCards(g!!, h!!, i!!, cards)
+                Unit.INSTANCE
+            }
+            (first as Composer).emit(node, null)
+        }
         if (index > 0) {
             button(h!!.getString(R.string.widget_move_up), first) {
                 cards.add(index - 1, cards.removeAt(index))
@@ -143,7 +163,10 @@ class yt(@JvmField val kind: Int) : ss0 {
     }
 }
 
-/** A card row's content: its template config's text (g, whether the hook has settings for it, is the row's badge). */
+/**
+ * A card row's content: when its template has settings (g), the Adjust icon (ComposeLambda2 21), which opens them in
+ * the template editor (q, the card being set up there).
+ */
 class zt : ht0 {
     @JvmField var e: CallbackHolder? = null
     @JvmField var f: Any? = null
@@ -161,7 +184,12 @@ class zt : ht0 {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val card = f as CardEntry
-        card.subtitle?.takeIf { it.isNotBlank() }?.let { text(it, first) }
+        if (g) {
+            val adjust = LayoutNode("IconButton")
+            @Suppress("UNCHECKED_CAST")
+            adjust.onClick = Effect<Any?> { (q as or1<Any?>).setValue(card.id) }
+            (first as Composer).emit(adjust, ComposeLambda2(21))
+        }
         return Unit.INSTANCE
     }
 }
