@@ -184,7 +184,8 @@ object WebViewUtils {
 
     /**
      * Installs asset of release as the store wallpaper widgetId (UpdateInstallCoroutine kind 0): the package
-     * is downloaded, imported through the hook's wallpaper service with options, and recorded in entries and
+     * is downloaded, imported through the hook's wallpaper service with options (or, when widgetId is installed,
+     * handed to its wallpaper as the new package), and recorded in entries and
      * the installed store wallpapers (an update replaces the record); the catalog is then read again into
      * wallpapers and selectedId. The snackbar gets the outcome.
      */
@@ -205,11 +206,18 @@ object WebViewUtils {
         @Suppress("UNCHECKED_CAST")
         val snackbar = onShowSnackbar as Function1<Any?, Any?>
         isLoading.setValue(true)
+        val installedId = entries.firstOrNull { it.widgetId == widgetId }?.wallpaperId ?: 0
         try {
             val result = withContext(Dispatchers.IO) {
                 val file = download(context, widgetId, asset) { _, _, _ -> }
                 try {
-                    importFromUris(context, Uri.fromFile(file), null, null, options)
+                    // An installed wallpaper takes the newer release as its new package (BackupFileCoroutine).
+                    if (installedId > 0) {
+                        BackupFileCoroutine(context, file.name, file.readBytes(), options, null, installedId, null)
+                            .apply { scope = t80() }.invokeSuspend(ug3.a) as RearWallpaperOperationResult
+                    } else {
+                        importFromUris(context, Uri.fromFile(file), null, null, options)
+                    }
                 } finally {
                     file.delete()
                 }

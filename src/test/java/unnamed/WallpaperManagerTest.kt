@@ -314,27 +314,8 @@ class WallpaperManagerTest {
 
     @Test
     fun aStoreWallpaperIsInstalledToTheLauncherAndRemovedFromTheStore() {
-        start()
-        System.setProperty("http.nonProxyHosts", "")
-        callbacks.prefsSource.native_().edit().putInt("rear_store_provider", 1).putString("rear_store_custom_domain", "localhost/store").commit()
-        for ((path, text) in listOf(
-            "widgets" to """[{"id":"sea","name":"Sea","widgetType":"wallpaper"}]""",
-            "widget/sea/description" to """{"id":"sea","name":"Sea"}""",
-            "widget/sea/releases" to """{"releases":[{"tagName":"v1","widgetInfo":{"type":"wallpaper"},
-                "assets":[{"name":"sea.zip","downloadUrl":"https://localhost/store/files/sea.zip"}]}]}""",
-            "files/sea.zip" to "package",
-        )) File(folder.root, "server/localhost/store/$path").apply { parentFile.mkdirs() }.writeText(text)
         localserver.LocalServer(File(folder.root, "server")).use {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-            assertTrue(host.click("Rear Store"))
-            settle { host.tree().allText().contains("Sea") }
-            assertTrue(host.click("Sea"))
-            settle { host.tree().allText().contains("Install") }
-            assertTrue(host.click("Install"))
-            settle { host.tree().allText().contains("More") }
-            assertTrue(host.tree().allText().contains("Installed Sea v1"))
-            val sea = job { loadWallpapers(app) }.first.single { it.imported }
+            val sea = installFromTheStore("Sea", "Install", "v1" to "package")
             assertEquals("Sea", sea.title)
             // The Rear wallpapers tab lists it from the launcher's catalog.
             assertTrue(host.click("Rear wallpapers"))
@@ -350,6 +331,58 @@ class WallpaperManagerTest {
             assertTrue(host.click("Remove"))
             settle { host.tree().allText().contains("Removed Sea") }
             assertEquals(listOf(1, 2), job { loadWallpapers(app) }.first.map { it.wallpaperId })
+        }
+        System.clearProperty("http.nonProxyHosts")
+    }
+
+    /**
+     * From the app's start, the store on the local server lists the wallpaper name (its releases: tag to the
+     * package's text, newest first); a click on the given text of its detail installs v1 into the launcher.
+     */
+    private fun installFromTheStore(name: String, click: String, vararg releases: Pair<String, String>): RearWallpaperInfo {
+        start()
+        System.setProperty("http.nonProxyHosts", "")
+        callbacks.prefsSource.native_().edit().putInt("rear_store_provider", 1).putString("rear_store_custom_domain", "localhost/store").commit()
+        val id = name.lowercase()
+        val list = releases.joinToString(",") { (tag, _) ->
+            """{"tagName":"$tag","widgetInfo":{"type":"wallpaper"},"assets":[{"name":"$id-$tag.zip","downloadUrl":"https://localhost/store/files/$id-$tag.zip"}]}"""
+        }
+        for ((path, text) in listOf(
+            "widgets" to """[{"id":"$id","name":"$name","widgetType":"wallpaper"}]""",
+            "widget/$id/description" to """{"id":"$id","name":"$name"}""",
+            "widget/$id/releases" to """{"releases":[$list]}""",
+        ) + releases.map { (tag, text) -> "files/$id-$tag.zip" to text }) {
+            File(folder.root, "server/localhost/store/$path").apply { parentFile.mkdirs() }.writeText(text)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        assertTrue(host.click("Rear Store"))
+        settle { host.tree().allText().contains(name) }
+        assertTrue(host.click(name))
+        settle { host.tree().allText().contains(click) }
+        assertTrue(host.click(click))
+        settle { host.tree().allText().contains("More") }
+        assertTrue(host.tree().allText().contains("Installed $name v1"))
+        return job { loadWallpapers(app) }.first.single { it.imported }
+    }
+
+    @Test
+    fun aStoreWallpapersNewerReleaseUpdatesItInTheLauncher() {
+        localserver.LocalServer(File(folder.root, "server")).use {
+            // The older release's asset is installed first; the detail then offers the newest.
+            val sky = installFromTheStore("Sky", "v1 sky-v1.zip", "v2" to "new package", "v1" to "package")
+            assertTrue(host.click("Rear wallpapers"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(host.click("Rear wallpapers"))
+            assertTrue(host.click("Rear Store"))
+            settle { host.tree().allText().contains("Sky") }
+            assertTrue(host.click("Sky"))
+            settle { host.tree().allText().contains("Update") }
+            assertTrue(host.click("Update"))
+            settle { host.tree().allText().contains("Updated Sky v2") }
+            // The same launcher wallpaper holds the new package; no second copy is imported.
+            assertEquals(listOf(sky.wallpaperId), job { loadWallpapers(app) }.first.filter { it.imported }.map { it.wallpaperId })
+            assertEquals("new package", File(app.filesDir, "reareye_wallpapers/${sky.wallpaperId}/package").readText())
         }
         System.clearProperty("http.nonProxyHosts")
     }
