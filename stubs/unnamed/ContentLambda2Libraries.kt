@@ -55,38 +55,8 @@ open class CapturedBlock(@JvmField val kind: Int) : Lambda0, Lambda1, Lambda2, L
 class OffsetCallbacks(kind: Int) : CapturedBlock(kind)
 class PrimaryButtonAction(kind: Int) : CapturedBlock(kind)
 class SecondaryButtonAction(kind: Int) : CapturedBlock(kind)
-/** 17: opens the installed store widget's menu (captured1, whether it shows). */
-class StateCallbacks(kind: Int) : CapturedBlock(kind) {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any {
-        if (kind == 17) (captured1 as MutableState2<Any?>).setValue(true)
-        return Unit.INSTANCE
-    }
-}
 class ManagerFactory(kind: Int) : CapturedBlock(kind)
 class DisposableSetup(kind: Int) : CapturedBlock(kind)
-/** 0: a store list entry's trailing text (captured1: the entry's kind and state). */
-class ContentCallbacks(kind: Int) : CapturedBlock(kind) {
-    override fun invoke(first: Any?, second: Any?): Any {
-        if (kind == 0) SettingsPage.text(captured1 as String, first as Composer)
-        return Unit.INSTANCE
-    }
-}
-/** 1: opens the repository's address (captured2) from captured1, the context; a failure shows "Could not open the link". */
-class ContextAction(kind: Int) : CapturedBlock(kind) {
-    override fun invoke(): Any {
-        if (kind != 1) return Unit.INSTANCE
-        val context = captured1 as android.content.Context
-        val link = captured2 as String
-        try {
-            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(if ("://" in link) link else "https://$link"))
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: RuntimeException) {
-            android.widget.Toast.makeText(context, hk.obviza.reareye.R.string.widget_open_link_failed, android.widget.Toast.LENGTH_SHORT).show()
-        }
-        return Unit.INSTANCE
-    }
-}
 class DetailContent(kind: Int) : CapturedBlock(kind)
 class HeaderContent(kind: Int) : CapturedBlock(kind)
 class IdleAction(kind: Int) : CapturedBlock(kind)
