@@ -19,7 +19,13 @@ class CatalogImportTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        return BackupFileCoroutine(context, UriUtils.getFileName(uri), bytes, options, null, wallpaper.wallpaperId, null)
-            .apply { this.scope = t80() }.invokeSuspend(ug3.a)
+        return updateWallpaperPackage(context, UriUtils.getFileName(uri), bytes, options, wallpaper.wallpaperId)
     }
 }
+
+/**
+ * The hook's package update of the launcher wallpaper wallpaperId (BackupFileCoroutine: the package written into
+ * the cache and sent through CaptureLambda 5), run here on the caller's thread; its RearWallpaperOperationResult.
+ */
+fun updateWallpaperPackage(context: Context, name: String, bytes: ByteArray, options: WallpaperMetadataOptions, wallpaperId: Int): Any? =
+    BackupFileCoroutine(context, name, bytes, options, null, wallpaperId, null).apply { scope = t80() }.invokeSuspend(ug3.a)

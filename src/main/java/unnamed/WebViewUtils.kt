@@ -213,8 +213,7 @@ object WebViewUtils {
                 try {
                     // An installed wallpaper takes the newer release as its new package (BackupFileCoroutine).
                     if (installedId > 0) {
-                        BackupFileCoroutine(context, file.name, file.readBytes(), options, null, installedId, null)
-                            .apply { scope = t80() }.invokeSuspend(ug3.a) as RearWallpaperOperationResult
+                        updateWallpaperPackage(context, file.name, file.readBytes(), options, installedId) as RearWallpaperOperationResult
                     } else {
                         importFromUris(context, Uri.fromFile(file), null, null, options)
                     }
