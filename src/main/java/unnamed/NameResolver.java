@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Computes one value derived from spec, selected by variant; spec must be set before invoke.
  */
-public final class NameResolver implements Effect {
+public class NameResolver implements Effect {
     public SceneRouteSpec spec;
     public final int variant;
 

@@ -8,9 +8,9 @@ public final class RouteMatcher {
     private RouteMatcher() {
     }
 
-    /** The pattern of text, or null when it has no '*' and so is matched as it is. */
-    public static TextPattern findEscape(String text) {
-        return text.indexOf('*') < 0 ? null : buildPattern(text);
+    /** The text as a pattern (trimmed), or null when it has no '*' and so is matched as it is. */
+    public static String findEscape(String text) {
+        return text.indexOf('*') < 0 ? null : text.trim();
     }
 
     /** The pattern of text, '*' standing for any text; null text gives null. */
@@ -21,8 +21,8 @@ public final class RouteMatcher {
         return new TextPattern(SceneRouteSpec.ESCAPE_PATTERN.replace(text.trim(), "\\\\$0").replace("\\*", ".*"));
     }
 
-    /** A scene as routes compare it. */
+    /** A scene as routes compare it: trimmed and in lower case, as SceneRouteSpec.matchesPackage reads a scene. */
     public static String normalize(String text) {
-        return SceneRouteSpec.normalizeScene(text);
+        return TextNormalizer.normalize(SceneRouteSpec.normalizeScene(text));
     }
 }

@@ -77,7 +77,7 @@ public final class SettingsPage {
                 entries(page.children, prefs, stored, openPage, context, inner);
                 return Unit.INSTANCE;
             }
-            List<FavoriteNode> favorites = FavoriteNode.load(prefs.hookPrefs);
+            @SuppressWarnings("unchecked") List<FavoriteNode> favorites = (List<FavoriteNode>) new PrefsSyncCoroutine(prefs, null, 13).invoke(null, null);
             if (!favorites.isEmpty()) {
                 text(context.getString(R.string.settings_favorites), inner);
                 for (FavoriteNode favorite : favorites) {

@@ -193,6 +193,13 @@ public class RearWidgetHookTest {
         api.registerSceneRoute("com.example.taxi", " trip ", "ride");
         assertEquals("ride", host.call(RearParamParser.class.getMethod("parseWidget", String.class, Bundle.class), null,
                 "com.example.taxi", of("scene", "trip")));
+        // A '*' in the package makes the route a pattern (NameResolver's parts of the SceneRouteSpec).
+        api.registerBusiness("com.example.bus", "ride", temp.newFile("bus.zip").getPath(), 0, 500);
+        api.registerSceneRoute("com.example.*", "Night", "ride");
+        assertEquals("ride", host.call(RearParamParser.class.getMethod("parseWidget", String.class, Bundle.class), null,
+                "com.example.bus", of("scene", "night")));
+        assertEquals(null, host.call(RearParamParser.class.getMethod("parseWidget", String.class, Bundle.class), null,
+                "com.example.bus", of("scene", "day")));
         NotificationWidget widget = new NotificationWidget();
         Bundle notification = of("package", "com.example.taxi");
         notification.putString("scene", "trip");

@@ -89,9 +89,12 @@ object RearWidgetRuntimeStore {
         return nk
     }
 
-    /** The business that a scene route gives for the app's scene, or null. */
+    /**
+     * The business that a scene route gives for the app's scene, or null. The spec's parts (NameResolver) make
+     * matchesScene test the package and matchesPackage the scene.
+     */
     fun routeFor(packageName: String, scene: String): String? = sceneRoutes.entries.firstOrNull { (key, business) ->
-        SceneRouteSpec(key.first, key.second, business).let { it.matchesPackage(packageName) && it.matchesScene(scene) }
+        SceneRouteSpec(key.first, key.second, business).let { it.matchesScene(packageName) && it.matchesPackage(scene) }
     }?.value
 
         /** Merges data into the notice's extras and replaces its options; null leaves either as it was. */
