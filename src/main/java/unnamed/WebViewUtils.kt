@@ -376,14 +376,34 @@ fun writeStoreWidgets(context: Context, callbacks: CallbackHolder, widgets: List
     WidgetStore.saveBusinesses(context, callbacks, own + widgets)
 }
 
-/** Saves the scene routes, so that the ones left out are removed. */
+/**
+ * Saves the scene routes and hands each to the hook (CardRegistrationAction 0), where the ones left out are
+ * unregistered. Without an answer from the hook the routes stay saved.
+ */
 fun removeSceneConfigs(context: Context, callbacks: CallbackHolder, routes: List<RearWidgetSceneRouteConfig>) {
+    val dropped = callbacks.loadSceneConfigs().filter { old -> routes.none { it.packageName == old.packageName && it.scene == old.scene } }
     callbacks.writeArray(SCENE_ROUTES_KEY, routes.map {
         JSONObject().put("id", it.id).put("packageName", it.packageName).put("scene", it.scene).put("business", it.business)
             .put("downloadedFromStore", it.downloadedFromStore).put("storeWidgetId", it.storeWidgetId)
             .put("storeWidgetName", it.storeWidgetName).put("storeReleaseTag", it.storeReleaseTag)
             .put("storeReleaseAssetName", it.storeReleaseAssetName).put("storeReleasePublishedAt", it.storeReleasePublishedAt)
     })
+    try {
+        for (route in routes) {
+            WidgetStore.fetchPreview(context, CardRegistrationAction(0).also {
+                it.primary = route.packageName
+                it.secondary = route.scene
+                it.tertiary = route.business
+            })
+        }
+        for (route in dropped) {
+            WidgetStore.fetchPreview(context, object : Callback<Any?, Any?> {
+                override fun invoke(p: Any?): Any? = (p as WidgetApiClient).service.unregisterSceneRoute(route.packageName, route.scene)
+            })
+        }
+    } catch (e: IllegalStateException) {
+        android.util.Log.w("RearWidget", "scene routes saved, not sent: " + e.message)
+    }
 }
 
 /** Deletes an imported wallpaper through the hook's wallpaper service in the rear-screen launcher. */

@@ -186,13 +186,14 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
     }
 
     /**
-     * Sends the saved businesses and cards (read as PrefsSyncCoroutine 5 and 8 read them) to the hook again, so the
-     * launcher shows what the app lists (the card load's refresh).
+     * Sends the saved businesses and cards (read as PrefsSyncCoroutine 5 and 8 read them) and the scene routes to
+     * the hook again, so the launcher shows what the app lists (the card load's refresh).
      */
     @SuppressWarnings("unchecked")
     public static void refreshDisplaySource(Context context, CallbackHolder prefs) {
         saveBusinesses(context, prefs, (List<BusinessInfo>) new PrefsSyncCoroutine(prefs, null, 5).invoke(null, null));
         saveCards(context, prefs, (List<CardEntry>) new PrefsSyncCoroutine(prefs, null, 8).invoke(null, null));
+        WebViewUtilsKt.removeSceneConfigs(context, prefs, WebViewUtilsKt.loadSceneConfigs(prefs));
     }
 
     /** The saved cards, in their order, into widgets (the list as the widget screen loads it). */

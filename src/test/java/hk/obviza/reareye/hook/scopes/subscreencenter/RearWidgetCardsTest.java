@@ -63,6 +63,8 @@ import unnamed.SizeModifier;
 import unnamed.StateList;
 import unnamed.TemplateAvailabilityChecker;
 import unnamed.WidgetStore;
+import unnamed.WebViewUtilsKt;
+import unnamed.RearWidgetSceneRouteConfig;
 
 /**
  * The app's rear-widget saves (SaveCardsTask, as the card editor launches it) with the module
@@ -86,6 +88,7 @@ public class RearWidgetCardsTest {
         RearWidgetRuntimeStore.INSTANCE.getNotices().clear();
         RearWidgetRuntimeStore.INSTANCE.getDisabledCards().clear();
         RearWidgetRuntimeStore.INSTANCE.getBusinessFiles().clear();
+        RearWidgetRuntimeStore.INSTANCE.getSceneRoutes().clear();
         WidgetStore.client.service = null;
     }
 
@@ -191,6 +194,30 @@ public class RearWidgetCardsTest {
         assertEquals(true, loaded.getValue());
         assertEquals(1, refreshes.getIntValue());
         assertEquals(List.of("weather/rain:Rain"), shown());
+    }
+
+    @Test
+    public void sceneRoutesSavedByTheAppReachTheLauncherAndDroppedOnesLeave() throws Throwable {
+        start(true);
+        RearWidgetSceneRouteConfig music = new RearWidgetSceneRouteConfig("s1", "com.example.player", "music", "weather", true,
+                "clock", null, null, null, null);
+        offMain(() -> {
+            WebViewUtilsKt.removeSceneConfigs(app, holder, List.of(music));
+            return null;
+        });
+        assertEquals("weather", RearWidgetRuntimeStore.INSTANCE.routeFor("com.example.player", "music"));
+        RearWidgetRuntimeStore.INSTANCE.getSceneRoutes().clear();
+        // The widget page's load hands the saved routes to the launcher again.
+        offMain(() -> {
+            WidgetStore.refreshDisplaySource(app, holder);
+            return null;
+        });
+        assertEquals("weather", RearWidgetRuntimeStore.INSTANCE.routeFor("com.example.player", "music"));
+        offMain(() -> {
+            WebViewUtilsKt.removeSceneConfigs(app, holder, List.of());
+            return null;
+        });
+        assertEquals(null, RearWidgetRuntimeStore.INSTANCE.routeFor("com.example.player", "music"));
     }
 
     @Test
