@@ -112,7 +112,8 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
     /**
      * The businesses (CardListComposable's business rows, or "No items"): a click on one that may be renamed opens its editor, the
      * name and the template file, which the document picker imports into the app's files (WidgetActionLambda 5);
-     * Save puts it in the list and registers it with the hook (ActionSupplier 0).
+     * Rename (SettingsPageSwitch 23) puts it in the list and registers it with the hook (ActionSupplier 0). A blocked
+     * business's editor doesn't stay open.
      */
     private fun businesses(composer: Composer, context: Context) {
         val dialog = WidgetActions.remember(composer) { or1<Any?>(false) }
@@ -138,6 +139,16 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
             composer.endGroup()
         }
         if (dialog.getValue() != true) return
+        val selected = cardIds!!.firstOrNull { (it as BusinessInfo).id == editingKey.getValue() } as BusinessInfo?
+        composer.startGroup(2)
+        if (selected?.blocked == true) {
+            // A blocked business's editor closes again at once (ActionCoroutine 0 logs it and clears the selection).
+            val close = ActionCoroutine(dialog, selected, prefs, editingKey, null)
+            EffectHelpers.launchedEffect(dialog.getValue(), selected, object : SuspendFunction2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = close.invoke(scope, null)
+            }, composer as UiComposer)
+        }
+        composer.endGroup()
         SettingsWidgets.textField(name.getValue() as String?, ValueListener { name.setValue(it) }, null, context.getString(R.string.widget_field_business), composer)
         (file.getValue() as String?)?.takeIf { it.isNotBlank() }?.let { text(it, composer) }
         val import = WidgetActionLambda(5)
@@ -155,7 +166,9 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
         save.items = file
         save.scope = scope
         save.action = prefs
-        button(context.getString(R.string.action_save), composer) { save.invoke() }
+        val rename = LayoutNode("Button")
+        rename.onClick = Effect<Any?> { save.invoke() }
+        composer.emit(rename) { c, _ -> SettingsPageSwitch(23).b(null, c, 0) }
         button(context.getString(R.string.action_cancel), composer) { dialog.setValue(false) }
     }
 }

@@ -355,7 +355,7 @@ public class RearWidgetCardsTest {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(template)));
         shadowOf(Looper.getMainLooper()).idle();
-        click(host, "Save");
+        click(host, "Rename");
         until(host, () -> RearWidgetRuntimeStore.INSTANCE.getBusinesses().keySet().stream().anyMatch(k -> k.getBusinessName().equals("breeze")));
         // The edited business keeps its id and goes last.
         BusinessInfo saved = Offsets.parseBusinessData(prefs.getString("rear_widget_business_data", "[]")).get(1);
@@ -367,6 +367,16 @@ public class RearWidgetCardsTest {
         assertTrue(host.tree().findByText("breeze").click("Remove"));
         until(host, () -> !RearWidgetRuntimeStore.INSTANCE.getBusinessFiles().containsKey("breeze")
                 && Offsets.parseBusinessData(prefs.getString("rear_widget_business_data", "[]")).size() == 1);
+    }
+
+    @Test
+    public void aBlockedBusinessesEditorClosesAtOnce() throws Throwable {
+        start(true);
+        save(0, List.of(business("hidden", folder.newFile("hidden.zip").getPath(), true)));
+        save(1, List.of(card("rain", "Rain", true, 5, false)));
+        ComposeHostView host = openWidgets("Rain");
+        click(host, "hidden");
+        until(host, () -> host.tree().findByText("Rename") == null);
     }
 
     /** The hook's copy of the card's entry data under the given key. */
