@@ -446,19 +446,25 @@ object SettingsWidgets {
     }
 
     /**
-     * The installed apps that the search names (AppCatalog), each a switch that adds it to or takes it
-     * from the config's set; a name no installed app has is added with Enter. Done hands the change on.
+     * The installed apps that the search names (AppCatalog), each a row (CardItemLambda 0) whose click adds it to
+     * or takes it from the picked ones; a name no installed app has is added and saved with Enter. OK saves the
+     * picked apps in the config's set and hands the change on.
      */
     @JvmStatic
     fun appPicker(config: AppListConfig, store: BoundsCompatStore, onDismiss: Action, onChanged: Action, composer: UiComposer, changed: Int) {
         val context = composer.consume(e8.b) as Context
-        val picked = LinkedHashSet(store.prefs.getStringSet(config.prefKey, emptySet()))
         var cached = composer.rememberedValue()
         if (cached === r10.a) {
             cached = yn1.x("")
             composer.updateRememberedValue(cached)
         }
         val query = cached as or1<Any?>
+        var remembered = composer.rememberedValue()
+        if (remembered === r10.a) {
+            remembered = EntryList(LinkedHashSet(store.prefs.getStringSet(config.prefKey, emptySet())))
+            composer.updateRememberedValue(remembered)
+        }
+        val picked = remembered as EntryList
         val catalog = catalog(context, (query.getValue() as String).trim())
         composer.emit(LayoutNode("AppPicker").also { it.text = context.getString(config.titleRes) }) { c, _ ->
             text(context.getString(config.summaryRes), c)
@@ -471,8 +477,8 @@ object SettingsWidgets {
             // Enter saves a package name that no installed app has, as the hint under the field says.
             search.onClick = Effect<Any?> {
                 if (unknown) {
-                    picked.add(typed)
-                    store.putStringSet(config.prefKey, LinkedHashSet(picked))
+                    if (typed !in picked) picked.add(typed)
+                    store.putStringSet(config.prefKey, LinkedHashSet(picked.map { it as String }))
                 }
                 Unit.INSTANCE
             }
@@ -480,18 +486,26 @@ object SettingsWidgets {
             if (unknown) {
                 StringContentLambda(0).also { it.label = typed }.invoke(zy.a, c, 0)
             }
-            for ((label, packageName) in (catalog.appsByLabel + catalog.appsByPackage) as List<kotlin.Pair<String, String>>) {
-                val row = LayoutNode("Switch")
-                row.text = if (label == packageName) packageName else "$label ($packageName)"
-                row.state = packageName in picked
-                row.onToggle = dt0 {
-                    if (it == true) picked.add(packageName) else picked.remove(packageName)
-                    store.putStringSet(config.prefKey, LinkedHashSet(picked))
-                    Unit.INSTANCE
+            val apps = ((catalog.appsByLabel + catalog.appsByPackage) as List<kotlin.Pair<String, String>>).map { (label, packageName) ->
+                AppItem(packageName).also {
+                    it.label = if (label == packageName) packageName else "$label ($packageName)"
+                    it.applicationInfo = context.packageManager.getApplicationInfo(packageName, 0)
                 }
-                (c as Composer).emit(row, null)
             }
-            button(context.getString(R.string.action_ok), c) { onChanged.invoke() }
+            val rows = CardItemLambda(0)
+            rows.items = apps
+            rows.entries = picked
+            rows.firstExtra = context.packageManager
+            rows.secondExtra = HashSet(picked)
+            for (index in apps.indices) {
+                c.startGroup(apps[index].packageName.hashCode())
+                rows.invoke(null, index, c, 0)
+                c.endGroup()
+            }
+            button(context.getString(R.string.action_ok), c) {
+                store.putStringSet(config.prefKey, LinkedHashSet(picked.map { it as String }))
+                onChanged.invoke()
+            }
             button(context.getString(R.string.action_back), c) { onDismiss.invoke() }
             Unit.INSTANCE
         }

@@ -107,8 +107,8 @@ public class BoundsCompatTest {
         host.tree().findByText("Search apps").onTextChange.invoke("scale");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, host.tree().findByText("com.example.other"));
-        host.tree().findByText("com.example.scale").onToggle.invoke(true);
-        assertEquals(Set.of("com.example.scale"), prefs.getStringSet("custom_bounds_compat_apps", Set.of()));
+        click("com.example.scale");
+        assertTrue(host.print(), host.print().contains("RadioButton state=true"));
         // A name that no installed app has is saved with Enter.
         host.tree().findByText("Search apps").onTextChange.invoke("com.example.hidden");
         shadowOf(Looper.getMainLooper()).idle();
