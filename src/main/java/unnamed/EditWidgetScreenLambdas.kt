@@ -268,7 +268,10 @@ class EditorContent(@JvmField val kind: Int) : ht0 {
         save.extraInput = widgetTitle
         save.flagInput = widgetTitleLetterSpacing
         save.saveTarget = scope as LaunchScope
-        button(context.getString(R.string.action_save), composer) { save.invoke() }
+        // Save is an icon button (ComposeLambda2 23).
+        val saveButton = LayoutNode("IconButton")
+        saveButton.onClick = Effect<Any?> { save.invoke() }
+        (composer as Composer).emit(saveButton, ComposeLambda2(23))
         button(context.getString(R.string.action_cancel), composer) { editorOpen!!.setValue(false) }
         return Unit.INSTANCE
     }
