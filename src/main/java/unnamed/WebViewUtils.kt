@@ -343,7 +343,7 @@ fun CallbackHolder.loadWidgets(): List<RearStoreInstalledWidget> = readArray(INS
 
 /** The businesses that the store installed: the widgets' businesses (WidgetStore) with a store widget id. */
 fun CallbackHolder.loadStoreWidgets(): List<BusinessInfo> =
-    BusinessInfo.parseList(prefsSource.hookPrefs.getString("rear_widget_business_data", "[]")).filter { !it.storeWidgetId.isNullOrBlank() }
+    (PrefsSyncCoroutine(prefsSource, null, 5).invoke(null, null) as List<BusinessInfo>).filter { !it.storeWidgetId.isNullOrBlank() }
 
 /** The scene routes: which business shows for an app's scene. */
 fun CallbackHolder.loadSceneConfigs(): List<RearWidgetSceneRouteConfig> = readArray(SCENE_ROUTES_KEY).map {
@@ -372,7 +372,7 @@ fun writeStoreWidgets(context: Context, callbacks: CallbackHolder, widgets: List
         val kept = widgets.map { it.filePath }.toSet()
         callbacks.loadStoreWidgets().filter { it.filePath !in kept }.forEach { File(it.filePath).delete() }
     }
-    val own = BusinessInfo.parseList(callbacks.prefsSource.hookPrefs.getString("rear_widget_business_data", "[]")).filter { it.storeWidgetId.isNullOrBlank() }
+    val own = (PrefsSyncCoroutine(callbacks.prefsSource, null, 5).invoke(null, null) as List<BusinessInfo>).filter { it.storeWidgetId.isNullOrBlank() }
     WidgetStore.saveBusinesses(context, callbacks, own + widgets)
 }
 

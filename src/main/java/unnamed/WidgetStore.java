@@ -104,7 +104,7 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
      */
     public static boolean saveCards(Context context, CallbackHolder prefs, List<CardEntry> cards) {
         HookPrefs hookPrefs = prefs.prefsSource.hookPrefs;
-        List<CardEntry> previous = CardEntry.parseList(hookPrefs.getString("rear_widget_card_data", "[]"));
+        @SuppressWarnings("unchecked") List<CardEntry> previous = (List<CardEntry>) new PrefsSyncCoroutine(prefs.prefsSource, null, 8).invoke(null, null);
         hookPrefs.edit().putString("rear_widget_card_data", CardEntry.toJson(cards)).commit();
         Set<String> shown = new HashSet<>();
         try {
@@ -152,7 +152,7 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
      */
     public static boolean saveBusinesses(Context context, CallbackHolder prefs, List<BusinessInfo> businesses) {
         HookPrefs hookPrefs = prefs.prefsSource.hookPrefs;
-        List<BusinessInfo> previous = BusinessInfo.parseList(hookPrefs.getString("rear_widget_business_data", "[]"));
+        @SuppressWarnings("unchecked") List<BusinessInfo> previous = (List<BusinessInfo>) new PrefsSyncCoroutine(prefs.prefsSource, null, 5).invoke(null, null);
         hookPrefs.edit().putString("rear_widget_business_data", BusinessInfo.toJson(businesses)).commit();
         Set<String> kept = new HashSet<>();
         try {
