@@ -11,6 +11,13 @@ public final class RearParamParser {
     private RearParamParser() {
     }
 
+    /** The app's rear-screen parameters in a notification's extras: its miui.rear.param, else its miui.focus.param. */
+    public static Bundle parseParams(Bundle extras) {
+        Bundle rear = extras.getBundle("miui.rear.param");
+        Log.d(TAG, "Original params - rearParam: " + rear);
+        return rear != null ? rear : extras.getBundle("miui.focus.param");
+    }
+
     /** The business to show for the app's parameters, or null. */
     public static String parseWidget(String packageName, Bundle params) {
         String business = params.getString("business");

@@ -17,6 +17,14 @@ public final class SmartAssistantConfig {
     public static final Map<String, String> TEMPLATE_PATHS = new HashMap<>();
 
     static {
+        loadPreset();
+    }
+
+    /** The preset configuration, as the launcher releases it: what was added since is gone. */
+    static void loadPreset() {
+        BUILTIN_BUSINESSES.clear();
+        APP_BUSINESSES.clear();
+        TEMPLATE_PATHS.clear();
         BUILTIN_BUSINESSES.put("foodDelivery", "com.example.food");
         APP_BUSINESSES.put("com.example.food", new HashSet<>(Set.of("foodDelivery")));
         TEMPLATE_PATHS.put("foodDelivery", "/system/media/rear/foodDelivery");

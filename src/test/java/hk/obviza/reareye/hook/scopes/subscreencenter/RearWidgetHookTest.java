@@ -13,7 +13,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 
+import com.xiaomi.subscreencenter.SmartAssistantPanel;
 import com.xiaomi.subscreencenter.notification.NotificationWidget;
+import com.xiaomi.subscreencenter.smartassistant.PresetDataRelease;
 import com.xiaomi.subscreencenter.smartassistant.RearParamParser;
 import com.xiaomi.subscreencenter.smartassistant.SmartAssistantManager;
 import com.xiaomi.subscreencenter.smartassistant.SmartAssistantUtils;
@@ -155,6 +157,8 @@ public class RearWidgetHookTest {
         food.setPriority(3);
         manager.insertWidget(food);
         manager.save();
+        SmartAssistantPanel panel = new SmartAssistantPanel(manager);
+        host.call(SmartAssistantPanel.class.getMethod("refreshWidgets", int.class, int.class, Runnable.class), panel, 0, 0, null);
         File template = temp.newFile("weather.zip");
         RearWidgetApi api = connect().getService();
 
@@ -162,6 +166,7 @@ public class RearWidgetHookTest {
         api.postNotice("com.example.weather", "rain", of("title", "Rain at five"), of("priority", 5));
         api.postNotice("com.example.weather", "wind", of("title", "Windy"), of("priority", 1));
         assertEquals(List.of("weather/rain", "foodDelivery", "weather/wind"), widgets());
+        assertEquals(manager.getWidgets(), panel.getShownWidgets());
         assertEquals(true, host.call(SmartAssistantUtils.class.getMethod("isAllowApp", String.class, Set.class, Map.class),
                 null, "com.example.weather", Set.of(), Map.of()));
         assertEquals("Rain at five", manager.getWidgets().get(0).getExtras().getString("title"));
@@ -174,6 +179,8 @@ public class RearWidgetHookTest {
         assertEquals(2, manager.getDisplayIndex());
         host.call(SmartAssistantManager.class.getMethod("restoreWidgets"), manager);
         assertEquals(List.of("weather/rain", "foodDelivery", "weather/wind"), widgets());
+        host.call(PresetDataRelease.class.getMethod("run"), new PresetDataRelease(temp.newFolder()));
+        assertEquals(deployed, SmartAssistantUtils.resolvePath("com.example.weather", "weather"));
 
         RearWidgetApiStub stub = (RearWidgetApiStub) api;
         stub.updateNotice(notice("rain"), of("title", "Rain at six"), null, true, false);
@@ -182,6 +189,7 @@ public class RearWidgetHookTest {
         assertEquals(List.of("weather/rain", "foodDelivery"), widgets());
         api.disableBusinessDisplay("com.example.weather", "weather");
         assertEquals(List.of("foodDelivery"), widgets());
+        assertEquals(manager.getWidgets(), panel.getShownWidgets());
         assertEquals(null, SmartAssistantUtils.resolvePath("com.example.weather", "weather"));
     }
 
@@ -195,7 +203,7 @@ public class RearWidgetHookTest {
                 "com.example.taxi", of("scene", "trip")));
         NotificationWidget widget = new NotificationWidget();
         Bundle notification = of("package", "com.example.taxi");
-        notification.putString("scene", "trip");
+        notification.putBundle("miui.rear.param", of("scene", "trip"));
         notification.putString("key", "t1");
         notification.putString("title", "Driver arriving");
         host.call(NotificationWidget.class.getMethod("apply", Bundle.class), widget, notification);

@@ -76,6 +76,9 @@ class RearWidgetHook : HookModule() {
     /** The launcher's smart-assistant manager, once it has initialized. */
     @Volatile var manager: Any? = null
 
+    /** The launcher's smart-assistant panel, once it has refreshed. */
+    @Volatile var panel: Any? = null
+
     /** Template sources registered before the launcher's files could be reached, by business. */
     val pendingBusinessTemplateSources = ConcurrentHashMap<String, String>()
     val diagnostics = ConcurrentHashMap<String, String>()
@@ -128,6 +131,9 @@ class RearWidgetHook : HookModule() {
                     ?.takeIf { isRegistered(call.args[0] as String, it) }
             }
         }
+        // The launcher's preset release loads its configuration anew: the registered businesses go back in.
+        installHook(context, method("preset_release", PresetReleaseRunMethodPoint()), after = true) { applyRuntimeMaps(true) }
+        installHook(context, method("panel_refresh", finder(PanelRefreshMethodResolver())), after = true) { call -> panel = call.thisObject }
         if (context.prefs.getBoolean(SystemUiNotificationBridgeHook.PREF_KEY, true)) {
             SystemUiNotificationBridgeHook(this, NotificationRouteBridgeDebugLog(this)).install(context)
         }
@@ -392,6 +398,9 @@ class RearWidgetHook : HookModule() {
         for ((field, widget) in displayed) {
             list.indexOfFirst { it === widget }.takeIf { it >= 0 }?.let { field.setInt(manager, it) }
         }
+        // The panel shows the cards anew, at the one the manager displays.
+        val shown = resolveSmartAssistantManagerCurrentIndexField()?.getInt(manager) ?: 0
+        panel?.let { method("panel_refresh", finder(PanelRefreshMethodResolver()))?.invoke(it, shown, shown, null) }
     }
 
     private val createdKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()

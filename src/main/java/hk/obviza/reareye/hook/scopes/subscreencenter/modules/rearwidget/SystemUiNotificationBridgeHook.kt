@@ -2,6 +2,7 @@ package hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget
 
 import android.os.Bundle
 import hk.obviza.reareye.hook.core.HookContext
+import java.lang.reflect.Method
 import unnamed.ActionInvoker2
 
 /**
@@ -13,7 +14,11 @@ class SystemUiNotificationBridgeHook(
     private val rearWidget: RearWidgetHook,
     private val log: (String) -> Unit,
 ) {
+    /** The launcher's parser of an app's rear parameters in a notification's extras. */
+    private var parseParams: Method? = null
+
     fun install(context: HookContext) {
+        parseParams = rearWidget.method("parse_params") { ParseParamsMethodResolver().invoke(it) }
         val apply = rearWidget.method("notification_apply", NotificationWidgetApplyMethodFinder())
         val extraChanged = rearWidget.method("notification_extra_changed", NotificationWidgetExtraChangedMethodFinder())
         installHook(context, apply, after = true) { call -> route(call.args[0] as Bundle?) }
@@ -26,11 +31,12 @@ class SystemUiNotificationBridgeHook(
         }
     }
 
-    /** Posts the notification ("package", "scene", "key" and its extras) to the business routed for it. */
+    /** Posts the notification ("package", "key", its rear parameters' "scene" and its extras) to the business routed for it. */
     fun route(notification: Bundle?) {
         val packageName = notification?.getString("package") ?: return
         val key = notification.getString("key") ?: return
-        val business = RearWidgetRuntimeStore.routeFor(packageName, notification.getString("scene").orEmpty()) ?: return
+        val params = parseParams?.invoke(null, notification) as Bundle?
+        val business = RearWidgetRuntimeStore.routeFor(packageName, params?.getString("scene").orEmpty()) ?: return
         RearWidgetRuntimeStore.postNotice(key, Bundle(notification).apply { putString("business", business) }, null, packageName)
         ActionInvoker2(6).also { it.arg1 = this; it.arg2 = "notification $packageName/$key routed to $business" }.invoke()
         rearWidget.injectAllActiveNotices()
