@@ -177,6 +177,10 @@ public class RearWidgetHookTest {
         host.call(SmartAssistantManager.class.getMethod("refresh", boolean.class), manager, true);
         assertEquals(List.of("weather/rain", "foodDelivery", "weather/wind"), widgets());
         assertEquals(2, manager.getDisplayIndex());
+        // What the launcher saved holds its own card alone; the hook's come back after its restore.
+        manager.save();
+        manager.restoreWidgets();
+        assertEquals(List.of("foodDelivery"), widgets());
         host.call(SmartAssistantManager.class.getMethod("restoreWidgets"), manager);
         assertEquals(List.of("weather/rain", "foodDelivery", "weather/wind"), widgets());
         host.call(PresetDataRelease.class.getMethod("run"), new PresetDataRelease(temp.newFolder()));
@@ -205,12 +209,17 @@ public class RearWidgetHookTest {
         Bundle notification = of("package", "com.example.taxi");
         notification.putBundle("miui.rear.param", of("scene", "trip"));
         notification.putString("key", "t1");
+        notification.putInt("notification_id", 7);
         notification.putString("title", "Driver arriving");
         host.call(NotificationWidget.class.getMethod("apply", Bundle.class), widget, notification);
         assertEquals(List.of("ride/t1"), widgets());
         host.call(NotificationWidget.class.getMethod("onExtraChanged", Bundle.class), widget, of("extra_time", 5));
         Bundle card = manager.getWidgets().get(0).getExtras();
         assertEquals(List.of("Driver arriving", "+5 min"), List.of(card.getString("title"), card.getString("time_tip")));
+        host.call(SmartAssistantManager.class.getMethod("removeNotificationWidget", String.class, int.class, String.class), manager,
+                "com.example.taxi", 7, "ride");
+        host.call(SmartAssistantManager.class.getMethod("refresh", boolean.class), manager, true);
+        assertEquals(List.of(), widgets());
     }
 
     @Test

@@ -32,6 +32,8 @@ import java.util.concurrent.atomic.AtomicLong
 import org.luckypray.dexkit.DexKitBridge
 import unnamed.BusinessKey
 import unnamed.Callback
+import unnamed.ClassMatch
+import unnamed.ClassResult
 import unnamed.FieldInfo
 import unnamed.FieldMatch
 import unnamed.DragFlag
@@ -134,6 +136,10 @@ class RearWidgetHook : HookModule() {
         // The launcher's preset release loads its configuration anew: the registered businesses go back in.
         installHook(context, method("preset_release", PresetReleaseRunMethodPoint()), after = true) { applyRuntimeMaps(true) }
         installHook(context, method("panel_refresh", finder(PanelRefreshMethodResolver())), after = true) { call -> panel = call.thisObject }
+        // The launcher saves its widgets without the hook's cards: the hook places them again after each restore.
+        installHook(context, method("persistence_save") { bridge ->
+            bridge.findMethod { matcher { declaredClass(resolvePersistenceManagerClassName()!!); paramTypes("java.util.List") } }.a()
+        }, after = false) { call -> call.args[0] = (call.args[0] as List<*>).filter { extrasOf(it!!)?.getString("composite_key") == null } }
         if (context.prefs.getBoolean(SystemUiNotificationBridgeHook.PREF_KEY, true)) {
             SystemUiNotificationBridgeHook(this, NotificationRouteBridgeDebugLog(this)).install(context)
         }
@@ -202,6 +208,9 @@ class RearWidgetHook : HookModule() {
         methodData("builtin_support", finder(BuiltinSupportMethodPointResolver()))!!.fields.map { it.field }
             .firstOrNull { it.className != utils && java.lang.reflect.Modifier.isStatic(it.modifiers) }?.className
     }
+
+    fun resolvePersistenceManagerClassName(): String? =
+        resolve<ClassResult>("persistence_manager", ResolveCachedClassNameFinder { PersistenceManagerClassNameFinder().invoke(it!!) as ClassMatch? })?.name
 
     fun resolveSmartAssistantBuiltinSupportMethod(): Method? = method("builtin_support", finder(BuiltinSupportMethodPointResolver()))
 

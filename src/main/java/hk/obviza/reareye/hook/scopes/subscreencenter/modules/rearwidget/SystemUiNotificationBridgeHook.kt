@@ -7,8 +7,8 @@ import unnamed.ActionInvoker2
 
 /**
  * Brings the notifications that SystemUI hands to the launcher's notification widget to the rear widgets:
- * a notification whose app and scene have a scene route becomes a notice of the routed business, and later
- * changes of its extras update that notice.
+ * a notification whose app and scene have a scene route becomes a notice of the routed business, later
+ * changes of its extras update that notice, and its removal closes it.
  */
 class SystemUiNotificationBridgeHook(
     private val rearWidget: RearWidgetHook,
@@ -28,6 +28,12 @@ class SystemUiNotificationBridgeHook(
                 bridge.x(ExtrasClassConfig(point.className, point)).a()
             }
             route(extrasField?.get(call.thisObject) as Bundle?)
+        }
+        // A notification that the launcher takes back ("notification_id") closes the notice it was routed to.
+        installHook(context, rearWidget.method("manager_remove_notification") { it.z(RemoveNotificationMethodCallback(rearWidget)).a() }, after = true) { call ->
+            RearWidgetRuntimeStore.notices.values.filter { it.key.widgetId == call.args[0] && it.data.getInt("notification_id", -1) == call.args[1] }
+                .forEach { RearWidgetRuntimeStore.removeNotice(it.key) }
+            rearWidget.injectAllActiveNotices()
         }
     }
 
