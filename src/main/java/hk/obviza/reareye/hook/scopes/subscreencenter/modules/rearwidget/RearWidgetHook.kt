@@ -139,7 +139,9 @@ class RearWidgetHook : HookModule() {
         // The launcher saves its widgets without the hook's cards: the hook places them again after each restore.
         installHook(context, method("persistence_save") { bridge ->
             bridge.findMethod { matcher { declaredClass(resolvePersistenceManagerClassName()!!); paramTypes("java.util.List") } }.a()
-        }, after = false) { call -> call.args[0] = (call.args[0] as List<*>).filter { extrasOf(it!!)?.getString("composite_key") == null } }
+        }, after = false) { call ->
+            call.args[0] = (call.args[0] as List<*>).filter { widget -> extrasOf(widget!!)?.getString("composite_key")?.let { it in createdKeys } != true }
+        }
         if (context.prefs.getBoolean(SystemUiNotificationBridgeHook.PREF_KEY, true)) {
             SystemUiNotificationBridgeHook(this, NotificationRouteBridgeDebugLog(this)).install(context)
         }
