@@ -53,12 +53,17 @@ public final class up {
         return builder;
     }
 
-    /** CoroutineScope.launch(context, start, block) with its defaults mask: a Kotlin suspend block run in the scope. */
+    /**
+     * CoroutineScope.launch(context, start, block) with its defaults mask: a Kotlin suspend block run in the scope, on the
+     * context's dispatcher where it names one;
+     * an inlined-code suspend lambda (ht0) runs with the scope where it is the inlined code's CoroutineScope.
+     */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job M(t80 scope, Object context, Object block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+        return kotlinx.coroutines.BuildersKt.launch(scope.scope, context instanceof ac0 ? ((ac0) context).dispatcher
+                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block
+                : (s, continuation) -> ((ht0) block).invoke(scope instanceof CoroutineScope ? scope : null, null));
     }
 
     /**

@@ -153,11 +153,11 @@ public final class ActionSupplier implements ss0 {
                         } else {
                             entries.add(entry);
                         }
-                        // The list state from zh0.A goes to kr, launched in scope on ub0.g. The
+                        // The list state from zh0.A goes to ExportSuspendLambda 0, launched in scope on ub0.g. The
                         // dialog closes without waiting for it.
                         h3 snapshot = zh0.A(entries).c;
                         ac0 defaultDispatcher = ue0.a;
-                        up.M(scope, ub0.g, new kr(context, store, snapshot, null, 0), 2);
+                        up.M(scope, ub0.g, new ExportSuspendLambda(context, store, snapshot, null, 0), 2);
                         dialogState.setValue(Boolean.FALSE);
                         messageId = 2131821323;
                     } else {

@@ -7,18 +7,15 @@ import kotlinx.coroutines.launch
 
 // The row lambdas of CardListComposable: kind 0 lists the businesses (BusinessInfo as CardData, the list
 // scope its cardIds), the other kind the cards (CardEntry as ActionData, the list scope the templates).
-// Each change is saved at once in the background (WidgetStore, which hands it to the hook).
+// Each change is saved at once in the background (ExportSuspendLambda 0/1, as the editors save: WidgetStore hands
+// it to the hook).
 
 private fun saveBusinesses(store: t80, context: Context, settings: CallbackHolder, businesses: List<Any?>) {
-    @Suppress("UNCHECKED_CAST")
-    val snapshot = ArrayList(businesses) as List<BusinessInfo>
-    store.scope.launch(Dispatchers.IO) { WidgetStore.saveBusinesses(context, settings, snapshot) }
+    up.M(store, ub0.g, ExportSuspendLambda(context, settings, ArrayList(businesses), null, 0), 2)
 }
 
 private fun saveCards(store: t80, context: Context, settings: CallbackHolder, cards: List<Any?>) {
-    @Suppress("UNCHECKED_CAST")
-    val snapshot = ArrayList(cards) as List<CardEntry>
-    store.scope.launch(Dispatchers.IO) { WidgetStore.saveCards(context, settings, snapshot) }
+    up.M(store, ub0.g, ExportSuspendLambda(context, settings, ArrayList(cards), null, 1), 2)
 }
 
 /** A business's click (kind 0, one that may be renamed): its editor opens (h) on its id (j), its name (k) and file (l). */

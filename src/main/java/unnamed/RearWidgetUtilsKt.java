@@ -678,7 +678,7 @@ public abstract class RearWidgetUtilsKt {
     public static final void launchCardCoroutine(LayoutScope cardIds, UiScope cs, Context context, CallbackHolder prefs) {
         ItemList snapshot = StateSnapshots.readable(cardIds).items;
         DefaultDispatcher dispatcher = DispatcherPool.DEFAULT;
-        Coroutines.launch(cs, DispatcherHolder.BACKGROUND, new SaveCardsTask(context, prefs, snapshot, null, 1), 2);
+        Coroutines.launch(cs, DispatcherHolder.BACKGROUND, new ExportSuspendLambda(context, prefs, snapshot, null, 1), 2);
     }
 
     public static final StringSetValue singleSetOf(String element) {

@@ -193,22 +193,21 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
 
     /** The saved cards, in their order, into widgets (the list as the widget screen loads it). */
     public static void loadWidgets(Context context, CallbackHolder prefs, java.util.ArrayList<Object> widgets, boolean forceSync) {
-        refreshAll(context, prefs.prefsSource, widgets, forceSync);
+        widgets.clear();
+        widgets.addAll(CardEntry.parseList(prefs.prefsSource.hookPrefs.getString("rear_widget_card_data", "[]")));
     }
 
-    /** The saved cards into items (ExportSuspendLambda 0): loadWidgets over the store's preferences. */
+    /** The business editor's save in the background (ExportSuspendLambda 0): saveBusinesses. */
     public static void refreshAll(Context context, BoundsCompatStore source, List items, boolean forceSync) {
-        items.clear();
-        items.addAll(CardEntry.parseList(source.prefs.getString("rear_widget_card_data", "[]")));
+        saveBusinesses(context, (CallbackHolder) source, items);
     }
 
-    /** The saved businesses into items (ExportSuspendLambda 1). */
+    /** The card list's and card editor's save in the background (ExportSuspendLambda 1): saveCards. */
     public static void refreshAllAnimated(Context context, BoundsCompatStore source, List items, boolean forceSync) {
-        items.clear();
-        items.addAll(BusinessInfo.parseList(source.prefs.getString("rear_widget_business_data", "[]")));
+        saveCards(context, (CallbackHolder) source, items);
     }
 
-    /** Shows the cards of items on the rear screen again, as saved (ExportSuspendLambda 2). */
+    /** Shows the cards of items on the rear screen again, as saved (ExportSuspendLambda 2, which nothing launches). */
     public static void refreshOnly(Context context, BoundsCompatStore source, List items) {
         saveCards(context, new CallbackHolder(source.prefs), items);
     }

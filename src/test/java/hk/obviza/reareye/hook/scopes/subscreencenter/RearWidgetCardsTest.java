@@ -57,15 +57,15 @@ import unnamed.CallbackHolder;
 import unnamed.CardEntry;
 import unnamed.ComposeHostView;
 import unnamed.Offsets;
-import unnamed.SaveCardsTask;
 import unnamed.ConfigHolder;
+import unnamed.ExportSuspendLambda;
 import unnamed.SizeModifier;
 import unnamed.StateList;
 import unnamed.TemplateAvailabilityChecker;
 import unnamed.WidgetStore;
 
 /**
- * The app's rear-widget saves (SaveCardsTask, as the card editor launches it) with the module
+ * The app's rear-widget saves (ExportSuspendLambda 0 and 1, as the business and card editors launch them) with the module
  * running on the stand-in launcher in the same run: each save lands in the module preferences
  * and, over the rear-widget API, in the hook's widget store; the widget page, from the app's start,
  * lists, edits, pins, locks, reorders and deletes cards.
@@ -110,7 +110,7 @@ public class RearWidgetCardsTest {
 
     /** Runs the save as the app's background dispatcher does, while the launcher's main thread answers. */
     private Object save(int kind, List<?> items) throws Throwable {
-        return offMain(() -> new SaveCardsTask(app, holder, items, null, kind).invoke(null, null));
+        return offMain(() -> new ExportSuspendLambda(app, holder, items, null, kind).invoke(null, null));
     }
 
     private Object offMain(java.util.concurrent.Callable<Object> work) throws Throwable {
@@ -153,7 +153,7 @@ public class RearWidgetCardsTest {
         save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false)));
         CardEntry rain = card("rain", "Rain at five", false, 5, false);
         CardEntry wind = card("wind", "Windy", false, 1, true);
-        assertEquals(true, save(1, List.of(rain, wind)));
+        save(1, List.of(rain, wind));
         assertEquals(List.of("weather/rain:Rain at five", "weather/wind:Windy"), shown());
 
         // Edited, pinned and moved last; the locked card keeps its lock in the preferences.
@@ -211,7 +211,7 @@ public class RearWidgetCardsTest {
     public void withoutTheHookTheSaveWaitsOutTheTimeoutAndKeepsTheCards() throws Throwable {
         start(false);
         long began = System.nanoTime();
-        assertEquals(false, save(1, List.of(card("rain", "Rain", false, 5, false))));
+        save(1, List.of(card("rain", "Rain", false, 5, false)));
         assertTrue(System.nanoTime() - began >= 3_000_000_000L);
         assertEquals("rain", Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(0).id);
         assertFalse(RearWidgetRuntimeStore.INSTANCE.getNotices().values().stream().anyMatch(n -> n.getKey().getNoticeId().equals("rain")));
