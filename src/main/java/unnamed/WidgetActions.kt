@@ -92,7 +92,7 @@ object WidgetActions {
         } else {
             itemsState.setValue(items)
         }
-        if (callbacks.prefsSource.hookPrefs.isRemoteReady) {
+        if (PrefsSyncCoroutine(callbacks.prefsSource, null, 4).invoke(null, null) as Boolean) {
             // The store's wallpapers count as installed items too.
             installedState.setValue(callbacks.loadWidgets() + WidgetRepository.loadInstalledWallpapers(callbacks).map {
                 RearStoreInstalledWidget(it.widgetId, it.widgetName, "", it.releaseTag, it.releasePublishedAt, it.installedAt, false)
