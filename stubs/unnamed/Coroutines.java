@@ -155,7 +155,7 @@ public final class Coroutines {
         };
     }
 
-    /** launch on a composition's scope: on Dispatchers.IO for DispatcherHolder.BACKGROUND, else on the main looper. */
+    /** launch on a composition's scope, which the block is handed: on Dispatchers.IO for DispatcherHolder.BACKGROUND, else on the main looper. */
     public static void launch(UiScope scope, CoroutineContext context, ht0 block, int defaults) {
         kotlinx.coroutines.BuildersKt.launch(((t80) scope).scope, context == DispatcherHolder.BACKGROUND ? kotlinx.coroutines.Dispatchers.getIO()
                 : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(scope, null));

@@ -54,9 +54,8 @@ public final class up {
     }
 
     /**
-     * CoroutineScope.launch(context, start, block) with its defaults mask: a Kotlin suspend block run in the scope, on the
-     * context's dispatcher where it names one;
-     * an inlined-code suspend lambda (ht0) runs with the scope where it is the inlined code's CoroutineScope.
+     * CoroutineScope.launch(context, start, block) with its defaults mask: the block runs in the scope, on the context's
+     * dispatcher where it names one; a suspend lambda of the inlined code (ht0) is handed the scope as its CoroutineScope.
      */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job M(t80 scope, Object context, Object block, int defaults) {
