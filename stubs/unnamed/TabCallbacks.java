@@ -5,11 +5,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public interface TabCallbacks extends Collection {
-    final class SetBuilder extends LinkedHashSet implements TabCallbacks {
+public interface TabCallbacks extends Collection<Object> {
+    final class SetBuilder extends LinkedHashSet<Object> implements TabCallbacks {
     }
 
     // buildList's ListBuilder: the elements in the order added.
-    final class ListBuilder extends java.util.ArrayList implements TabCallbacks {
+    final class ListBuilder extends java.util.ArrayList<Object> implements TabCallbacks {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's MutableFloatState under its R8 name: g reads, h writes.
 package unnamed;
 
-public interface g02 {
+public interface g02 extends AnimatableValue {
     float g();
 
     void h(float value);

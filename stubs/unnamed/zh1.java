@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class zh1 extends ArrayList<Object> {
+public final class zh1 extends ArrayList<Object> implements TabCallbacks {
     public zh1() {
     }
 

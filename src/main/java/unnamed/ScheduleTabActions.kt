@@ -11,14 +11,12 @@ import kotlinx.coroutines.withContext
 // The bodies of the wallpaper tab's function references (TabLambdaB, C, D): each asks the hook on the
 // IO dispatcher and shows the outcome on the screen's scope.
 
-/** TabLambdaB: the launcher shows the wallpaper (HookCallback 4 answers whether it did); switching holds its id meanwhile. */
-fun switchWallpaper(scope: t80, switching: MutableState2<Any?>, context: Context, currentId: MutableState2<Any?>, wallpaper: RearWallpaperInfo) {
-    switching.value = wallpaper.wallpaperId
+/** TabLambdaB: the launcher shows the wallpaper (HookCallback 4 answers whether it did); the screen's tab stays. */
+fun switchWallpaper(scope: t80, tab: MutableState2<Any?>, context: Context, currentId: MutableState2<Any?>, wallpaper: RearWallpaperInfo) {
     scope.scope.launch {
         val switched = withContext(Dispatchers.IO) {
             ArchiveHelper.sendRequest(context, HookCallback(4).apply { wallpaperId = wallpaper.wallpaperId }, null) == true
         }
-        switching.value = null
         if (switched) currentId.value = wallpaper.wallpaperId
         else Toast.makeText(context, context.getString(R.string.tile_switch_failed, wallpaper.name), Toast.LENGTH_SHORT).show()
     }

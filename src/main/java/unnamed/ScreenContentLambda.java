@@ -10,32 +10,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public MutableStateHolder sortOrderState;
     public MutableStateHolder filterState;
     public final int kind;
-    // Kind 3, the schedule screen's content (ScheduleContent), and what ScheduleComponentsKt.ScheduleScreen hands it.
-    public or1 dialogTarget, confirmTarget, selectedTab, scheduleEnabled, draggedEntryId, dropIndex, dropRequest, dropResult,
-            refreshing, currentWallpaperId, loading, editingWallpaperId, inputText;
-    public ow0 inputOwner;
-    public pw0 inputService;
-    public sm0 theme;
-    public ss0 onBack;
-    public sb1 localService;
-    public android.content.Context context;
-    public t80 scope;
-    public CallbackHolder callbacks;
-    public yz2 entries, wallpapers;
-    public g02 dragOffset, dragOrigin, sheetOffset, overlayOffset;
-    public a03 thumbnailCache, previewCache;
-    public cf1 feedback;
-    public zh1 statusChips;
-    public java.util.List orderedEntries;
-    public java.util.LinkedHashMap wallpapersById;
-    public ColorScheme2 draggedEntry;
 
     public ScreenContentLambda(final int kind) {
         this.kind = kind;
-    }
-
-    public ScreenContentLambda() {
-        this(3);
     }
 
     @Override
@@ -192,8 +169,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 }
                 return instance;
             }
-            case 3:
-                return ScheduleContent.render(this, (eu0) value, (Integer) value2);
             default: {
                 final Composer composer = (Composer) value;
                 final int intValue4 = (Integer) value2;

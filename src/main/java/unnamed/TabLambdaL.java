@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The rotation tab's list: the schedule's switch and clear, its entries in their shown order (a long
- * press lifts one, a drag moves it over another, letting go saves the new order; a click edits its
+ * The rotation tab's list: the schedule's switch and Add wallpaper (the screen's add sheet), its
+ * entries in their shown order (a long press lifts one, a drag moves it over another, letting go saves the new order; a click edits its
  * interval, Delete drops it), then every wallpaper, whose click adds it to the schedule or edits its entry.
  */
 public final class TabLambdaL implements Callback {
@@ -52,7 +52,7 @@ public final class TabLambdaL implements Callback {
             RearWallpaperInfo wallpaper = (RearWallpaperInfo) item;
             item(list, "wallpaper" + wallpaper.id, composer -> {
                 ScheduleComponentsKt.ScheduleSummary(wallpaper, Objects.equals(selectedIndex.getValue(), wallpaper.id),
-                        tabCallbacks.contains(wallpaper.id), (ss0) () -> edit(wallpaper.id), (Composer) composer, 0);
+                        tabsModifier.stream().anyMatch(entry -> ((ColorScheme2) entry).id == wallpaper.id), (ss0) () -> edit(wallpaper.id), (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -78,22 +78,10 @@ public final class TabLambdaL implements Callback {
             return Unit.INSTANCE;
         };
         c.emit(toggle, null);
-        ClearHistoryAction clear = new ClearHistoryAction();
-        clear.scheduleState = tabsModifier;
-        clear.expanded = tabState;
-        clear.context = context;
-        clear.titleState = hoveredIndex;
-        clear.scope = subtitleState;
-        clear.scrollX = (g02) startOffset;
-        clear.scrollY = (g02) endOffset;
-        clear.errorState = titleState;
-        clear.searchState = endState;
-        clear.coroutineScope = navigator;
-        clear.callback = callbacks;
-        LayoutNode button = new LayoutNode("Button");
-        button.text = context.getString(R.string.wallpaper_schedule_clear);
-        button.onClick = clear;
-        c.emit(button, null);
+        RearWallpaperManagerScreenKt.menuItem(13, () -> {
+            startState.setValue(StateKind.DEFAULT);
+            return Unit.INSTANCE;
+        }, c);
         return Unit.INSTANCE;
     }
 

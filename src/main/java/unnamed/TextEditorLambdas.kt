@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+
 /** The editor's state as its tool row reads it: edit mode and the selected tool's id. */
 class EditorState {
     @JvmField val editMode = or1<Any?>(false)
@@ -13,8 +15,12 @@ class EditorItem(@JvmField val id: String, @JvmField val label: String, @JvmFiel
 
 /**
  * One-argument lambdas that R8 merged under these names, with the captures that TextEditorScreen gives them.
- * CallbackLambda 1 (the widget sheet's content), ValueCallback 9 (the panel's reset) and WidgetCacheHolder 24
- * (a tool's click holder) have no body in the first commit: they do nothing.
+ * ValueCallback 9 (the panel's reset) and WidgetCacheHolder 24 (a tool's click holder) have no body in the first
+ * commit: they do nothing.
+ *
+ * CallbackLambda 1 is the wallpaper screen's add sheet (TextEditorScreen 0): every wallpaper (first), the
+ * launcher's current one (seventh) pinned and those in the schedule (third) marked; a click on one that is not
+ * in the schedule adds it for a minute, closes the sheet (eighth) and syncs the schedule (ninth: its switch).
  */
 class CallbackLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
     @JvmField var first: Any? = null
@@ -27,7 +33,27 @@ class CallbackLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
     @JvmField var eighth: Any? = null
     @JvmField var ninth: Any? = null
 
-    override fun invoke(p: Any?): Any? = Unit.INSTANCE
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p: Any?): Any? {
+        if (kind != 1) return Unit.INSTANCE
+        val entries = third as yz2
+        for (item in first as LayoutScope) {
+            val wallpaper = item as RearWallpaperInfo
+            val scheduled = entries.any { (it as ColorScheme2).id == wallpaper.id }
+            ContentBuilder.item(p as ContentBuilder, wallpaper.id, TrackedLambda(-1, true, it0 { _, composer, _ ->
+                ScheduleComponentsKt.ScheduleSummary(wallpaper, (seventh as or1<*>).value == wallpaper.id, scheduled, ss0 {
+                    if (!scheduled) {
+                        entries.add(ColorScheme2(wallpaper.id, 60_000L))
+                        (eighth as or1<Any?>).value = null
+                        ScheduleComponentsKt.applySchedule(entries, fifth as t80, ninth as or1<*>, fourth as Context, sixth as CallbackHolder)
+                    }
+                    Unit.INSTANCE
+                }, composer as Composer, 0)
+                Unit.INSTANCE
+            }), 0)
+        }
+        return Unit.INSTANCE
+    }
 }
 
 class ValueCallback(@JvmField val kind: Int) : Function1<Any?, Any?> {

@@ -168,14 +168,20 @@ class WallpaperManagerTest {
         fun dragItem(title: String) = all().first { it.onDrag != null && all(it).any { c -> c.text == title } }
         assertTrue(host.click("Rear wallpapers"))
         settle { host.tree().allText().contains("Gallery") }
-        // Added from the wallpapers' cards with their intervals, saved and synced at each step.
-        for ((count, title, ms) in listOf(Triple(1, "Gallery", "60000"), Triple(2, "Clock", "1000"))) {
-            all(all().last { it.text == title }).first { it.onClick != null }.onClick.invoke()
-            shadowOf(Looper.getMainLooper()).idle()
-            all().first { it.onTextChange != null }.onTextChange.invoke(ms)
-            assertTrue(host.click("OK"))
-            settle { savedIds().size == count }
-        }
+        // Gallery is added through Add wallpaper's sheet (for a minute), Clock from its card with its interval in the
+        // entry dialog; each is saved and synced.
+        assertTrue(host.click("Add wallpaper"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = all().single { it.kind == "BottomSheet" && it.text == "Add to schedule" }
+        all(all(sheet).first { it.text == "Gallery" }).first { it.onClick != null }.onClick.invoke()
+        settle { savedIds().size == 1 }
+        assertFalse(all().any { it.kind == "BottomSheet" })
+        all(all().last { it.text == "Clock" }).first { it.onClick != null }.onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = all().single { it.kind == "Dialog" && it.text == "Schedule entry" }
+        all(entry).first { it.onTextChange != null }.onTextChange.invoke("1000")
+        assertTrue(host.click("OK"))
+        settle { savedIds().size == 2 }
         assertEquals(listOf(2, 1), savedIds())
         all().first { it.text == "Rotate wallpapers" }.onToggle.invoke(true)
         settle { saved().optBoolean("enabled") }
