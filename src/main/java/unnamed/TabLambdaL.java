@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The rotation tab's list: the schedule's switch and Add wallpaper (the screen's add sheet), its
- * entries in their shown order (a long press lifts one, a drag moves it over another, letting go saves the new order; a click edits its
- * interval, Delete drops it), then every wallpaper, whose click adds it to the schedule or edits its entry.
+ * The rotation tab's list: the schedule's switch and Add wallpaper (the screen's add sheet), then its
+ * entries in their shown order (a long press lifts one, a drag moves it over another, letting go saves
+ * the new order; a click edits its interval, Delete drops it).
  */
 public final class TabLambdaL implements Callback {
     public LayoutScope tabsModifier;
@@ -48,14 +48,6 @@ public final class TabLambdaL implements Callback {
             int index = i;
             item(list, entry.id, composer -> entry((Composer) composer, entry, index));
         }
-        for (Object item : modifier) {
-            RearWallpaperInfo wallpaper = (RearWallpaperInfo) item;
-            item(list, "wallpaper" + wallpaper.id, composer -> {
-                ScheduleComponentsKt.ScheduleSummary(wallpaper, Objects.equals(selectedIndex.getValue(), wallpaper.id),
-                        tabsModifier.stream().anyMatch(entry -> ((ColorScheme2) entry).id == wallpaper.id), (ss0) () -> edit(wallpaper.id), (Composer) composer, 0);
-                return Unit.INSTANCE;
-            });
-        }
         return Unit.INSTANCE;
     }
 
@@ -82,19 +74,6 @@ public final class TabLambdaL implements Callback {
             startState.setValue(StateKind.DEFAULT);
             return Unit.INSTANCE;
         }, c);
-        return Unit.INSTANCE;
-    }
-
-    // The interval editor over the wallpaper's entry, empty for a new one.
-    private Object edit(int id) {
-        String duration = "";
-        for (Object entry : tabsModifier) {
-            if (((ColorScheme2) entry).id == id) {
-                duration = String.valueOf(((ColorScheme2) entry).b);
-            }
-        }
-        backgroundState.setValue(id);
-        contentState.setValue(duration);
         return Unit.INSTANCE;
     }
 

@@ -168,20 +168,22 @@ class WallpaperManagerTest {
         fun dragItem(title: String) = all().first { it.onDrag != null && all(it).any { c -> c.text == title } }
         assertTrue(host.click("Rear wallpapers"))
         settle { host.tree().allText().contains("Gallery") }
-        // Gallery is added through Add wallpaper's sheet (for a minute), Clock from its card with its interval in the
-        // entry dialog; each is saved and synced.
-        assertTrue(host.click("Add wallpaper"))
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = all().single { it.kind == "BottomSheet" && it.text == "Add to schedule" }
-        all(all(sheet).first { it.text == "Gallery" }).first { it.onClick != null }.onClick.invoke()
-        settle { savedIds().size == 1 }
-        assertFalse(all().any { it.kind == "BottomSheet" })
-        all(all().last { it.text == "Clock" }).first { it.onClick != null }.onClick.invoke()
+        // Gallery and Clock are added through Add wallpaper's sheet (for a minute each); a click on Clock's entry opens
+        // the entry dialog, whose OK saves its interval. Each step is saved and synced.
+        for ((count, title) in listOf(1 to "Gallery", 2 to "Clock")) {
+            assertTrue(host.click("Add wallpaper"))
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = all().single { it.kind == "BottomSheet" && it.text == "Add to schedule" }
+            all(all(sheet).first { it.text == title }).first { it.onClick != null }.onClick.invoke()
+            settle { savedIds().size == count }
+            assertFalse(all().any { it.kind == "BottomSheet" })
+        }
+        all(dragItem("Clock")).first { it.onClick != null }.onClick.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         val entry = all().single { it.kind == "Dialog" && it.text == "Schedule entry" }
         all(entry).first { it.onTextChange != null }.onTextChange.invoke("1000")
         assertTrue(host.click("OK"))
-        settle { savedIds().size == 2 }
+        settle { saved().getJSONArray("entries").getJSONObject(1).getLong("durationMs") == 1_000L }
         assertEquals(listOf(2, 1), savedIds())
         all().first { it.text == "Rotate wallpapers" }.onToggle.invoke(true)
         settle { saved().optBoolean("enabled") }
