@@ -8,8 +8,9 @@ import hk.obviza.reareye.R
 // dialog's content (DialogContentLambda 3). Their captures are ScheduleScreen's states under the content's names.
 
 /**
- * The header: back, the title (SettingsPageSwitch 10), the tabs (pageState) and, on the rotation tab, Clear
- * schedule (ClearHistoryAction over the schedule and its drag states).
+ * The header: back, the tab's title (SettingsPageSwitch 10 for the rotation, 2 for the wallpapers), the tabs
+ * (pageState; "Schedule" and "Edit", rows 4 and 3) and, on the rotation tab, Clear schedule (ClearHistoryAction over
+ * the schedule and its drag states).
  */
 class SettingsContentLambda(@JvmField val kind: Int) : ht0 {
     @JvmField var colors: ColorSchemeHolder? = null
@@ -39,13 +40,12 @@ class SettingsContentLambda(@JvmField val kind: Int) : ht0 {
         val composer = first as Composer
         val context = context!!
         backButton(closeAction!!, composer)
-        SettingsPageSwitch(10).b(zy.a, composer, 0)
+        SettingsPageSwitch(if (pageState!!.value == TabAction.ROTATION) 10 else 2).b(zy.a, composer, 0)
         for (tab in TabAction.values()) {
             val node = LayoutNode("Tab")
-            node.text = context.getString(if (tab == TabAction.ROTATION) R.string.wallpaper_schedule else R.string.wallpaper_title)
             node.state = pageState!!.value == tab
             node.onClick = Effect { pageState!!.value = tab; Unit.INSTANCE }
-            composer.emit(node, null)
+            composer.emit(node) { label, _ -> SettingsPageSwitch(if (tab == TabAction.ROTATION) 4 else 3).b(object : kp2 {}, label, 0) }
         }
         if (pageState!!.value == TabAction.ROTATION) {
             val clear = ClearHistoryAction()

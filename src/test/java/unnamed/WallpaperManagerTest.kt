@@ -202,8 +202,8 @@ class WallpaperManagerTest {
         assertTrue(host.click("Clear schedule"))
         settle { savedIds().isEmpty() }
         assertFalse(saved().getBoolean("enabled"))
-        // The wallpapers' tab: Gallery's Switch has the launcher show it.
-        assertTrue(host.click("Rear wallpapers"))
+        // The wallpapers' tab ("Edit"): Gallery's Switch has the launcher show it.
+        assertTrue(host.click("Edit"))
         shadowOf(Looper.getMainLooper()).idle()
         all().filter { it.text == "Switch" }.toList()[1].parent.onClick.invoke()
         settle { host.tree().allText().contains("Current: Gallery") && launcher.mainPanel.selectIndex == 1 }
@@ -222,7 +222,7 @@ class WallpaperManagerTest {
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         assertTrue(host.click("Rear wallpapers"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.click("Rear wallpapers"))
+        assertTrue(host.click("Edit"))
         settle { host.tree().allText().contains(listed) }
         return activity
     }
@@ -328,7 +328,7 @@ class WallpaperManagerTest {
             // The Rear wallpapers tab lists it from the launcher's catalog.
             assertTrue(host.click("Rear wallpapers"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(host.click("Rear wallpapers"))
+            assertTrue(host.click("Edit"))
             settle { host.tree().allText().contains(sea.name) }
             assertTrue(host.click("Rear Store"))
             settle { host.tree().allText().contains("Sea") }
@@ -381,7 +381,7 @@ class WallpaperManagerTest {
             val sky = installFromTheStore("Sky", "v1 sky-v1.zip", "v2" to "new package", "v1" to "package")
             assertTrue(host.click("Rear wallpapers"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(host.click("Rear wallpapers"))
+            assertTrue(host.click("Edit"))
             assertTrue(host.click("Rear Store"))
             settle { host.tree().allText().contains("Sky") }
             assertTrue(host.click("Sky"))
