@@ -286,12 +286,13 @@ public class RearWidgetCardsTest {
         ComposeHostView host = openWidgets("Windy");
         click(host, "Sticky");
         until(host, () -> noticesInOrder().equals(List.of("rain:true", "wind:false")));
-        click(host, "Locked");
-        until(host, () -> Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(0).locked);
         click(host, "Move up");
         until(host, () -> noticesInOrder().equals(List.of("wind:false", "rain:true")));
         click(host, "Delete");
         until(host, () -> shown().equals(List.of("weather/rain:Rain")));
+        // Last: its save sends nothing the test waits for, so no later save can overtake it.
+        click(host, "Locked");
+        until(host, () -> Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(0).locked);
         List<CardEntry> saved = Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]"));
         assertEquals("rain:true:true", saved.get(0).id + ":" + saved.get(0).sticky + ":" + saved.get(0).locked + (saved.size() > 1 ? "+" : ""));
     }
