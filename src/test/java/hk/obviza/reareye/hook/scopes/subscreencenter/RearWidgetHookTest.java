@@ -13,7 +13,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 
+import com.xiaomi.subscreencenter.SmartAssistantPanel;
 import com.xiaomi.subscreencenter.notification.NotificationWidget;
+import com.xiaomi.subscreencenter.smartassistant.PresetDataRelease;
 import com.xiaomi.subscreencenter.smartassistant.RearParamParser;
 import com.xiaomi.subscreencenter.smartassistant.SmartAssistantManager;
 import com.xiaomi.subscreencenter.smartassistant.SmartAssistantUtils;
@@ -155,6 +157,8 @@ public class RearWidgetHookTest {
         food.setPriority(3);
         manager.insertWidget(food);
         manager.save();
+        SmartAssistantPanel panel = new SmartAssistantPanel(manager);
+        host.call(SmartAssistantPanel.class.getMethod("refreshWidgets", int.class, int.class, Runnable.class), panel, 0, 0, null);
         File template = temp.newFile("weather.zip");
         RearWidgetApi api = connect().getService();
 
@@ -162,6 +166,7 @@ public class RearWidgetHookTest {
         api.postNotice("com.example.weather", "rain", of("title", "Rain at five"), of("priority", 5));
         api.postNotice("com.example.weather", "wind", of("title", "Windy"), of("priority", 1));
         assertEquals(List.of("weather/rain", "foodDelivery", "weather/wind"), widgets());
+        assertEquals(manager.getWidgets(), panel.getShownWidgets());
         assertEquals(true, host.call(SmartAssistantUtils.class.getMethod("isAllowApp", String.class, Set.class, Map.class),
                 null, "com.example.weather", Set.of(), Map.of()));
         assertEquals("Rain at five", manager.getWidgets().get(0).getExtras().getString("title"));
@@ -172,8 +177,14 @@ public class RearWidgetHookTest {
         host.call(SmartAssistantManager.class.getMethod("refresh", boolean.class), manager, true);
         assertEquals(List.of("weather/rain", "foodDelivery", "weather/wind"), widgets());
         assertEquals(2, manager.getDisplayIndex());
+        // What the launcher saved holds its own card alone; the hook's come back after its restore.
+        manager.save();
+        manager.restoreWidgets();
+        assertEquals(List.of("foodDelivery"), widgets());
         host.call(SmartAssistantManager.class.getMethod("restoreWidgets"), manager);
         assertEquals(List.of("weather/rain", "foodDelivery", "weather/wind"), widgets());
+        host.call(PresetDataRelease.class.getMethod("run"), new PresetDataRelease(temp.newFolder()));
+        assertEquals(deployed, SmartAssistantUtils.resolvePath("com.example.weather", "weather"));
 
         RearWidgetApiStub stub = (RearWidgetApiStub) api;
         stub.updateNotice(notice("rain"), of("title", "Rain at six"), null, true, false);
@@ -182,6 +193,7 @@ public class RearWidgetHookTest {
         assertEquals(List.of("weather/rain", "foodDelivery"), widgets());
         api.disableBusinessDisplay("com.example.weather", "weather");
         assertEquals(List.of("foodDelivery"), widgets());
+        assertEquals(manager.getWidgets(), panel.getShownWidgets());
         assertEquals(null, SmartAssistantUtils.resolvePath("com.example.weather", "weather"));
     }
 
@@ -202,14 +214,19 @@ public class RearWidgetHookTest {
                 "com.example.bus", of("scene", "day")));
         NotificationWidget widget = new NotificationWidget();
         Bundle notification = of("package", "com.example.taxi");
-        notification.putString("scene", "trip");
+        notification.putBundle("miui.rear.param", of("scene", "trip"));
         notification.putString("key", "t1");
+        notification.putInt("notification_id", 7);
         notification.putString("title", "Driver arriving");
         host.call(NotificationWidget.class.getMethod("apply", Bundle.class), widget, notification);
         assertEquals(List.of("ride/t1"), widgets());
         host.call(NotificationWidget.class.getMethod("onExtraChanged", Bundle.class), widget, of("extra_time", 5));
         Bundle card = manager.getWidgets().get(0).getExtras();
         assertEquals(List.of("Driver arriving", "+5 min"), List.of(card.getString("title"), card.getString("time_tip")));
+        host.call(SmartAssistantManager.class.getMethod("removeNotificationWidget", String.class, int.class, String.class), manager,
+                "com.example.taxi", 7, "ride");
+        host.call(SmartAssistantManager.class.getMethod("refresh", boolean.class), manager, true);
+        assertEquals(List.of(), widgets());
     }
 
     @Test
