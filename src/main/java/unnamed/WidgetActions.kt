@@ -312,7 +312,10 @@ object WidgetActions {
             installedContent.context = context
             installedContent.widgetsFlow = installedById
             installedContent.installedFlow = openedInstalled
-            installedContent.invoke(null, openedInstalled.getValue(), inner, 0)
+            // Shown by an AnimatedContent over the opened widget's id: clipped (RearHookFunction 3), sliding by whether
+            // one is opened (4), its content keyed by the id, "rear-store-root" for the list (5).
+            UiFoundation.animatedContent(openedInstalled.getValue(), ComposeEffects.graphicsLayer(EmptyModifier.INSTANCE as Modifier, RearHookFunction(3)),
+                RearHookFunction(4), null, "AnimatedContent", RearHookFunction(5), ComposableLambda(-1, true, jt0(installedContent::invoke)), inner, 0, 0)
             Unit.INSTANCE
         }
         composer.endReplaceGroup()
