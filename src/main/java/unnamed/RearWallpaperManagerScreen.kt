@@ -177,8 +177,9 @@ fun packageUpdate(jobs: TabLambdaC, composer: Composer): Callback<Any?, Any?> {
 }
 
 /**
- * The wallpaper tab's list: a card per wallpaper of the catalog (its click opens the wallpaper's sheet), with the
- * menu's Switch and Preview and, where the hook allows, Edit details and Delete, and the wallpaper's row of actions
+ * The wallpaper tab's list: a lazy list with a card per wallpaper of the catalog, keyed by its id (its click opens
+ * the wallpaper's sheet), with the menu's Switch and Preview and, where the hook allows, Edit details and Delete, and
+ * the wallpaper's row of actions
  * (CameraPermissionContent: select, a new package, edit details, template settings); above them the import
  * (wallpaperForms holds the import and metadata forms). The refresh is started by the screen's load.
  */
@@ -188,22 +189,33 @@ fun wallpaperList(wallpapers: LayoutScope, currentId: Int?, switchTo: Callback<A
     val editDetails = wallpaperForms(context, importPackage, updateMetadata, composer)
     val template = templateEditor(context, importPackage as TabLambdaC, composer)
     val update = packageUpdate(importPackage, composer)
-    for (item in wallpapers) {
-        val wallpaper = item as RearWallpaperInfo
-        ScheduleComponentsKt.ScheduleSummary(wallpaper, currentId == wallpaper.id, false, ss0 { edit.invoke(wallpaper.id) }, composer, 0)
-        menuItem(14, Effect { switchTo.invoke(wallpaper) }, composer)
-        menuItem(9, Effect { preview.invoke(wallpaper) }, composer)
-        if (wallpaper.canEditMetadata) menuItem(16, Effect { editDetails.invoke(wallpaper) }, composer)
-        if (wallpaper.canDelete) menuItem(1, Effect { delete.invoke(wallpaper) }, composer)
-        CameraPermissionContent().apply {
-            selected = currentId == wallpaper.id
-            onClick = Effect { switchTo.invoke(wallpaper) }
-            uiState = wallpaper
-            trailingAction = Effect { update.invoke(wallpaper) }
-            secondaryAction = Effect { editDetails.invoke(wallpaper) }
-            tertiaryAction = Effect { template.invoke(wallpaper) }
-        }.invoke(composer, 0)
-    }
+    // A lazy list keyed by each wallpaper's id (RearHookFunction 8 over the list, SwitchFunction 12).
+    val key = SwitchFunction(12).apply { handler = RearHookFunction(8); target = wallpapers }
+    LayoutNodes.lazyColumn(EmptyModifier.INSTANCE as ap1, object : Callback<Any?, Any?> {
+        override fun invoke(p: Any?): Any? = Unit.INSTANCE.also {
+            (p as ContentBuilder).addItems(wallpapers.size, key, null, TrackedLambda(-1, true, jt0 { _, index, itemComposer, _ ->
+                wallpaperItem(wallpapers[index as Int] as RearWallpaperInfo, currentId, switchTo, edit, preview, delete, editDetails, template, update, itemComposer as Composer)
+            }))
+        }
+    }, composer)
+}
+
+private fun wallpaperItem(wallpaper: RearWallpaperInfo, currentId: Int?, switchTo: Callback<Any?, Any?>, edit: Callback<Any?, Any?>, preview: Callback<Any?, Any?>,
+                          delete: Callback<Any?, Any?>, editDetails: Callback<Any?, Any?>, template: Callback<Any?, Any?>, update: Callback<Any?, Any?>, composer: Composer): Any {
+    ScheduleComponentsKt.ScheduleSummary(wallpaper, currentId == wallpaper.id, false, ss0 { edit.invoke(wallpaper.id) }, composer, 0)
+    menuItem(14, Effect { switchTo.invoke(wallpaper) }, composer)
+    menuItem(9, Effect { preview.invoke(wallpaper) }, composer)
+    if (wallpaper.canEditMetadata) menuItem(16, Effect { editDetails.invoke(wallpaper) }, composer)
+    if (wallpaper.canDelete) menuItem(1, Effect { delete.invoke(wallpaper) }, composer)
+    CameraPermissionContent().apply {
+        selected = currentId == wallpaper.id
+        onClick = Effect { switchTo.invoke(wallpaper) }
+        uiState = wallpaper
+        trailingAction = Effect { update.invoke(wallpaper) }
+        secondaryAction = Effect { editDetails.invoke(wallpaper) }
+        tertiaryAction = Effect { template.invoke(wallpaper) }
+    }.invoke(composer, 0)
+    return Unit.INSTANCE
 }
 
 /**
