@@ -18,7 +18,7 @@ import unnamed.StatusRegistry;
  * The app side's link to the framework's service: whether the module is active and the remote
  * preferences the hooks read.
  */
-public final class XposedModuleStatus implements XposedServiceHelper.OnServiceListener {
+public final class XposedModuleStatus implements XposedServiceHelper.OnServiceListener, RemotePreferencesProvider {
     public static final XposedModuleStatus INSTANCE = new XposedModuleStatus();
 
     private static final String PREFERENCES_GROUP = "hk.obviza.reareye_preferences";
@@ -59,6 +59,14 @@ public final class XposedModuleStatus implements XposedServiceHelper.OnServiceLi
     public SharedPreferences remotePreferences(String group) {
         XposedService current = service;
         return current == null ? null : current.getRemotePreferences(group);
+    }
+
+    /** The group as the service serves it now: while no service is bound, reads give the defaults and edits fail. */
+    @Override
+    public RemotePreferencesSnapshot snapshot(String name) {
+        SharedPreferences remote = remotePreferences(name);
+        return remote == null ? new RemotePreferencesSnapshot(null, false, new UnavailableRemoteHookPrefsEditor(name))
+                : new RemotePreferencesSnapshot(remote, true, new SharedPreferencesHookPrefsEditor(remote.edit()));
     }
 
     /** The app started: its legacy preferences can be migrated once a service is bound. */

@@ -1,14 +1,13 @@
 package hk.obviza.reareye.hook.core;
 
-import android.content.SharedPreferences;
-
 import java.util.Map;
 import java.util.Set;
 
 /**
  * The app's view of the module's remote preferences through the framework's service; the hooks
- * read the same group. Each call asks the service anew, so it follows binds and deaths: while
- * there is no service, reads give the defaults and edits fail.
+ * read the same group. Each call takes a new snapshot of the group from the service
+ * (XposedModuleStatus, its RemotePreferencesProvider), so it follows binds and deaths: while there
+ * is no service, reads give the defaults and edits fail.
  */
 public final class XposedRemoteHookPrefs implements HookPrefs {
     private final String name;
@@ -17,66 +16,57 @@ public final class XposedRemoteHookPrefs implements HookPrefs {
         this.name = name;
     }
 
-    private SharedPreferences remote() {
-        return XposedModuleStatus.INSTANCE.remotePreferences(name);
+    private HookPrefs remote() {
+        return XposedModuleStatus.INSTANCE.snapshot(name);
     }
 
     @Override
     public boolean isRemoteReady() {
-        return remote() != null;
+        return remote().isRemoteReady();
     }
 
     @Override
     public Map<String, ?> all() {
-        SharedPreferences remote = remote();
-        return remote == null ? Map.of() : remote.getAll();
+        return remote().all();
     }
 
     @Override
     public boolean contains(String key) {
-        SharedPreferences remote = remote();
-        return remote != null && remote.contains(key);
+        return remote().contains(key);
     }
 
     @Override
     public String getString(String key, String defValue) {
-        SharedPreferences remote = remote();
-        return remote == null ? defValue : remote.getString(key, defValue);
+        return remote().getString(key, defValue);
     }
 
     @Override
     public Set<String> getStringSet(String key, Set<String> defValues) {
-        SharedPreferences remote = remote();
-        return remote == null ? defValues : remote.getStringSet(key, defValues);
+        return remote().getStringSet(key, defValues);
     }
 
     @Override
     public int getInt(String key, int defValue) {
-        SharedPreferences remote = remote();
-        return remote == null ? defValue : remote.getInt(key, defValue);
+        return remote().getInt(key, defValue);
     }
 
     @Override
     public long getLong(String key, long defValue) {
-        SharedPreferences remote = remote();
-        return remote == null ? defValue : remote.getLong(key, defValue);
+        return remote().getLong(key, defValue);
     }
 
     @Override
     public float getFloat(String key, float defValue) {
-        SharedPreferences remote = remote();
-        return remote == null ? defValue : remote.getFloat(key, defValue);
+        return remote().getFloat(key, defValue);
     }
 
     @Override
     public boolean getBoolean(String key, boolean defValue) {
-        SharedPreferences remote = remote();
-        return remote == null ? defValue : remote.getBoolean(key, defValue);
+        return remote().getBoolean(key, defValue);
     }
 
     @Override
     public HookPrefsEditor edit() {
-        SharedPreferences remote = remote();
-        return remote == null ? new UnavailableRemoteHookPrefsEditor(name) : new SharedPreferencesHookPrefsEditor(remote.edit());
+        return remote().edit();
     }
 }
