@@ -168,14 +168,22 @@ class WallpaperManagerTest {
         fun dragItem(title: String) = all().first { it.onDrag != null && all(it).any { c -> c.text == title } }
         assertTrue(host.click("Rear wallpapers"))
         settle { host.tree().allText().contains("Gallery") }
-        // Added from the wallpapers' cards with their intervals, saved and synced at each step.
-        for ((count, title, ms) in listOf(Triple(1, "Gallery", "60000"), Triple(2, "Clock", "1000"))) {
-            all(all().last { it.text == title }).first { it.onClick != null }.onClick.invoke()
+        // Gallery and Clock are added through Add wallpaper's sheet (for a minute each); a click on Clock's entry opens
+        // the entry dialog, whose OK saves its interval. Each step is saved and synced.
+        for ((count, title) in listOf(1 to "Gallery", 2 to "Clock")) {
+            assertTrue(host.click("Add wallpaper"))
             shadowOf(Looper.getMainLooper()).idle()
-            all().first { it.onTextChange != null }.onTextChange.invoke(ms)
-            assertTrue(host.click("OK"))
+            val sheet = all().single { it.kind == "BottomSheet" && it.text == "Add to schedule" }
+            all(all(sheet).first { it.text == title }).first { it.onClick != null }.onClick.invoke()
             settle { savedIds().size == count }
+            assertFalse(all().any { it.kind == "BottomSheet" })
         }
+        all(dragItem("Clock")).first { it.onClick != null }.onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = all().single { it.kind == "Dialog" && it.text == "Schedule entry" }
+        all(entry).first { it.onTextChange != null }.onTextChange.invoke("1000")
+        assertTrue(host.click("OK"))
+        settle { saved().getJSONArray("entries").getJSONObject(1).getLong("durationMs") == 1_000L }
         assertEquals(listOf(2, 1), savedIds())
         all().first { it.text == "Rotate wallpapers" }.onToggle.invoke(true)
         settle { saved().optBoolean("enabled") }
@@ -194,8 +202,8 @@ class WallpaperManagerTest {
         assertTrue(host.click("Clear schedule"))
         settle { savedIds().isEmpty() }
         assertFalse(saved().getBoolean("enabled"))
-        // The wallpapers' tab: Gallery's Switch has the launcher show it.
-        assertTrue(host.click("Rear wallpapers"))
+        // The wallpapers' tab ("Edit"): Gallery's Switch has the launcher show it.
+        assertTrue(host.click("Edit"))
         shadowOf(Looper.getMainLooper()).idle()
         all().filter { it.text == "Switch" }.toList()[1].parent.onClick.invoke()
         settle { host.tree().allText().contains("Current: Gallery") && launcher.mainPanel.selectIndex == 1 }
@@ -214,7 +222,7 @@ class WallpaperManagerTest {
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         assertTrue(host.click("Rear wallpapers"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.click("Rear wallpapers"))
+        assertTrue(host.click("Edit"))
         settle { host.tree().allText().contains(listed) }
         return activity
     }
@@ -320,7 +328,7 @@ class WallpaperManagerTest {
             // The Rear wallpapers tab lists it from the launcher's catalog.
             assertTrue(host.click("Rear wallpapers"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(host.click("Rear wallpapers"))
+            assertTrue(host.click("Edit"))
             settle { host.tree().allText().contains(sea.name) }
             assertTrue(host.click("Rear Store"))
             settle { host.tree().allText().contains("Sea") }
@@ -373,7 +381,7 @@ class WallpaperManagerTest {
             val sky = installFromTheStore("Sky", "v1 sky-v1.zip", "v2" to "new package", "v1" to "package")
             assertTrue(host.click("Rear wallpapers"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(host.click("Rear wallpapers"))
+            assertTrue(host.click("Edit"))
             assertTrue(host.click("Rear Store"))
             settle { host.tree().allText().contains("Sky") }
             assertTrue(host.click("Sky"))
