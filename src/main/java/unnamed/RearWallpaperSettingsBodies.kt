@@ -140,9 +140,10 @@ class RearWallpaperTransitionContent : it0 {
         body.backgroundState = iconState
         body.contentState = labelState
         body.tabInfo = settings
-        composer.startReplaceGroup(tab.hashCode())
-        body.invoke(null, tab, composer, 0)
-        composer.endReplaceGroup()
+        // The tab shows in an AnimatedContent: clipped (RearHookFunction 13), sliding by whether the wallpapers'
+        // tab comes (15), its content keyed by the tab (16).
+        UiFoundation.animatedContent(tab, ComposeEffects.graphicsLayer(EmptyModifier.INSTANCE as Modifier, RearHookFunction(13)), RearHookFunction(15),
+            null, "AnimatedContent", RearHookFunction(16), ComposableLambda(-1, true, jt0(body::invoke)), composer, 0, 0)
         return Unit.INSTANCE
     }
 }
