@@ -37,21 +37,22 @@ class CallbackLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any? {
         if (kind != 1) return Unit.INSTANCE
         val entries = third as yz2
-        for (item in first as LayoutScope) {
-            val wallpaper = item as RearWallpaperInfo
+        val wallpapers = first as LayoutScope
+        // One item per wallpaper, keyed by its id (RearHookFunction 10 over the list, SwitchFunction 14).
+        val key = SwitchFunction(14).apply { handler = RearHookFunction(10); target = wallpapers }
+        (p as ContentBuilder).addItems(wallpapers.size, key, null, TrackedLambda(-1, true, jt0 { _, index, composer, _ ->
+            val wallpaper = wallpapers[index as Int] as RearWallpaperInfo
             val scheduled = entries.any { (it as ColorScheme2).id == wallpaper.id }
-            ContentBuilder.item(p as ContentBuilder, wallpaper.id, TrackedLambda(-1, true, it0 { _, composer, _ ->
-                ScheduleComponentsKt.ScheduleSummary(wallpaper, (seventh as or1<*>).value == wallpaper.id, scheduled, ss0 {
-                    if (!scheduled) {
-                        entries.add(ColorScheme2(wallpaper.id, 60_000L))
-                        (eighth as or1<Any?>).value = null
-                        ScheduleComponentsKt.applySchedule(entries, fifth as t80, ninth as or1<*>, fourth as Context, sixth as CallbackHolder)
-                    }
-                    Unit.INSTANCE
-                }, composer as Composer, 0)
+            ScheduleComponentsKt.ScheduleSummary(wallpaper, (seventh as or1<*>).value == wallpaper.id, scheduled, ss0 {
+                if (!scheduled) {
+                    entries.add(ColorScheme2(wallpaper.id, 60_000L))
+                    (eighth as or1<Any?>).value = null
+                    ScheduleComponentsKt.applySchedule(entries, fifth as t80, ninth as or1<*>, fourth as Context, sixth as CallbackHolder)
+                }
                 Unit.INSTANCE
-            }), 0)
-        }
+            }, composer as Composer, 0)
+            Unit.INSTANCE
+        }))
         return Unit.INSTANCE
     }
 }
