@@ -104,7 +104,7 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
      */
     public static boolean saveCards(Context context, CallbackHolder prefs, List<CardEntry> cards) {
         HookPrefs hookPrefs = prefs.prefsSource.hookPrefs;
-        List<CardEntry> previous = CardEntry.parseList(hookPrefs.getString("rear_widget_card_data", "[]"));
+        @SuppressWarnings("unchecked") List<CardEntry> previous = (List<CardEntry>) new PrefsSyncCoroutine(prefs.prefsSource, null, 8).invoke(null, null);
         hookPrefs.edit().putString("rear_widget_card_data", CardEntry.toJson(cards)).commit();
         Set<String> shown = new HashSet<>();
         try {
@@ -152,7 +152,7 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
      */
     public static boolean saveBusinesses(Context context, CallbackHolder prefs, List<BusinessInfo> businesses) {
         HookPrefs hookPrefs = prefs.prefsSource.hookPrefs;
-        List<BusinessInfo> previous = BusinessInfo.parseList(hookPrefs.getString("rear_widget_business_data", "[]"));
+        @SuppressWarnings("unchecked") List<BusinessInfo> previous = (List<BusinessInfo>) new PrefsSyncCoroutine(prefs.prefsSource, null, 5).invoke(null, null);
         hookPrefs.edit().putString("rear_widget_business_data", BusinessInfo.toJson(businesses)).commit();
         Set<String> kept = new HashSet<>();
         try {
@@ -185,10 +185,15 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
         }
     }
 
-    /** Sends the saved businesses and cards to the hook again, so the launcher shows what the app lists (the card load's refresh). */
+    /**
+     * Sends the saved businesses and cards (read as PrefsSyncCoroutine 5 and 8 read them) and the scene routes to
+     * the hook again, so the launcher shows what the app lists (the card load's refresh).
+     */
+    @SuppressWarnings("unchecked")
     public static void refreshDisplaySource(Context context, CallbackHolder prefs) {
-        saveBusinesses(context, prefs, Offsets.parseBusinessData(prefs.hookPrefs.getString("rear_widget_business_data", "[]")));
-        saveCards(context, prefs, Offsets.parseCardData(prefs.hookPrefs.getString("rear_widget_card_data", "[]")));
+        saveBusinesses(context, prefs, (List<BusinessInfo>) new PrefsSyncCoroutine(prefs, null, 5).invoke(null, null));
+        saveCards(context, prefs, (List<CardEntry>) new PrefsSyncCoroutine(prefs, null, 8).invoke(null, null));
+        WebViewUtilsKt.removeSceneConfigs(context, prefs, WebViewUtilsKt.loadSceneConfigs(prefs));
     }
 
     /** The saved cards, in their order, into widgets (the list as the widget screen loads it). */

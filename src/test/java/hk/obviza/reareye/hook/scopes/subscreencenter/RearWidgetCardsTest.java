@@ -63,6 +63,8 @@ import unnamed.SizeModifier;
 import unnamed.StateList;
 import unnamed.TemplateAvailabilityChecker;
 import unnamed.WidgetStore;
+import unnamed.WebViewUtilsKt;
+import unnamed.RearWidgetSceneRouteConfig;
 
 /**
  * The app's rear-widget saves (ExportSuspendLambda 0 and 1, as the business and card editors launch them) with the module
@@ -86,6 +88,7 @@ public class RearWidgetCardsTest {
         RearWidgetRuntimeStore.INSTANCE.getNotices().clear();
         RearWidgetRuntimeStore.INSTANCE.getDisabledCards().clear();
         RearWidgetRuntimeStore.INSTANCE.getBusinessFiles().clear();
+        RearWidgetRuntimeStore.INSTANCE.getSceneRoutes().clear();
         WidgetStore.client.service = null;
     }
 
@@ -194,6 +197,30 @@ public class RearWidgetCardsTest {
     }
 
     @Test
+    public void sceneRoutesSavedByTheAppReachTheLauncherAndDroppedOnesLeave() throws Throwable {
+        start(true);
+        RearWidgetSceneRouteConfig music = new RearWidgetSceneRouteConfig("s1", "com.example.player", "music", "weather", true,
+                "clock", null, null, null, null);
+        offMain(() -> {
+            WebViewUtilsKt.removeSceneConfigs(app, holder, List.of(music));
+            return null;
+        });
+        assertEquals("weather", RearWidgetRuntimeStore.INSTANCE.routeFor("com.example.player", "music"));
+        RearWidgetRuntimeStore.INSTANCE.getSceneRoutes().clear();
+        // The widget page's load hands the saved routes to the launcher again.
+        offMain(() -> {
+            WidgetStore.refreshDisplaySource(app, holder);
+            return null;
+        });
+        assertEquals("weather", RearWidgetRuntimeStore.INSTANCE.routeFor("com.example.player", "music"));
+        offMain(() -> {
+            WebViewUtilsKt.removeSceneConfigs(app, holder, List.of());
+            return null;
+        });
+        assertEquals(null, RearWidgetRuntimeStore.INSTANCE.routeFor("com.example.player", "music"));
+    }
+
+    @Test
     public void businessesAreRegisteredBlockedAndDropped() throws Throwable {
         start(true);
         save(0, List.of(business("weather", folder.newFile("weather.zip").getPath(), false),
@@ -286,12 +313,13 @@ public class RearWidgetCardsTest {
         ComposeHostView host = openWidgets("Windy");
         click(host, "Sticky");
         until(host, () -> noticesInOrder().equals(List.of("rain:true", "wind:false")));
-        click(host, "Locked");
-        until(host, () -> Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(0).locked);
         click(host, "Move up");
         until(host, () -> noticesInOrder().equals(List.of("wind:false", "rain:true")));
         click(host, "Delete");
         until(host, () -> shown().equals(List.of("weather/rain:Rain")));
+        // Last: its save sends nothing the test waits for, so no later save can overtake it.
+        click(host, "Locked");
+        until(host, () -> Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]")).get(0).locked);
         List<CardEntry> saved = Offsets.parseCardData(prefs.getString("rear_widget_card_data", "[]"));
         assertEquals("rain:true:true", saved.get(0).id + ":" + saved.get(0).sticky + ":" + saved.get(0).locked + (saved.size() > 1 ? "+" : ""));
     }
@@ -328,7 +356,7 @@ public class RearWidgetCardsTest {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(template)));
         shadowOf(Looper.getMainLooper()).idle();
-        click(host, "Save");
+        click(host, "Rename");
         until(host, () -> RearWidgetRuntimeStore.INSTANCE.getBusinesses().keySet().stream().anyMatch(k -> k.getBusinessName().equals("breeze")));
         // The edited business keeps its id and goes last.
         BusinessInfo saved = Offsets.parseBusinessData(prefs.getString("rear_widget_business_data", "[]")).get(1);
@@ -340,6 +368,16 @@ public class RearWidgetCardsTest {
         assertTrue(host.tree().findByText("breeze").click("Remove"));
         until(host, () -> !RearWidgetRuntimeStore.INSTANCE.getBusinessFiles().containsKey("breeze")
                 && Offsets.parseBusinessData(prefs.getString("rear_widget_business_data", "[]")).size() == 1);
+    }
+
+    @Test
+    public void aBlockedBusinessesEditorClosesAtOnce() throws Throwable {
+        start(true);
+        save(0, List.of(business("hidden", folder.newFile("hidden.zip").getPath(), true)));
+        save(1, List.of(card("rain", "Rain", true, 5, false)));
+        ComposeHostView host = openWidgets("Rain");
+        click(host, "hidden");
+        until(host, () -> host.tree().findByText("Rename") == null);
     }
 
     /** The hook's copy of the card's entry data under the given key. */

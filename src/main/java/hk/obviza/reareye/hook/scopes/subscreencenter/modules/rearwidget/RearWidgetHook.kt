@@ -32,6 +32,8 @@ import java.util.concurrent.atomic.AtomicLong
 import org.luckypray.dexkit.DexKitBridge
 import unnamed.BusinessKey
 import unnamed.Callback
+import unnamed.ClassMatch
+import unnamed.ClassResult
 import unnamed.FieldInfo
 import unnamed.FieldMatch
 import unnamed.DragFlag
@@ -75,6 +77,9 @@ class RearWidgetHook : HookModule() {
 
     /** The launcher's smart-assistant manager, once it has initialized. */
     @Volatile var manager: Any? = null
+
+    /** The launcher's smart-assistant panel, once it has refreshed. */
+    @Volatile var panel: Any? = null
 
     /** Template sources registered before the launcher's files could be reached, by business. */
     val pendingBusinessTemplateSources = ConcurrentHashMap<String, String>()
@@ -127,6 +132,15 @@ class RearWidgetHook : HookModule() {
                 call.result = RearWidgetRuntimeStore.routeFor(call.args[0] as String, params.getString("scene").orEmpty())
                     ?.takeIf { isRegistered(call.args[0] as String, it) }
             }
+        }
+        // The launcher's preset release loads its configuration anew: the registered businesses go back in.
+        installHook(context, method("preset_release", PresetReleaseRunMethodPoint()), after = true) { applyRuntimeMaps(true) }
+        installHook(context, method("panel_refresh", finder(PanelRefreshMethodResolver())), after = true) { call -> panel = call.thisObject }
+        // The launcher saves its widgets without the hook's cards: the hook places them again after each restore.
+        installHook(context, method("persistence_save") { bridge ->
+            bridge.findMethod { matcher { declaredClass(resolvePersistenceManagerClassName()!!); paramTypes("java.util.List") } }.a()
+        }, after = false) { call ->
+            call.args[0] = (call.args[0] as List<*>).filter { widget -> extrasOf(widget!!)?.getString("composite_key")?.let { it in createdKeys } != true }
         }
         if (context.prefs.getBoolean(SystemUiNotificationBridgeHook.PREF_KEY, true)) {
             SystemUiNotificationBridgeHook(this, NotificationRouteBridgeDebugLog(this)).install(context)
@@ -196,6 +210,9 @@ class RearWidgetHook : HookModule() {
         methodData("builtin_support", finder(BuiltinSupportMethodPointResolver()))!!.fields.map { it.field }
             .firstOrNull { it.className != utils && java.lang.reflect.Modifier.isStatic(it.modifiers) }?.className
     }
+
+    fun resolvePersistenceManagerClassName(): String? =
+        resolve<ClassResult>("persistence_manager", ResolveCachedClassNameFinder { PersistenceManagerClassNameFinder().invoke(it!!) as ClassMatch? })?.name
 
     fun resolveSmartAssistantBuiltinSupportMethod(): Method? = method("builtin_support", finder(BuiltinSupportMethodPointResolver()))
 
@@ -392,6 +409,9 @@ class RearWidgetHook : HookModule() {
         for ((field, widget) in displayed) {
             list.indexOfFirst { it === widget }.takeIf { it >= 0 }?.let { field.setInt(manager, it) }
         }
+        // The panel shows the cards anew, at the one the manager displays.
+        val shown = resolveSmartAssistantManagerCurrentIndexField()?.getInt(manager) ?: 0
+        panel?.let { method("panel_refresh", finder(PanelRefreshMethodResolver()))?.invoke(it, shown, shown, null) }
     }
 
     private val createdKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
