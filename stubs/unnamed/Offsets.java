@@ -18,13 +18,14 @@ public final class Offsets {
                 color, padding, content, composer, changed, defaults);
     }
 
-    /** A modal bottom sheet, shown while visible: its title, then its content; onDismiss closes it. */
+    /** A modal bottom sheet, shown while visible: its title, then its content; a click on it (outside its content) dismisses it. */
     public static void dialog(boolean visible, Modifier modifier, String title, long color, boolean skipPartiallyExpanded, float elevation,
             float maxWidth, Effect onDismiss, long containerColor, long contentColor, boolean dragHandle, long scrimColor, boolean dismissOnBack,
             boolean dismissOnOutside, boolean windowInsets, ComposableLambda content, Composer composer, int changed) {
         if (visible) {
             LayoutNode sheet = new LayoutNode("BottomSheet");
             sheet.text = title;
+            sheet.onClick = onDismiss;
             composer.emit(sheet, (c, flags) -> content.invoke(c, 0));
         }
     }

@@ -178,6 +178,12 @@ class WallpaperManagerTest {
             settle { savedIds().size == count }
             assertFalse(all().any { it.kind == "BottomSheet" })
         }
+        // A click on the sheet outside its wallpapers closes it, adding none.
+        assertTrue(host.click("Add wallpaper"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Add to schedule"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(all().any { it.kind == "BottomSheet" })
         all(dragItem("Clock")).first { it.onClick != null }.onClick.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         val entry = all().single { it.kind == "Dialog" && it.text == "Schedule entry" }
