@@ -21,7 +21,7 @@ public class PainterNode extends KeyEventModifierBase {
     public int nodeId;
 
     public void onDisabled() {
-        progress.value = 0.0f;
+        progress.setValue(0.0f);
     }
 
     public void refresh() {

@@ -58,10 +58,10 @@ interface rb1 {
 /** A slot keyed by its value. */
 class Slot(@JvmField val value: Int?) {
     companion object {
-        /** Modifier.pointerInput(key, handler), kept as an element of the chain. */
+        /** Modifier.pointerInput(key, handler): the node runs the handler (PointerInputs.handled). */
         @JvmStatic
         fun pointerInput(modifier: Modifier, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): Modifier =
-            modifier.then(ap1.Element("pointerInput($key)"))
+            PointerInputs.handled(modifier, key, handler)
     }
 }
 

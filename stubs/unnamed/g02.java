@@ -7,7 +7,7 @@ public interface g02 {
     void h(float value);
 
     /** mutableFloatStateOf: a state whose write composes again what read it. */
-    final class Value extends AnimatedValue implements g02 {
+    final class Value extends Animatable implements g02 {
         public Value(float value) {
             super(value);
         }

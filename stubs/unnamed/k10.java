@@ -12,6 +12,7 @@ public final class k10 {
     public static final h7 g = (node, unused) -> Unit.INSTANCE;
     public static final oc c = (node, modifier) -> {
         ((LayoutNode) node).modifier = (ap1) modifier;
+        PointerInputs.start((LayoutNode) node, (ap1) modifier);
         return Unit.INSTANCE;
     };
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class or1<T> implements p13<T>, MutableState2<T>, MutableStateHolder<T>, ReadableState<T>, MutableValueState<T>, WritableState<T> {
+public class or1<T> implements p13<T>, IntState, MutableState2<T>, MutableStateHolder<T>, ReadableState<T>, MutableValueState<T>, WritableState<T> {
     private Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -38,6 +38,15 @@ public class or1<T> implements p13<T>, MutableState2<T>, MutableStateHolder<T>, 
         for (Composition composition : waiting) {
             composition.invalidate();
         }
+    }
+
+    /** MutableIntState's read and write: the plain runtime's states hold any value. */
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
     }
 
     @Override

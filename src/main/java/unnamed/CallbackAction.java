@@ -19,8 +19,6 @@ public final class CallbackAction implements Effect {
     public Object target;
     public Object entry;
     public Object map;
-    /** Mode 3 (a schedule card's long press) keeps the menu's item state, the entry and the menu's shown state. */
-    public Object first, second, third;
 
     @Override
     public final Object invoke() {

@@ -5,7 +5,7 @@ package unnamed;
  * or a, the duration as durationMs or b; one constructor sets every name, so each reader sees the
  * same values.
  */
-public class ColorScheme2 {
+public class ColorScheme2 extends LabeledValue {
     public final Object a;
     public final Object b;
     public final int id;
@@ -13,6 +13,7 @@ public class ColorScheme2 {
     public final long durationMs;
 
     public ColorScheme2(int id, long durationMs) {
+        super(id, durationMs);
         this.a = id;
         this.b = durationMs;
         this.id = id;

@@ -529,5 +529,5 @@ abstract class BoundsCompatEntries : CustomBoundsCompat() {
 /** A row whose text names an app to take off the list (CallbackAction 0). */
 class EntryInput(@JvmField var text: String)
 
-/** A picked value and its label (CallbackAction 3). */
-class LabeledValue(@JvmField val label: Any?, @JvmField val value: Any?)
+/** A picked value and its label (CallbackAction 3): a schedule entry's wallpaper id and duration (ColorScheme2). */
+open class LabeledValue(@JvmField val label: Any?, @JvmField val value: Any?)

@@ -169,9 +169,9 @@ public final class ItemRowLambda implements ComposableContent {
                 MutableState2 menuVisibleState = this.menuVisibleState;
                 CallbackAction action = new CallbackAction(3);
                 objL3 = action;
-                action.first = menuItemState;
-                action.second = yh;
-                action.third = menuVisibleState;
+                action.target = menuItemState;
+                action.entry = yh;
+                action.map = menuVisibleState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objL3);
             }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * Click actions that R8 merged under this name; kind 2 (a schedule card's click, with the entries, the editing
- * state, the entry, the scope, the context and the callbacks) has no body in the first commit: it does nothing.
+ * Click actions that R8 merged under this name; kind 2 is a schedule card's delete (ItemRowLambda, with the entries,
+ * the schedule's switch, the entry, the scope, the context and the callbacks): the entry leaves the schedule, which
+ * is saved and synced.
  */
 public final class RowAction implements Effect {
     public final int kind;
@@ -14,6 +17,9 @@ public final class RowAction implements Effect {
 
     @Override
     public Object invoke() {
+        int id = ((ColorScheme2) third).id;
+        ((EntryList) first).removeIf(entry -> ((ColorScheme2) entry).id == id);
+        ScheduleComponentsKt.applySchedule((yz2) first, (t80) fourth, (or1) second, (Context) fifth, (CallbackHolder) sixth);
         return Unit.INSTANCE;
     }
 }

@@ -679,15 +679,15 @@ public abstract class ScheduleComponentsKt {
       }
       ok2 restartScope = composer.r();
       if (restartScope != null) {
-         SettlingOverlayLambda restart = new SettlingOverlayLambda();
-         restart.modifier = modifier;
-         restart.wallpaper = wallpaper;
-         restart.entry = entry;
-         restart.pinned = pinned;
-         restart.fromOffset = fromOffset;
-         restart.toOffset = toOffset;
-         restart.onClick = onClick;
-         restart.onLongClick = onLongClick;
+         SliderContentLambda restart = new SliderContentLambda();
+         restart.stateA = (ModifierChain) modifier;
+         restart.stateB = wallpaper;
+         restart.stateC = entry;
+         restart.enabled = pinned;
+         restart.minWidth = fromOffset;
+         restart.maxWidth = toOffset;
+         restart.startModifier = onClick;
+         restart.endModifier = onLongClick;
          VarHandle.storeStoreFence();
          restartScope.d = restart;
       }
@@ -854,8 +854,13 @@ public abstract class ScheduleComponentsKt {
    public static final void IntervalCard(ModifierChain modifier, RearWallpaperInfo wallpaper, ColorScheme2 entry, boolean pinned, boolean lifted,
          boolean dimmed, float offset, TabIndicatorSpec elevation, Float scale, Effect onClick, Effect onLongClick, Composer composer,
          int changed, int changed1, int defaults) {
-      ScheduleCard(modifier, wallpaper, entry, pinned, lifted, dimmed, offset, (sf0) elevation, scale, (ss0) onClick, (ss0) onLongClick,
+      ScheduleCard(modifier, wallpaper, entry, pinned, lifted, dimmed, offset, (sf0) elevation, scale, action(onClick), action(onLongClick),
             (eu0) composer, changed, changed1, defaults);
+   }
+
+   // An action as the cards take it (ItemRowLambda's are plain Effects).
+   private static ss0 action(Effect onClick) {
+      return onClick instanceof ss0 ? (ss0) onClick : onClick::invoke;
    }
 
    /** SettlingScheduleCard as TabRowContent calls it. */

@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The rotation tab's list: the schedule's switch and clear, its entries in their shown order (a long
- * press lifts one, a drag moves it over another, letting go saves the new order; a click edits its
- * interval, Delete drops it), then every wallpaper, whose click adds it to the schedule or edits its entry.
+ * The rotation tab's list: the schedule's switch and clear, its entries in their shown order (ItemRowLambda: a long
+ * press lifts one, a drag moves it over another, letting go saves the new order; a click edits its interval,
+ * Delete drops it), then every wallpaper, whose click adds it to the schedule or edits its entry.
  */
 public final class TabLambdaL implements Callback {
     public LayoutScope tabsModifier;
@@ -43,11 +43,27 @@ public final class TabLambdaL implements Callback {
     public Object invoke(Object scope) {
         ContentBuilder list = (ContentBuilder) scope;
         item(list, "controls", this::controls);
-        for (int i = 0; i < tabs.size(); i++) {
-            ColorScheme2 entry = (ColorScheme2) tabs.get(i);
-            int index = i;
-            item(list, entry.id, composer -> entry((Composer) composer, entry, index));
-        }
+        ItemRowLambda row = new ItemRowLambda();
+        row.items = tabs;
+        row.infoById = tabComposables;
+        row.context = context;
+        row.scope = navigator;
+        row.callbacks = callbacks;
+        row.activeIdState = hoveredIndex;
+        row.draggingIdState = endState;
+        row.itemIdState = (IntState) startState;
+        row.entries = tabsModifier;
+        row.dragStartState = titleState;
+        row.dragTargetState = subtitleState;
+        row.offsetX = (Animatable) widthOffset;
+        row.offsetY = (Animatable) startOffset;
+        row.startX = (Animatable) indicatorWidth;
+        row.startY = (Animatable) endOffset;
+        row.selectedIdState = selectedIndex;
+        row.editingState = tabState;
+        row.menuItemState = backgroundState;
+        row.menuVisibleState = contentState;
+        list.addItems(tabs.size(), index -> ((ColorScheme2) tabs.get((Integer) index)).id, null, new TrackedLambda(-1, true, (jt0) row::invoke));
         for (Object item : modifier) {
             RearWallpaperInfo wallpaper = (RearWallpaperInfo) item;
             item(list, "wallpaper" + wallpaper.id, composer -> {
@@ -107,57 +123,6 @@ public final class TabLambdaL implements Callback {
         }
         backgroundState.setValue(id);
         contentState.setValue(duration);
-        return Unit.INSTANCE;
-    }
-
-    private Object entry(Composer c, ColorScheme2 entry, int index) {
-        boolean lifted = Objects.equals(hoveredIndex.getValue(), entry.id);
-        boolean pinned = Objects.equals(selectedIndex.getValue(), entry.id);
-        LayoutNode item = new LayoutNode("DragItem");
-        item.state = index;
-        item.onLongClick = () -> {
-            hoveredIndex.setValue(entry.id);
-            subtitleState.setValue(index);
-            startOffset.setValue(0.0F);
-            return Unit.INSTANCE;
-        };
-        item.onDrag = over -> {
-            if (over != null) {
-                subtitleState.setValue(((LayoutNode) over).state);
-                return Unit.INSTANCE;
-            }
-            List ordered = ScheduleComponentsKt.reorderEntries(tabsModifier, entry.id, (Integer) subtitleState.getValue());
-            titleState.setValue(new TabSelection(entry, pinned, startOffset.getFloatValue(), endOffset.getFloatValue()));
-            hoveredIndex.setValue(null);
-            subtitleState.setValue(null);
-            startOffset.setValue(0.0F);
-            if (ordered != tabsModifier) {
-                tabsModifier.clear();
-                tabsModifier.addAll(ordered);
-            }
-            save();
-            return Unit.INSTANCE;
-        };
-        LambdaDispatcher onEdit = new LambdaDispatcher(13);
-        onEdit.first = backgroundState;
-        onEdit.second = entry;
-        onEdit.third = contentState;
-        TabLambdaJ onDelete = new TabLambdaJ(3);
-        onDelete.tabsModifier = tabsModifier;
-        onDelete.tabInfo = entry;
-        onDelete.hoveredIndex = hoveredIndex;
-        onDelete.subtitleState = subtitleState;
-        onDelete.endOffset = endOffset;
-        onDelete.widthOffset = widthOffset;
-        onDelete.navigator = navigator;
-        onDelete.tabState = tabState;
-        onDelete.context = context;
-        onDelete.callbacks = callbacks;
-        c.emit(item, (inner, flags) -> {
-            ScheduleComponentsKt.IntervalCard(Dimens2.padding(Dimens.basePadding, 12.0F, 0.0F, 2), (RearWallpaperInfo) tabComposables.get(entry.id),
-                    entry, pinned, false, lifted, 0.0F, TabIndicatorSpec.of(0.0F), null, onEdit, onDelete, (Composer) inner, 0, 0, 256);
-            return Unit.INSTANCE;
-        });
         return Unit.INSTANCE;
     }
 }

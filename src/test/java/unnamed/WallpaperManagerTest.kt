@@ -191,6 +191,17 @@ class WallpaperManagerTest {
         settle { savedIds() == listOf(1, 2) && launcher.mainPanel.selectIndex == 0 }
         assertEquals(listOf(1, 2), savedIds())
         assertEquals(0, launcher.mainPanel.selectIndex)
+        // A click on Clock's entry opens its interval, whose OK saves the new one; Gallery's Delete drops its entry.
+        all(dragItem("Clock")).first { it.onClick != null }.onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1000", all().first { it.onTextChange != null }.state)
+        all().first { it.onTextChange != null }.onTextChange.invoke("2000")
+        assertTrue(host.click("OK"))
+        settle { saved().getJSONArray("entries").getJSONObject(0).getLong("durationMs") == 2000L }
+        assertEquals(2000L, saved().getJSONArray("entries").getJSONObject(0).getLong("durationMs"))
+        all(dragItem("Gallery")).first { it.text == "Delete" }.onClick.invoke()
+        settle { savedIds() == listOf(1) }
+        assertEquals(listOf(1), savedIds())
         assertTrue(host.click("Clear schedule"))
         settle { savedIds().isEmpty() }
         assertFalse(saved().getBoolean("enabled"))
