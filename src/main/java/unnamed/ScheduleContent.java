@@ -4,7 +4,8 @@ import hk.obviza.reareye.R;
 
 /**
  * The schedule screen's content (ScreenContentLambda kind 3): its bar with the back button and
- * title, the status chips, the tabs of the rotation and the management, the chosen one in
+ * title (SettingsPageSwitch 2), the status chips, the tabs of the rotation and the management
+ * ("Schedule" and "Edit", SettingsPageSwitch 4 and 3), the chosen one in
  * selectedTab, whose body TabRowContent composes over the screen's states, and the entry editor:
  * the interval in ms for the wallpaper in dialogTarget, saved into the schedule with OK.
  */
@@ -21,9 +22,7 @@ public final class ScheduleContent {
         back.text = "Back";
         back.onClick = content.onBack;
         composer.emit(back, null);
-        LayoutNode title = new LayoutNode("Text");
-        title.text = content.context.getString(R.string.wallpaper_schedule);
-        composer.emit(title, null);
+        new SettingsPageSwitch(2).b(zy.a, composer, 0);
         for (Object chip : content.statusChips) {
             LayoutNode badge = new LayoutNode("Badge");
             badge.text = ((BadgeItem) chip).text;
@@ -31,13 +30,12 @@ public final class ScheduleContent {
         }
         for (TabAction tab : TabAction.values()) {
             LayoutNode node = new LayoutNode("Tab");
-            node.text = content.context.getString(tab == TabAction.ROTATION ? R.string.wallpaper_schedule : R.string.wallpaper_title);
             node.state = content.selectedTab.getValue() == tab;
             node.onClick = () -> {
                 content.selectedTab.setValue(tab);
                 return Unit.INSTANCE;
             };
-            composer.emit(node, null);
+            composer.emit(node, (label, flags) -> new SettingsPageSwitch(tab == TabAction.ROTATION ? 4 : 3).b(new kp2() { }, label, 0));
         }
         Object switching = composer.L();
         if (switching == r10.a) {

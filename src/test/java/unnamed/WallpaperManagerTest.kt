@@ -168,6 +168,9 @@ class WallpaperManagerTest {
         fun dragItem(title: String) = all().first { it.onDrag != null && all(it).any { c -> c.text == title } }
         assertTrue(host.click("Rear wallpapers"))
         settle { host.tree().allText().contains("Gallery") }
+        // The page's bar and tabs are the menu's rows ("Rear wallpapers", "Schedule", "Edit").
+        assertTrue(all().any { it.kind == "TopAppBar" && it.text == "Rear wallpapers" })
+        assertEquals(listOf("Schedule", "Edit"), all().filter { it.kind == "Tab" }.map { all(it).first { c -> c.text != null }.text }.toList())
         // Added from the wallpapers' cards with their intervals, saved and synced at each step.
         for ((count, title, ms) in listOf(Triple(1, "Gallery", "60000"), Triple(2, "Clock", "1000"))) {
             all(all().last { it.text == title }).first { it.onClick != null }.onClick.invoke()
@@ -205,8 +208,8 @@ class WallpaperManagerTest {
         assertTrue(host.click("Clear schedule"))
         settle { savedIds().isEmpty() }
         assertFalse(saved().getBoolean("enabled"))
-        // The wallpapers' tab: Gallery's Switch has the launcher show it.
-        assertTrue(host.click("Rear wallpapers"))
+        // The wallpapers' tab ("Edit"): Gallery's Switch has the launcher show it.
+        assertTrue(host.click("Edit"))
         shadowOf(Looper.getMainLooper()).idle()
         all().filter { it.text == "Switch" }.toList()[1].parent.onClick.invoke()
         settle { host.tree().allText().contains("Current: Gallery") && launcher.mainPanel.selectIndex == 1 }
@@ -225,7 +228,7 @@ class WallpaperManagerTest {
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         assertTrue(host.click("Rear wallpapers"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.click("Rear wallpapers"))
+        assertTrue(host.click("Edit"))
         settle { host.tree().allText().contains(listed) }
         return activity
     }
@@ -331,7 +334,7 @@ class WallpaperManagerTest {
             // The Rear wallpapers tab lists it from the launcher's catalog.
             assertTrue(host.click("Rear wallpapers"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(host.click("Rear wallpapers"))
+            assertTrue(host.click("Edit"))
             settle { host.tree().allText().contains(sea.name) }
             assertTrue(host.click("Rear Store"))
             settle { host.tree().allText().contains("Sea") }
@@ -384,7 +387,7 @@ class WallpaperManagerTest {
             val sky = installFromTheStore("Sky", "v1 sky-v1.zip", "v2" to "new package", "v1" to "package")
             assertTrue(host.click("Rear wallpapers"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(host.click("Rear wallpapers"))
+            assertTrue(host.click("Edit"))
             assertTrue(host.click("Rear Store"))
             settle { host.tree().allText().contains("Sky") }
             assertTrue(host.click("Sky"))
