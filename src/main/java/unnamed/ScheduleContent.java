@@ -28,15 +28,8 @@ public final class ScheduleContent {
             badge.text = ((BadgeItem) chip).text;
             composer.emit(badge, null);
         }
-        for (TabAction tab : TabAction.values()) {
-            LayoutNode node = new LayoutNode("Tab");
-            node.state = content.selectedTab.getValue() == tab;
-            node.onClick = () -> {
-                content.selectedTab.setValue(tab);
-                return Unit.INSTANCE;
-            };
-            composer.emit(node, (label, flags) -> new SettingsPageSwitch(tab == TabAction.ROTATION ? 4 : 3).b(new kp2() { }, label, 0));
-        }
+        tab(content, TabAction.ROTATION, new SettingsPageSwitch(4), composer);
+        tab(content, TabAction.MANAGEMENT, new SettingsPageSwitch(3), composer);
         Object switching = composer.L();
         if (switching == r10.a) {
             switching = yn1.x(null);
@@ -91,6 +84,16 @@ public final class ScheduleContent {
             editor(content, (Integer) target, composer);
         }
         return Unit.INSTANCE;
+    }
+
+    private static void tab(ScreenContentLambda content, TabAction tab, SettingsPageSwitch label, eu0 composer) {
+        LayoutNode node = new LayoutNode("Tab");
+        node.state = content.selectedTab.getValue() == tab;
+        node.onClick = () -> {
+            content.selectedTab.setValue(tab);
+            return Unit.INSTANCE;
+        };
+        composer.emit(node, (inner, flags) -> label.b(new kp2() { }, inner, 0));
     }
 
     private static void editor(ScreenContentLambda content, int id, eu0 composer) {
