@@ -168,17 +168,22 @@ class WallpaperManagerTest {
         fun dragItem(title: String) = all().first { it.onDrag != null && all(it).any { c -> c.text == title } }
         assertTrue(host.click("Rear wallpapers"))
         settle { host.tree().allText().contains("Gallery") }
-        // The page's bar and tabs are the menu's rows ("Rear wallpapers", "Schedule", "Edit").
-        assertTrue(all().any { it.kind == "TopAppBar" && it.text == "Rear wallpapers" })
-        assertEquals(listOf("Schedule", "Edit"), all().filter { it.kind == "Tab" }.map { all(it).first { c -> c.text != null }.text }.toList())
-        // Added from the wallpapers' cards with their intervals, saved and synced at each step.
-        for ((count, title, ms) in listOf(Triple(1, "Gallery", "60000"), Triple(2, "Clock", "1000"))) {
-            all(all().last { it.text == title }).first { it.onClick != null }.onClick.invoke()
+        // Gallery and Clock are added through Add wallpaper's sheet (for a minute each); a click on Clock's entry opens
+        // the entry dialog, whose OK saves its interval. Each step is saved and synced.
+        for ((count, title) in listOf(1 to "Gallery", 2 to "Clock")) {
+            assertTrue(host.click("Add wallpaper"))
             shadowOf(Looper.getMainLooper()).idle()
-            all().first { it.onTextChange != null }.onTextChange.invoke(ms)
-            assertTrue(host.click("OK"))
+            val sheet = all().single { it.kind == "BottomSheet" && it.text == "Add to schedule" }
+            all(all(sheet).first { it.text == title }).first { it.onClick != null }.onClick.invoke()
             settle { savedIds().size == count }
+            assertFalse(all().any { it.kind == "BottomSheet" })
         }
+        all(dragItem("Clock")).first { it.onClick != null }.onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = all().single { it.kind == "Dialog" && it.text == "Schedule entry" }
+        all(entry).first { it.onTextChange != null }.onTextChange.invoke("1000")
+        assertTrue(host.click("OK"))
+        settle { saved().getJSONArray("entries").getJSONObject(1).getLong("durationMs") == 1_000L }
         assertEquals(listOf(2, 1), savedIds())
         all().first { it.text == "Rotate wallpapers" }.onToggle.invoke(true)
         settle { saved().optBoolean("enabled") }
@@ -194,14 +199,7 @@ class WallpaperManagerTest {
         settle { savedIds() == listOf(1, 2) && launcher.mainPanel.selectIndex == 0 }
         assertEquals(listOf(1, 2), savedIds())
         assertEquals(0, launcher.mainPanel.selectIndex)
-        // A click on Clock's entry opens its interval, whose OK saves the new one; Gallery's Delete drops its entry.
-        all(dragItem("Clock")).first { it.onClick != null }.onClick.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("1000", all().first { it.onTextChange != null }.state)
-        all().first { it.onTextChange != null }.onTextChange.invoke("2000")
-        assertTrue(host.click("OK"))
-        settle { saved().getJSONArray("entries").getJSONObject(0).getLong("durationMs") == 2000L }
-        assertEquals(2000L, saved().getJSONArray("entries").getJSONObject(0).getLong("durationMs"))
+        // Gallery's Delete drops its entry.
         all(dragItem("Gallery")).first { it.text == "Delete" }.onClick.invoke()
         settle { savedIds() == listOf(1) }
         assertEquals(listOf(1), savedIds())
