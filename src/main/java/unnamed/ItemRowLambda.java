@@ -163,7 +163,7 @@ public final class ItemRowLambda implements ComposableContent {
             boolean isMoving = isActive || isDragging;
             boolean changed3 = composer.changedInstance(yh);
             Object objL3 = composer.rememberedValue();
-            // The long-press action captures the menu states and is rebuilt only for a new item.
+            // The click action (CallbackAction 3) opens the entry's interval dialog; it is rebuilt only for a new item.
             if (changed3 || objL3 == empty) {
                 MutableState2 menuItemState = this.menuItemState;
                 MutableState2 menuVisibleState = this.menuVisibleState;
