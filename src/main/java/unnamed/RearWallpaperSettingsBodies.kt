@@ -40,12 +40,12 @@ class SettingsContentLambda(@JvmField val kind: Int) : ht0 {
         val composer = first as Composer
         val context = context!!
         backButton(closeAction!!, composer)
-        SettingsPageSwitch(if (pageState!!.value == TabAction.ROTATION) 10 else 2).b(zy.a, composer, 0)
+        (if (pageState!!.value == TabAction.ROTATION) SettingsPageSwitch(10) else SettingsPageSwitch(2)).b(zy.a, composer, 0)
         for (tab in TabAction.values()) {
             val node = LayoutNode("Tab")
             node.state = pageState!!.value == tab
             node.onClick = Effect { pageState!!.value = tab; Unit.INSTANCE }
-            composer.emit(node) { label, _ -> SettingsPageSwitch(if (tab == TabAction.ROTATION) 4 else 3).b(object : kp2 {}, label, 0) }
+            composer.emit(node) { label, _ -> (if (tab == TabAction.ROTATION) SettingsPageSwitch(4) else SettingsPageSwitch(3)).b(object : kp2 {}, label, 0) }
         }
         if (pageState!!.value == TabAction.ROTATION) {
             val clear = ClearHistoryAction()
