@@ -205,6 +205,10 @@ class WallpaperManagerTest {
         settle { savedIds() == listOf(1, 2) && launcher.mainPanel.selectIndex == 0 }
         assertEquals(listOf(1, 2), savedIds())
         assertEquals(0, launcher.mainPanel.selectIndex)
+        // Gallery's Delete drops its entry.
+        all(dragItem("Gallery")).first { it.text == "Delete" }.onClick.invoke()
+        settle { savedIds() == listOf(1) }
+        assertEquals(listOf(1), savedIds())
         assertTrue(host.click("Clear schedule"))
         settle { savedIds().isEmpty() }
         assertFalse(saved().getBoolean("enabled"))
