@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeInvokeFunction implements SuspendFunction2 {
+public final class ModeInvokeFunction implements SuspendFunction2, ht0 {
 
    public boolean isReversed;
    public final int type;

@@ -616,8 +616,8 @@ public abstract class ModuleStatusKt {
       }
       ok2 scope = composer.r();
       if (scope != null) {
-         lg restart = new lg(2);
-         restart.f = dynamicColor;
+         ModeInvokeFunction restart = new ModeInvokeFunction(2);
+         restart.isReversed = dynamicColor;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
