@@ -262,7 +262,8 @@ object WidgetActions {
             }
             inner.endReplaceGroup()
             if (loading.getValue()) {
-                showContent(0, inner as eu0)
+                // The list's loading row (SettingsPageSwitch 0): the progress indicator.
+                SettingsPageSwitch(0).b(null, inner, 0)
             }
             error.getValue()?.let { SettingsPage.text(it, inner) }
             // The search: every word of the query is found in the item's id, name, description,
