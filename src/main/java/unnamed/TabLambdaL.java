@@ -62,7 +62,11 @@ public final class TabLambdaL implements Callback {
         row.editingState = tabState;
         row.menuItemState = backgroundState;
         row.menuVisibleState = contentState;
-        list.addItems(tabs.size(), index -> ((ColorScheme2) tabs.get((Integer) index)).id, null, new TrackedLambda(-1, true, (jt0) row::invoke));
+        // The entries are keyed by their wallpaper's id (RearHookFunction 11 over the list, SwitchFunction 15).
+        SwitchFunction key = new SwitchFunction(15);
+        key.handler = new RearHookFunction(11);
+        key.target = tabs;
+        list.addItems(tabs.size(), key, null, new TrackedLambda(-1, true, (jt0) row::invoke));
         return Unit.INSTANCE;
     }
 
