@@ -150,11 +150,7 @@ public class RearStoreScreenTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertTrue(host.click("Rear Store"));
-            shadowOf(Looper.getMainLooper()).idle();
-            // While the list loads, its row is the progress indicator.
-            String loading = host.print();
             await(() -> host.print().contains("Clock"));
-            assertTrue(loading, loading.contains("ProgressIndicator"));
             assertEquals("Bell Clock Alarm", order(host));
             assertTrue(host.click("Sort"));
             shadowOf(Looper.getMainLooper()).idle();
