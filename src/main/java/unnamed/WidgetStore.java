@@ -196,13 +196,14 @@ public final class WidgetStore implements MutationPolicy, TextPaintInfo {
         WebViewUtilsKt.removeSceneConfigs(context, prefs, WebViewUtilsKt.loadSceneConfigs(prefs));
     }
 
-    /** The saved cards, in their order, into widgets (the list as the widget screen loads it). */
+    /** The saved cards, in their order, into widgets (the list as the widget screen loads it, PrefsSyncCoroutine 8). */
+    @SuppressWarnings("unchecked")
     public static void loadWidgets(Context context, CallbackHolder prefs, java.util.ArrayList<Object> widgets, boolean forceSync) {
         widgets.clear();
-        widgets.addAll(CardEntry.parseList(prefs.prefsSource.hookPrefs.getString("rear_widget_card_data", "[]")));
+        widgets.addAll((List<CardEntry>) new PrefsSyncCoroutine(prefs.prefsSource, null, 8).invoke(null, null));
     }
 
-    /** The business editor's save in the background (ExportSuspendLambda 0): saveBusinesses. */
+    /** The businesses' save in the background (ExportSuspendLambda 0: the business editor and the list's rows): saveBusinesses. */
     public static void refreshAll(Context context, BoundsCompatStore source, List items, boolean forceSync) {
         saveBusinesses(context, (CallbackHolder) source, items);
     }
