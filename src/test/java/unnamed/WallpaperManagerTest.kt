@@ -29,12 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The app's wallpaper jobs, connected through wallpaperConnector's broadcast to the hook on the stand-in launcher in the same run. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DupParcelFileDescriptor::class])
 class WallpaperManagerTest {
     @get:Rule
     val folder = TemporaryFolder()

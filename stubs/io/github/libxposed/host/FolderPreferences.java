@@ -74,7 +74,8 @@ final class FolderPreferences implements SharedPreferences {
         }
     }
 
-    private Object get(String key, Object defValue) {
+    /** Reads under the lock that load() and commit() hold, so a read sees one whole load of the file. */
+    private synchronized Object get(String key, Object defValue) {
         if (writable) {
             load();
         }
@@ -82,7 +83,7 @@ final class FolderPreferences implements SharedPreferences {
     }
 
     @Override
-    public Map<String, ?> getAll() {
+    public synchronized Map<String, ?> getAll() {
         if (writable) {
             load();
         }
@@ -121,7 +122,7 @@ final class FolderPreferences implements SharedPreferences {
     }
 
     @Override
-    public boolean contains(String key) {
+    public synchronized boolean contains(String key) {
         if (writable) {
             load();
         }

@@ -1,4 +1,8 @@
-package unnamed;
+// Stand-in for the binder's handing on of a file descriptor (a real binder gives the receiver a dup of the
+// sender's descriptor), which a Robolectric run does not have: Robolectric's parcel refuses a descriptor that is
+// still open. A Robolectric shadow of ParcelFileDescriptor, registered for every run in
+// src/test/resources/robolectric.properties beside the task manager's stand-in.
+package binder;
 
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
