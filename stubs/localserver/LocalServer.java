@@ -1,6 +1,6 @@
 // Stand-in for the internet servers the app calls (GitHub's API): a local HTTPS server on 127.0.0.1
 // that the JVM reaches as its https proxy (https.proxyHost/https.proxyPort point at it while it
-// runs). It answers each request from the file <folder>/<host><path>, 404 when there is none, with
+// runs, and http.nonProxyHosts is empty then, so that localhost goes through it too). It answers each request from the file <folder>/<host><path>, 404 when there is none, with
 // the key of the store that javax.net.ssl.trustStore names, so the client trusts it.
 package localserver;
 
@@ -32,6 +32,7 @@ public final class LocalServer implements Closeable {
     private final ServerSocket server;
     private final SSLSocketFactory tls;
     private final String lastPort = System.getProperty("https.proxyPort");
+    private final String lastNonProxyHosts = System.getProperty("http.nonProxyHosts");
 
     public LocalServer(File folder) throws Exception {
         this.folder = folder;
@@ -48,6 +49,7 @@ public final class LocalServer implements Closeable {
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", String.valueOf(server.getLocalPort()));
+        System.setProperty("http.nonProxyHosts", "");
         Thread thread = new Thread(this::serve, "local-server");
         thread.setDaemon(true);
         thread.start();
@@ -107,6 +109,11 @@ public final class LocalServer implements Closeable {
             System.clearProperty("https.proxyPort");
         } else {
             System.setProperty("https.proxyPort", lastPort);
+        }
+        if (lastNonProxyHosts == null) {
+            System.clearProperty("http.nonProxyHosts");
+        } else {
+            System.setProperty("http.nonProxyHosts", lastNonProxyHosts);
         }
     }
 }

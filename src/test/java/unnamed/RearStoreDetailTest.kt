@@ -39,7 +39,6 @@ class RearStoreDetailTest {
     @Test
     fun detailComesFromTheStoreAndAMissingWidgetGivesNothing() {
         // The store's base address points at this machine, reached through the local server.
-        System.setProperty("http.nonProxyHosts", "")
         val base = "https://localhost"
         LocalServer(folder.root).use { server ->
             serve("/widget/clock/author", """{"author":{"login":"ann","name":" ","type":"User"}}""")
@@ -54,12 +53,10 @@ class RearStoreDetailTest {
             }
             assertTrue(server.requests.toString(), server.requests.contains("localhost/widget/gone/releases"))
         }
-        System.clearProperty("http.nonProxyHosts")
     }
 
     @Test
     fun requirementsOfALoadedDetailAreMetOnceThePackageAndTheSettingAre() {
-        System.setProperty("http.nonProxyHosts", "")
         XposedModuleStatus.INSTANCE.onServiceBind(FrameworkHost(folder.newFolder("prefs"), XposedInterface.PROP_CAP_REMOTE).service(javaClass.classLoader))
         val callbacks = CallbackHolder(XposedRemoteHookPrefs("hk.obviza.reareye_preferences"))
         val context = RuntimeEnvironment.getApplication()
@@ -78,6 +75,5 @@ class RearStoreDetailTest {
         callbacks.prefsSource.native_().edit().putBoolean("background_whitelist", true).commit()
         assertTrue(WidgetHelper.buildRequirementsResult(info, context, callbacks).satisfied)
         XposedModuleStatus.INSTANCE.onServiceDied(null)
-        System.clearProperty("http.nonProxyHosts")
     }
 }

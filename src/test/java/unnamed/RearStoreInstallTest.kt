@@ -41,7 +41,6 @@ class RearStoreInstallTest {
 
     @Test
     fun installThenUpdateReplacesTheWidgetsFileAndRecords() {
-        System.setProperty("http.nonProxyHosts", "")
         val host = FrameworkHost(folder.newFolder("prefs"), XposedInterface.PROP_CAP_REMOTE)
         XposedModuleStatus.INSTANCE.onServiceBind(host.service(javaClass.classLoader))
         val callbacks = CallbackHolder(XposedRemoteHookPrefs("hk.obviza.reareye_preferences"))
@@ -77,6 +76,5 @@ class RearStoreInstallTest {
         val route = callbacks.loadSceneConfigs().single()
         assertEquals(listOf("com.example.player", "music", "clock_biz", "v2"), listOf(route.packageName, route.scene, route.business, route.storeReleaseTag))
         XposedModuleStatus.INSTANCE.onServiceDied(null)
-        System.clearProperty("http.nonProxyHosts")
     }
 }

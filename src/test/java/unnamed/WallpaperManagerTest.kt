@@ -348,7 +348,6 @@ class WallpaperManagerTest {
             settle { host.tree().allText().contains("Removed Sea") }
             assertEquals(listOf(1, 2), job { loadWallpapers(app) }.first.map { it.wallpaperId })
         }
-        System.clearProperty("http.nonProxyHosts")
     }
 
     /**
@@ -357,7 +356,6 @@ class WallpaperManagerTest {
      */
     private fun installFromTheStore(name: String, click: String, vararg releases: Pair<String, String>): RearWallpaperInfo {
         start()
-        System.setProperty("http.nonProxyHosts", "")
         callbacks.prefsSource.native_().edit().putInt("rear_store_provider", 1).putString("rear_store_custom_domain", "localhost/store").commit()
         val id = name.lowercase()
         val list = releases.joinToString(",") { (tag, _) ->
@@ -400,7 +398,6 @@ class WallpaperManagerTest {
             assertEquals(listOf(sky.wallpaperId), job { loadWallpapers(app) }.first.filter { it.imported }.map { it.wallpaperId })
             assertEquals("new package", File(app.filesDir, "reareye_wallpapers/${sky.wallpaperId}/package").readText())
         }
-        System.clearProperty("http.nonProxyHosts")
     }
 
     private object TestScope : kotlinx.coroutines.CoroutineScope {

@@ -73,7 +73,6 @@ public class RearStoreScreenTest {
 
     @Test
     public void storeListsItsItemsAndOpensADetailOrTheNotFoundPath() throws Exception {
-        System.setProperty("http.nonProxyHosts", "");
         XposedService service = new FrameworkHost(folder.newFolder("prefs"), FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader());
         XposedServiceHelper.bind(service);
         try (LocalServer server = new LocalServer(new File(folder.getRoot(), "server"))) {
@@ -131,13 +130,11 @@ public class RearStoreScreenTest {
             assertTrue(server.requests.toString(), server.requests.contains("localhost/store/widget/gone/description"));
         } finally {
             XposedServiceHelper.died();
-            System.clearProperty("http.nonProxyHosts");
         }
     }
 
     @Test
     public void sortSheetOrdersTheListAndInstalledOnlyKeepsTheInstalledOnes() throws Exception {
-        System.setProperty("http.nonProxyHosts", "");
         XposedService service = new FrameworkHost(folder.newFolder("prefs"), FrameworkHost.PROP_CAP_REMOTE).service(getClass().getClassLoader());
         XposedServiceHelper.bind(service);
         service.getRemotePreferences("hk.obviza.reareye_preferences").edit().putInt("rear_store_provider", 1).putString("rear_store_custom_domain", "localhost/store/")
@@ -172,7 +169,6 @@ public class RearStoreScreenTest {
             assertTrue(host.print(), find(host.tree(), "InstalledWidget", "Bell") != null);
         } finally {
             XposedServiceHelper.died();
-            System.clearProperty("http.nonProxyHosts");
         }
     }
 }
