@@ -1,7 +1,8 @@
 // Stand-in for the internet servers the app calls (GitHub's API): a local HTTPS server on 127.0.0.1
 // that the JVM reaches as its https proxy (https.proxyHost/https.proxyPort point at it while it
-// runs, and http.nonProxyHosts is empty then, so that localhost goes through it too). It answers each request from the file <folder>/<host><path>, 404 when there is none, with
-// the key of the store that javax.net.ssl.trustStore names, so the client trusts it.
+// runs, and http.nonProxyHosts is empty then, so that localhost goes through it too). It answers
+// each request from the file <folder>/<host><path>, 404 when there is none, with the key of the
+// store that javax.net.ssl.trustStore names, so the client trusts it.
 package localserver;
 
 import java.io.ByteArrayOutputStream;
