@@ -106,15 +106,15 @@ public final class LocalServer implements Closeable {
     @Override
     public void close() throws IOException {
         server.close();
-        if (lastPort == null) {
-            System.clearProperty("https.proxyPort");
+        restore("https.proxyPort", lastPort);
+        restore("http.nonProxyHosts", lastNonProxyHosts);
+    }
+
+    private static void restore(String property, String value) {
+        if (value == null) {
+            System.clearProperty(property);
         } else {
-            System.setProperty("https.proxyPort", lastPort);
-        }
-        if (lastNonProxyHosts == null) {
-            System.clearProperty("http.nonProxyHosts");
-        } else {
-            System.setProperty("http.nonProxyHosts", lastNonProxyHosts);
+            System.setProperty(property, value);
         }
     }
 }
