@@ -27,7 +27,7 @@ class RearWidgetHookResolveRuntimeMapFieldName3(
             RearWidgetHook.MAP_FIELD_TYPE_NAMES,
             resolvePathPoint,
         ).filter { field ->
-            field.declaringClass().name != builtinMapFieldName
+            field.name != builtinMapFieldName
         }.distinctBy { it.signature }.filter { field ->
             Modifier.isStatic(field.modifiers)
         }
