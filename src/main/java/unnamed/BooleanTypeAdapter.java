@@ -19,7 +19,11 @@ public class BooleanTypeAdapter extends TypeAdapter {
     @Override
     public final void write(JsonWriter out, Object value) throws IOException {
         Boolean bool = (Boolean) value;
-        // Both null and non-null values are written through the string form of value.
-        out.value(bool == null ? "null" : bool.toString());
+        // Null is written as a JSON null, non-null values as a JSON boolean.
+        if (bool == null) {
+            out.nullValue();
+        } else {
+            out.value(bool.booleanValue());
+        }
     }
 }
