@@ -192,10 +192,10 @@ fun createIntent(field: RearWidgetIntentField): android.content.Intent {
     for (extra in (field.extras ?: emptyList<Any?>()).filterIsInstance<RearWidgetIntentExtra>()) {
         val value = extra.value
         when (extra.type?.lowercase()) {
-            "int" -> intent.putExtra(extra.name, value.toInt())
-            "long" -> intent.putExtra(extra.name, value.toLong())
-            "float" -> intent.putExtra(extra.name, value.toFloat())
-            "double" -> intent.putExtra(extra.name, value.toDouble())
+            "int" -> value.toIntOrNull()?.let { intent.putExtra(extra.name, it) }
+            "long" -> value.toLongOrNull()?.let { intent.putExtra(extra.name, it) }
+            "float" -> value.toFloatOrNull()?.let { intent.putExtra(extra.name, it) }
+            "double" -> value.toDoubleOrNull()?.let { intent.putExtra(extra.name, it) }
             "boolean" -> intent.putExtra(extra.name, value.toBoolean())
             else -> intent.putExtra(extra.name, value)
         }
