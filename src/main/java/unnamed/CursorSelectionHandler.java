@@ -30,8 +30,7 @@ public final class CursorSelectionHandler implements WidgetSettings {
                 OffsetMapper offsetMapper = controller.offsetMapper;
                 Timestamp2 dragPosition = controller.getDragPosition();
                 dragPosition.getClass();
-                int offset = info.offsetForPosition(dragPosition.packed, true);
-                offsetMapper.mapOffset(offset);
+                int offset = offsetMapper.mapOffset(info.offsetForPosition(dragPosition.packed, true));
                 // A cursor drag always yields a collapsed range whose start equals its end.
                 long range = RangeMath.rangeOf(offset, offset);
                 // Haptics, value change and lastRange update only when the range differs from the
