@@ -242,15 +242,15 @@ public final class DispatchFunction2 implements Callback {
                             } else {
                                 configMatches = 1;
                             }
-                            // The old bitmap is reused only if a canvas exists, the target fits
+                            // The old bitmap is reused only if a canvas exists, the bitmap size fits
                             // its width and height, and the config matches. Otherwise a new bitmap
                             // is made at the path-bounds size and stored in the cache.
                             reuse: {
                                 if (bitmap != null && canvas != null) {
-                                    float targetWidth = Float.intBitsToFloat((int) (scope.target.size() >> 32));
+                                    float targetWidth = (float) (int) (bitmapSize >> 32);
                                     Bitmap platformBitmap = bitmap.bitmap;
                                     if (!(targetWidth > platformBitmap.getWidth())
-                                            && (!(Float.intBitsToFloat((int) (scope.target.size() & 0xffffffffL))
+                                            && (!((int) (bitmapSize & 0xffffffffL)
                                             > platformBitmap.getHeight()) && configMatches != 0)) {
                                         break reuse;
                                     }
