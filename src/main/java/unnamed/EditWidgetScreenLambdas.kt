@@ -64,7 +64,7 @@ class CardListContent(@JvmField val kind: Int) : ht0 {
             loaded.setValue(kotlin.Pair(card.id, null))
             (scope as CoroutineScope).launch {
                 val result = withContext(Dispatchers.IO) { resolveWidget(context, card.business, packageName) } ?: false
-                if (editing.value == card.id) loaded.setValue(kotlin.Pair(card.id, result))
+                if (loaded.getValue()?.first == card.id) loaded.setValue(kotlin.Pair(card.id, result))
             }
         }
         val back = LayoutNode("IconButton")
