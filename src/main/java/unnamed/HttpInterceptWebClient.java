@@ -50,6 +50,11 @@ public final class HttpInterceptWebClient extends WebViewClient {
         if (!StringExtensions.startsWith(s != null ? s : "", "http", false)) {
             return null;
         }
+        // Requests that may carry a body are left to WebView, since the body is not available here.
+        String method = request.getMethod();
+        if (!"GET".equals(method) && !"HEAD".equals(method)) {
+            return null;
+        }
         Object result;
         try {
             // Header names and values alternate in this list
