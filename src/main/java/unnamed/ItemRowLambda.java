@@ -87,7 +87,7 @@ public final class ItemRowLambda implements ComposableContent {
             } else {
                 itemModifier = ThemeTypography.INSTANCE;
             }
-            Modifier alphaModifier = SizeModifier.alpha(fill.then(itemModifier), isActive ? 1.0f : 0.0f);
+            Modifier alphaModifier = SizeModifier.alpha(fill.then(itemModifier), isActive ? 0.0f : 1.0f);
             boolean changed = composer.changedInstance(yh);
             Object objL = composer.rememberedValue();
             UtilityFunctions empty = ComposerMarkers.EMPTY;
