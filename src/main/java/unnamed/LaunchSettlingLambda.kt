@@ -24,13 +24,16 @@ class LaunchSettlingLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         if (!force && refreshing.value == true) return
         refreshing.value = true
-        val (loaded, selected) = withContext(Dispatchers.IO) { loadWallpapers(context) }
-        wallpapers.clear()
-        wallpapers.addAll(loaded)
-        thumbnailCache.clear()
-        for (wallpaper in loaded) wallpaper.cachePath?.let { thumbnailCache[wallpaper.wallpaperId] = it }
-        currentWallpaperId.value = selected
-        loading.value = false
-        refreshing.value = false
+        try {
+            val (loaded, selected) = withContext(Dispatchers.IO) { loadWallpapers(context) }
+            wallpapers.clear()
+            wallpapers.addAll(loaded)
+            thumbnailCache.clear()
+            for (wallpaper in loaded) wallpaper.cachePath?.let { thumbnailCache[wallpaper.wallpaperId] = it }
+            currentWallpaperId.value = selected
+        } finally {
+            loading.value = false
+            refreshing.value = false
+        }
     }
 }
