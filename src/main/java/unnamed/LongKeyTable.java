@@ -35,7 +35,7 @@ public final class LongKeyTable {
             int low = 0;
             while (low <= high) {
                 int mid = (low + high) >>> 1;
-                long diff = keys[mid] - key;
+                long diff = Long.compare(keys[mid], key);
                 if (diff < 0) {
                     low = mid + 1;
                 } else {
