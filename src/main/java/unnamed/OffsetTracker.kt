@@ -6,7 +6,7 @@ package unnamed
  */
 class OffsetTracker {
     @JvmField
-    var lastOffset: Int = 0
+    var lastOffset: Int = -1
 
     @JvmField
     var accumulated: Float = 0f
