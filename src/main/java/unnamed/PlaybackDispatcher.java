@@ -598,7 +598,7 @@ public final class PlaybackDispatcher implements HostDelegate, CardSource, DrawP
         SlotArrays slotArrays = (SlotArrays) primary;
         String key = (String) this.listeners;
 
-        List arrayList = (List) slotArrays.get(key);
+        List arrayList = (List) slotArrays.remove(key);
         if (arrayList != null) {
             arrayList.remove((Effect) holder);
         }
