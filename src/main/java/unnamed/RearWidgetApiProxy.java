@@ -147,8 +147,8 @@ public final class RearWidgetApiProxy implements RearWidgetApi {
         data.writeString(businessId);
         data.writeString(fileId);
         data.writeString(groupId);
-        data.writeInt(0);
-        data.writeInt(500);
+        data.writeInt(displayOrder);
+        data.writeInt(refreshIntervalMs);
         binder.transact(3 /* registerBusiness */, data, reply, 0);
         reply.readException();
       } finally {
@@ -195,8 +195,8 @@ public final class RearWidgetApiProxy implements RearWidgetApi {
         data.writeInterfaceToken("hk.obviza.reareye.widgetapi.IRearWidgetApiService");
         data.writeString(businessId);
         data.writeString(groupId);
-        data.writeInt(0);
-        data.writeInt(500);
+        data.writeInt(displayOrder);
+        data.writeInt(refreshIntervalMs);
         binder.transact(4 /* registerBusinessWithoutFile */, data, reply, 0);
         reply.readException();
       } finally {
