@@ -47,7 +47,7 @@ public final class RearWidgetImageOption {
   public final int hashCode() {
     int h = label == null ? 0 : label.hashCode();
     h *= 31;
-    h += value.hashCode();
+    h += value == null ? 0 : value.hashCode();
     return h;
   }
 
