@@ -270,6 +270,9 @@ public final class ResourceConnectionHelper implements ResourceHooks {
     public void load() throws IOException {
         try {
             StreamSource input = openAsset();
+            if (input == null) {
+                return;
+            }
             ByteSourceReader reader = new ByteSourceReader(input);
             Ascii key;
             Ascii value;
