@@ -67,8 +67,9 @@ public final class RootCheckCoroutine extends w43 implements ht0 {
                 u80 suspended = u80.COROUTINE_SUSPENDED;
                 mp1.j0(obj);
                 // Root is available when "su" starts and exits cleanly
+                Process process = null;
                 try {
-                    Process process = Runtime.getRuntime().exec("su");
+                    process = Runtime.getRuntime().exec("su");
                     OutputStream outputStream = process.getOutputStream();
                     byte[] bytes = "exit\n".getBytes(cv.a);
                     bytes.getClass();
@@ -82,6 +83,10 @@ public final class RootCheckCoroutine extends w43 implements ht0 {
                     // A missing su binary, an I/O failure or an interrupt ends up here, and the
                     // result stays false.
                     Log.e("RootHelper", "Root access check failed", e);
+                } finally {
+                    if (process != null) {
+                        process.destroy();
+                    }
                 }
                 return Boolean.valueOf(z);
             }
