@@ -116,7 +116,7 @@ public final class SwitchFunction implements Callback {
                 } 
                 Throwable error = ResultExtractor.extractError(fields);
                 if (error != null) {
-                    la1.a("Failed to get declared fields in " + reference + " because got an exception.", error);
+                    la1.a("Failed to get declared fields in " + type + " because got an exception.", error);
                 } 
                 if (fields instanceof FailureResult) {
                     fields = null;
