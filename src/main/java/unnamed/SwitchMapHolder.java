@@ -14,7 +14,7 @@ public abstract class SwitchMapHolder {
       // Referencing the constant makes a missing one throw here, where it is caught, instead of
       // failing class initialization.
       Answer answer = Answer.Yes;
-      map[2] = 1;
+      map[answer.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
       // constant missing at runtime; leave unmapped
     }
