@@ -67,7 +67,7 @@ public final class TagFormatter {
                                  String value) {
         String trimmed = null;
         if (value != null) {
-            trimmed = StringHelpers.trim(value).toString();
+            trimmed = cleanLine(value);
         }
         if (trimmed == null) trimmed = "";
         if (trimmed.length() == 0) return;
