@@ -256,7 +256,7 @@ public final class TransitionRunner {
                 dst.textAttributes = merged;
 
                 // Bits 17-26 hold a weight; interpolate it and truncate to a multiple of 100.
-                int val1 = (merged & 0x7FE0000) >> 17;
+                int val1 = (sel & 0x7FE0000) >> 17;
                 int val2 = (other & 0x7FE0000) >> 17;
                 if (val1 > 0 && val2 > 0) {
                     int interp = val1 + (int)Math.round((val2 - val1) * (double)eval);
