@@ -136,14 +136,18 @@ public final class TypefaceLoader implements jt0 {
     /** The font file of a resource as a typeface, cached; null when it can't be read. */
     public static Typeface createFromFile(Resources resources, int resId, String path, int assetCookie, int style) {
         Typeface typeface = null;
+        File file = null;
         try {
-            File file = File.createTempFile("font", ".ttf");
+            file = File.createTempFile("font", ".ttf");
             try (InputStream in = resources.openRawResource(resId); FileOutputStream out = new FileOutputStream(file)) {
                 in.transferTo(out);
             }
             typeface = Typeface.createFromFile(file);
             file.delete();
         } catch (Exception e) {
+            if (file != null) {
+                file.delete();
+            }
             return null;
         }
         cache.put(cacheKey(resources, resId, path, assetCookie, style), typeface);
