@@ -36,8 +36,8 @@ public final class UpdateDoubleVarAction
             i++;
         }
 
-        // When isMultiSelect is true, all entries are zeroed before position is set.
-        if (item.isMultiSelect()) {
+        // When isMultiSelect is false, all entries are zeroed before position is set.
+        if (!item.isMultiSelect()) {
             Iterator iterator = new IntSpan(
                     0, updated.size() - 1, 1).iterator();
             while (true) {

@@ -56,13 +56,13 @@ public class RearWidgetTemplateConfigTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262142);
 
         UpdateDoubleVarAction pick = new UpdateDoubleVarAction();
-        pick.field = new RadioElement("sky", "Sky", Map.of(), 0, options, true);
+        pick.field = new RadioElement("sky", "Sky", Map.of(), 0, options, false);
         pick.onUpdate = onUpdate;
         pick.state = config;
         pick.values = List.of(1.0, 0.0);
         pick.index = 2;
         pick.invoke();
-        // With isMultiSelect the earlier pick is cleared and the new one set, one value per option.
+        // A single-select field clears the earlier pick and sets the new one, one value per option.
         assertEquals(new MultiImageConfig("sky", List.of(0.0, 0.0, 1.0)), saved[0].getMultiImageConfig());
         assertEquals(Map.of("t", "x"), saved[0].getTextConfigs());
 
@@ -71,6 +71,13 @@ public class RearWidgetTemplateConfigTest {
         pick.isChecked = true;
         pick.invoke();
         assertEquals(List.of(0.0, 0.0, 0.0), saved[0].getMultiImageConfig().getValues());
+
+        // A multi-select field keeps the earlier pick beside the new one.
+        pick.field = new RadioElement("sky", "Sky", Map.of(), 0, options, true);
+        pick.values = List.of(1.0, 0.0);
+        pick.isChecked = false;
+        pick.invoke();
+        assertEquals(List.of(1.0, 0.0, 1.0), saved[0].getMultiImageConfig().getValues());
     }
 
     @Test
