@@ -62,8 +62,11 @@ public final class WallpaperTask implements Runnable {
                         throw th;
                     }
                     // Changes made while measuring become visible only once apply succeeds.
-                    snapshot.apply().check();
-                    snapshot.dispose();
+                    try {
+                        snapshot.apply().check();
+                    } finally {
+                        snapshot.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
