@@ -754,8 +754,8 @@ public final class WidgetActionLambda implements Callback {
                         // -1.0f, bits 0xBF800000 would otherwise widen to 0xFFFFFFFFBF800000 and
                         // overwrite the high half.
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                        float extentX = box.getHeight();
-                        float extentY = box.getWidth();
+                        float extentX = box.getWidth();
+                        float extentY = box.getHeight();
                         PaintScope.drawBorderLayer(scope, brush, topLeft,
                                 (long) Float.floatToRawIntBits(extentX) << 32 | Float.floatToRawIntBits(extentY) & 0xffffffffL,
                                 size, 0.0f, null, null, 240);
@@ -774,8 +774,8 @@ public final class WidgetActionLambda implements Callback {
                                     .clipRect(innerLeft, innerTop, innerRight, innerBottom, 0);
                             long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
-                            float extentX = box.getHeight();
-                            float extentY = box.getWidth();
+                            float extentX = box.getWidth();
+                            float extentY = box.getHeight();
                             PaintScope.drawBorderLayer(scope, brush, topLeft,
                                     (long) Float.floatToRawIntBits(extentX) << 32
                                     | Float.floatToRawIntBits(extentY) & 0xffffffffL, size, 0.0f, null, null, 240);
@@ -789,8 +789,8 @@ public final class WidgetActionLambda implements Callback {
                         // the box.
                         long topLeft = (long) Float.floatToRawIntBits(left + halfStroke) << 32
                                 | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL;
-                        float extentX = box.getHeight() - stroke;
-                        float extentY = box.getWidth() - stroke;
+                        float extentX = box.getWidth() - stroke;
+                        float extentY = box.getHeight() - stroke;
                         PaintScope.drawBorderLayer(scope, brush, topLeft,
                                 (long) Float.floatToRawIntBits(extentX) << 32 | Float.floatToRawIntBits(extentY) & 0xffffffffL,
                                 Dimens2.lerpUnit(halfStroke, size), 0.0f, style, null, 208);
