@@ -296,8 +296,11 @@ object WidgetActions {
                         val pageState = WidgetPageState()
                         page.setValue(pageState)
                         scope.launch {
-                            detail.setValue(WidgetDetailLoader(entry.id, base, entry.id, "").load(this))
-                            pageState.loaded.setValue(true)
+                            val loadedDetail = WidgetDetailLoader(entry.id, base, entry.id, "").load(this)
+                            if (page.getValue() === pageState) {
+                                detail.setValue(loadedDetail)
+                                pageState.loaded.setValue(true)
+                            }
                         }
                         return Unit.INSTANCE
                     }
