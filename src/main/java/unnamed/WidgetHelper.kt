@@ -1020,8 +1020,7 @@ abstract class WidgetHelper {
             amount: Int
         ): Bounds {
             val rect = if (modifier != null) {
-                managedWidget.mapping.map(i)
-                modifier.cursorRect(i)
+                modifier.cursorRect(managedWidget.mapping.map(i))
             } else {
                 Bounds.empty
             }
