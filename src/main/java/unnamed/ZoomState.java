@@ -25,7 +25,7 @@ public final class ZoomState {
     }
 
     public final void setValue(float value) {
-        float clampedValue = MathUtils.clamp(value, limit, 0.0f);
+        float clampedValue = MathUtils.clamp(value, 0.0f, limit);
         currentValue.setValue(clampedValue);
     }
 }
