@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Equality and hashing use all three strings, yet the constructor checks none of them for null.
+ * Equality and hashing use all three strings; the constructor checks none of them for null.
  */
 public final class RearWidgetIntentExtra {
     @JsonName("name")
@@ -53,9 +55,9 @@ public final class RearWidgetIntentExtra {
 
     @Override
     public final int hashCode() {
-        // Every field is dereferenced, so a null field throws here. With hashes n, t and v the
-        // result is (n*31 + t)*31 + v.
-        return this.value.hashCode() + ((this.type.hashCode() + (this.name.hashCode() * 31)) * 31);
+        // A null field hashes as 0, as equals accepts it. With hashes n, t and v the result is
+        // (n*31 + t)*31 + v.
+        return Objects.hashCode(this.value) + ((Objects.hashCode(this.type) + (Objects.hashCode(this.name) * 31)) * 31);
     }
 
     @Override
