@@ -164,6 +164,7 @@ class WallpaperManagerTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         fun dragItem(title: String) = all().first { it.onDrag != null && all(it).any { c -> c.text == title } }
+        fun alpha(title: String) = Regex("alpha\\((.*?)\\)").find(dragItem(title).modifier.toString())!!.groupValues[1]
         assertTrue(host.click("Rear wallpapers"))
         settle { host.tree().allText().contains("Gallery") }
         // Gallery and Clock are added through Add wallpaper's sheet (for a minute each); a click on Clock's entry opens
@@ -194,9 +195,12 @@ class WallpaperManagerTest {
         assertEquals(60_000L, saved().getJSONArray("entries").getJSONObject(0).getLong("durationMs"))
         settle { launcher.mainPanel.selectIndex == 1 }
         assertEquals(1, launcher.mainPanel.selectIndex)
-        // A long press lifts Clock's entry, the drag moves it over Gallery's, and letting go saves the order.
+        // The entries show; a long press lifts Clock's (hidden in its slot while it moves), the drag moves it over
+        // Gallery's, and letting go saves the order.
+        assertEquals("1.0" to "1.0", alpha("Gallery") to alpha("Clock"))
         dragItem("Clock").onLongClick.invoke()
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1.0" to "0.0", alpha("Gallery") to alpha("Clock"))
         dragItem("Clock").onDrag.invoke(dragItem("Gallery"))
         shadowOf(Looper.getMainLooper()).idle()
         dragItem("Clock").onDrag.invoke(null)
