@@ -5,8 +5,11 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Binder
 import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
+import android.os.RemoteException
 import android.view.ViewGroup
 import hk.obviza.reareye.ui.MainActivity
 import com.xiaomi.subscreencenter.PrefStore
@@ -77,7 +80,17 @@ class WallpaperManagerTest {
     @Test
     fun catalogWithPreviewsAndSwitch() {
         start()
-        job { LaunchSettlingLambda(or1(false), app, callbacks, wallpapers, thumbnails, false, currentId, loading, null).invoke(TestScope) }
+        // The launcher's service fails the first load once; the list's next refresh, not forced, still loads it.
+        job { wallpaperConnector.requestHookService(app, false, 3000L) }
+        val proxy = wallpaperConnector.hookService as WallpaperApiProxy
+        val service = proxy.remote
+        proxy.remote = object : Binder() {
+            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean = throw RemoteException().also { proxy.remote = service }
+        }
+        val refreshing = or1<Any?>(false)
+        fun refresh() = job { LaunchSettlingLambda(refreshing, app, callbacks, wallpapers, thumbnails, false, currentId, loading, null).invoke(TestScope) }
+        assertTrue(runCatching { refresh() }.isFailure)
+        refresh()
         assertEquals(listOf(1, 2), wallpapers.map { (it as RearWallpaperInfo).wallpaperId })
         assertEquals("Clock", (wallpapers[0] as RearWallpaperInfo).title)
         assertEquals(emptyMap<Any?, Any?>(), thumbnails)
