@@ -46,8 +46,10 @@ public final class SmartAssistantUtils {
         return false;
     }
 
+    /** The template of a business that the app may show, or that it serves as a built-in one. */
     public static String resolvePath(String packageName, String business) {
-        if (!SmartAssistantConfig.hasBusiness(packageName, business)) {
+        if (!SmartAssistantConfig.hasBusiness(packageName, business)
+                && !packageName.equals(SmartAssistantConfig.BUILTIN_BUSINESSES.get(business))) {
             return null;
         }
         return SmartAssistantConfig.TEMPLATE_PATHS.get(business);
