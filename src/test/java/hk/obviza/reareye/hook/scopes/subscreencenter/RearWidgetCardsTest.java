@@ -49,6 +49,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AnimatedValue;
 import unnamed.Gson;
 import unnamed.RearWidgetOneConfig;
+import unnamed.RearWidgetApi;
 import unnamed.BusinessInfo;
 import unnamed.CardLoadCoroutine;
 import unnamed.LayoutScope;
@@ -409,6 +410,24 @@ public class RearWidgetCardsTest {
         ComposeHostView host = openWidgets("Rain");
         // The row offers the template's settings once the hook reported that its template has fields.
         until(host, () -> host.tree().findByText("Adjust") != null);
+        // Closed before the hook answers and opened again, the editor still gets the answer.
+        RearWidgetApi api = WidgetStore.client.service;
+        java.util.concurrent.CountDownLatch closed = new java.util.concurrent.CountDownLatch(1);
+        WidgetStore.client.service = (RearWidgetApi) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {RearWidgetApi.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("resolveTemplateConfigState")) {
+                        closed.await();
+                    }
+                    return method.invoke(api, args);
+                });
+        click(host, "Adjust");
+        click(host, "Back");
+        closed.countDown();
+        for (int i = 0; i < 3000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        WidgetStore.client.service = api;
         click(host, "Adjust");
         until(host, () -> host.tree().findByText("#AARRGGBB") != null);
 
