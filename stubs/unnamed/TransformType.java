@@ -1,4 +1,4 @@
-// Stand-in for the enum whose switch table ModeSwitchMap builds; the first commit names ROTATION, at ordinal 0.
+// Stand-in for the enum of ModeSwitchMap's first table, which nothing reads; the first commit names ROTATION, at ordinal 0.
 package unnamed;
 
 public enum TransformType {

@@ -5,7 +5,7 @@ package unnamed;
  * enum constant leaves its slot 0.
  */
 public abstract class ModeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$TransformType;
+    public static final int[] $SwitchMap$unnamed$StateKind;
 
     static {
         int[] typeOrdinals = new int[TransformType.values().length];
@@ -23,6 +23,6 @@ public abstract class ModeSwitchMap {
             kindOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$TransformType = kindOrdinals;
+        $SwitchMap$unnamed$StateKind = kindOrdinals;
     }
 }

@@ -161,7 +161,7 @@ public final class RearWidgetSettingsContent implements Callback2 {
             } else {
                 // The selected mode is mapped through the switch table by its ordinal. The title
                 // below depends only on the mapped index, not on the ordinal itself.
-                modeIndex = ModeSwitchMap.$SwitchMap$unnamed$TransformType[mode.ordinal()];
+                modeIndex = ModeSwitchMap.$SwitchMap$unnamed$StateKind[mode.ordinal()];
             }
             // No selected mode uses the default title resource
             int titleRes;
