@@ -17,7 +17,7 @@ public final class ModuleSettings {
     public boolean hideLauncherEntry;
 
     // The launcher shows the app through the manifest's alias; hiding turns the alias off.
-    public static void showLauncherEntry(Context context, boolean hide) {
+    public static void setLauncherEntryHidden(Context context, boolean hide) {
         context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, "hk.obviza.reareye.ui.LauncherEntry"),
                 hide ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED : PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
     }

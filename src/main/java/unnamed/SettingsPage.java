@@ -154,7 +154,7 @@ public final class SettingsPage {
             row.onToggle = on -> {
                 write(prefs, stored, editor -> editor.putBoolean(leaf.key, (Boolean) on));
                 if (leaf.key.equals("module_hide_launcher_entry")) {
-                    ModuleSettings.showLauncherEntry(context, (Boolean) on);
+                    ModuleSettings.setLauncherEntryHidden(context, (Boolean) on);
                 }
                 return Unit.INSTANCE;
             };
