@@ -24,7 +24,7 @@ public final class BridgeCache {
     }
 
     /** An evicted registry (CleanupRunnable 0): its DexKit bridge is closed; the next query makes a new one. */
-    public static void put(String name, BridgeRegistry registry) {
+    public static void evict(String name, BridgeRegistry registry) {
         RecyclableBridge bridge = (RecyclableBridge) registry.bridgeLazy.getValue();
         synchronized (bridge.lock) {
             bridge.clear();

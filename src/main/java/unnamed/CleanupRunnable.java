@@ -52,7 +52,7 @@ public final class CleanupRunnable implements Runnable {
                         return;
                     }
                     prepareRemoval = registration.prepareRemoval();
-                    BridgeCache.put(registration.name, registration.registry);
+                    BridgeCache.evict(registration.name, registration.registry);
                 }
                 // The callback runs outside the lock
                 if (prepareRemoval) {
