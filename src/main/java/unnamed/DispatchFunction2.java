@@ -247,9 +247,9 @@ public final class DispatchFunction2 implements Callback {
                             // is made at the path-bounds size and stored in the cache.
                             reuse: {
                                 if (bitmap != null && canvas != null) {
-                                    float targetWidth = (float) (int) (bitmapSize >> 32);
+                                    int bitmapWidth = (int) (bitmapSize >> 32);
                                     Bitmap platformBitmap = bitmap.bitmap;
-                                    if (!(targetWidth > platformBitmap.getWidth())
+                                    if (!(bitmapWidth > platformBitmap.getWidth())
                                             && (!((int) (bitmapSize & 0xffffffffL)
                                             > platformBitmap.getHeight()) && configMatches != 0)) {
                                         break reuse;
