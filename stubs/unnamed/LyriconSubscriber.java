@@ -48,7 +48,7 @@ public final class LyriconSubscriber {
         SubscriberContextImpl info = new SubscriberContextImpl();
         info.packageName = "com.xiaomi.subscreencenter";
         info.processName = "com.xiaomi.subscreencenter:" + Integer.toHexString(System.identityHashCode(listener));
-        SubscriberConnection session = (SubscriberConnection) ServiceRegistry.connectionMonitor.m(stub::asBinder, info);
+        SubscriberConnection session = ServiceRegistry.connectionMonitor.m(stub::asBinder, info);
         IBinder service = session.connectionHelper.asBinder();
         SERVICES.put(listener, service);
         transact(service, 1, stub.asBinder());

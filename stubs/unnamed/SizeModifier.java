@@ -26,7 +26,7 @@ public class SizeModifier extends ap1.Element {
 
     /** Modifier.zIndex(value) after a modifier. */
     public static ModifierChain withSpacing(ModifierChain modifier, float value) {
-        return (ModifierChain) modifier.then(new SizeModifier("zIndex(" + value + ")"));
+        return modifier.then(new SizeModifier("zIndex(" + value + ")"));
     }
 
     public static or1 stateOf(Object value) {
