@@ -53,13 +53,11 @@ public final class DrawLambda2 implements Callback {
                             drawOptions, null, 52);
                     // Size packs the float bits of width in the high 32 bits and height in the low
                     // 32 bits.
-                    float floatX = (float)
-                            Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                    float floatX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     // Grows the layer by one pixel per axis around its center: a width of 100
                     // gives a scale of 1.01. A zero size gives an infinite scale.
                     float scaleX = (floatX + 1.0F) / floatX;
-                    float floatY = (float)
-                            Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+                    float floatY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     float scaleY = (floatY + 1.0F) / floatY;
                     long centerOffset = drawScope.getCenterOffset();
                     dispatcher = drawScope.getDispatcher();

@@ -50,7 +50,7 @@ public final class StateLambda implements Callback {
                 float currentValue = owner.currentValue();
                 float sourceFrame = 0.0F;
                 // current value in the high 32 bits, 0 in the low 32 bits
-                long sample = ((long)(Float.floatToRawIntBits(currentValue) & 4294967295L)) << 32 | ((long)Float.floatToRawIntBits(sourceFrame) & 4294967295L);
+                long sample = (Float.floatToRawIntBits(currentValue) & 4294967295L) << 32 | ((long)Float.floatToRawIntBits(sourceFrame) & 4294967295L);
                 ((RateTracker) holder.owner).addSample(timestamp, sample);
                 // Both axes are passed as Float.MAX_VALUE, so the magnitude comes from whatever
                 // limit holder.coerceMaxVelocity applies.

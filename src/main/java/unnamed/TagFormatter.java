@@ -149,7 +149,7 @@ public final class TagFormatter {
 
             ArrayList<String> filtered = new ArrayList<String>();
             for (String artistName : trimmed) {
-                if (((String) artistName).length() <= 0)
+                if (artistName.length() <= 0)
                         continue;
                 filtered.add(artistName);
             }

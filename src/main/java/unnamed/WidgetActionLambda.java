@@ -1153,7 +1153,7 @@ public final class WidgetActionLambda implements Callback {
                                 } else {
                                     // actionIndex must be below the number of actions, or get()
                                     // throws IndexOutOfBoundsException.
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     boolean isFirst = actionIndex == 0;
                                     LabelLambda label = new LabelLambda(24);
                                     label.capture = action;
