@@ -18,6 +18,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * The kind chooses the behaviour. first, second and third must hold the types that case casts them
  * to, or invoke throws ClassCastException.
@@ -299,7 +301,7 @@ public final class LambdaDispatcher implements ss0 {
                                 if (!(schedule instanceof Annual)) {
                                     // Only year-based and date-based schedules are known. Any
                                     // other schedule type throws.
-                                    throw new oz();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 scope = RecordScope.DATE;
                             }
