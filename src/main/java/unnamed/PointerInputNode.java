@@ -6,6 +6,8 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Runs pointer handler coroutines for this node and hands each event pass to the handlers that
  * wait on that pass. Handlers are kept in pointerHandlers and guarded by lock.
@@ -200,7 +202,7 @@ public final class PointerInputNode extends KeyEventModifierBase implements Cont
 					return;
 				}
 				if (ordinal != 2) {
-					throw new NoBranchMatchedException();
+					throw new NoWhenBranchMatchedException();
 				}
 			}
 
