@@ -2,7 +2,8 @@ package hk.obviza.reareye.hook.core;
 
 import java.util.Set;
 
-import unnamed.NothingValueException;
+import kotlin.KotlinNothingValueException;
+
 import unnamed.StringFormat;
 
 /**
@@ -32,60 +33,60 @@ final class ReadOnlyHookPrefsEditor implements HookPrefsEditor {
     public void apply() {
         reject(name, "apply");
         // reject always throws; this line only lets the method compile without a return value.
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor clear() {
         reject(name, "clear");
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public boolean commit() {
         reject(name, "commit");
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putBoolean(String key, boolean value) {
         reject(name, StringFormat.formatCall("putBoolean(", key, ")"));
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putFloat(String key, float value) {
         reject(name, StringFormat.formatCall("putFloat(", key, ")"));
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putInt(String key, int value) {
         reject(name, StringFormat.formatCall("putInt(", key, ")"));
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putLong(String key, long value) {
         reject(name, StringFormat.formatCall("putLong(", key, ")"));
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putString(String key, String value) {
         reject(name, StringFormat.formatCall("putString(", key, ")"));
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putStringSet(String key, Set<String> values) {
         reject(name, StringFormat.formatCall("putStringSet(", key, ")"));
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor remove(String key) {
         reject(name, StringFormat.formatCall("remove(", key, ")"));
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 }
