@@ -2,7 +2,7 @@ package hk.obviza.reareye.hook.core;
 
 import java.util.Set;
 
-import unnamed.UnreachableException;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Editor used when remote preferences cannot be reached. Every operation logs an error and then
@@ -40,56 +40,56 @@ final class UnavailableHookPrefsEditor implements HookPrefsEditor {
         reject("clear");
         // reject always throws, so this line is never reached. It is here only so the method has a
         // terminating statement.
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public boolean commit() {
         reject("commit");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putBoolean(String key, boolean value) {
         // Only the key goes into the operation label. The value is never logged.
         reject("putBoolean(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putFloat(String key, float value) {
         reject("putFloat(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putInt(String key, int value) {
         reject("putInt(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putLong(String key, long value) {
         reject("putLong(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putString(String key, String value) {
         reject("putString(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putStringSet(String key, Set<String> values) {
         reject("putStringSet(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor remove(String key) {
         reject("remove(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
     
     @Override

@@ -2,7 +2,7 @@ package hk.obviza.reareye.hook.core;
 
 import java.util.Set;
 
-import unnamed.UnreachableException;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Rejects the same way as UnavailableHookPrefsEditor, but it records only the preference name and
@@ -29,56 +29,56 @@ final class UnavailableRemoteHookPrefsEditor implements HookPrefsEditor {
         reject("clear");
         // Not reached, because reject throws first. It keeps the method from needing a return
         // value.
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public boolean commit() {
         reject("commit");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putBoolean(String key, boolean value) {
         // The label names the key being written but never the value.
         reject("putBoolean(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putFloat(String key, float value) {
         reject("putFloat(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putInt(String key, int value) {
         reject("putInt(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putLong(String key, long value) {
         reject("putLong(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putString(String key, String value) {
         reject("putString(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor putStringSet(String key, Set<String> values) {
         reject("putStringSet(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public HookPrefsEditor remove(String key) {
         reject("remove(" + key + ")");
-        throw new UnreachableException();
+        throw new KotlinNothingValueException();
     }
     
     @Override
