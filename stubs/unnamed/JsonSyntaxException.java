@@ -1,5 +1,5 @@
 // Stand-in for the inlined gson-like library's JsonSyntaxException, a Gson JsonParseException
-// (p81, ParseFailure and JsonFormatException are the same exception under other names).
+// (ParseFailure and JsonFormatException are the same exception under other names).
 package unnamed;
 
 public class JsonSyntaxException extends com.google.gson.JsonParseException {

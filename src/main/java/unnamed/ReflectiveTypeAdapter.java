@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -32,8 +34,8 @@ public abstract class ReflectiveTypeAdapter extends ee3 {
                }
             }
          } catch (IllegalStateException e) {
-            // IllegalStateException from the reader is rethrown wrapped in p81.
-            throw new p81(e);
+            // IllegalStateException from the reader is rethrown wrapped in JsonSyntaxException.
+            throw new JsonSyntaxException(e);
          } catch (IllegalAccessException e) {
             mp1 helper = ol2.a;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.14.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
