@@ -1,5 +1,5 @@
 // Stand-in for the inlined gson-like library's JsonSyntaxException, a Gson JsonParseException
-// (ParseFailure and JsonFormatException are the same exception under other names).
+// (JsonFormatException is the same exception under another name).
 package unnamed;
 
 public class JsonSyntaxException extends com.google.gson.JsonParseException {

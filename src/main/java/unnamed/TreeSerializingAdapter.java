@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
@@ -59,17 +61,17 @@ public final class TreeSerializingAdapter extends JsonAdapterBase {
          tree = ElementStreams.read$gson(reader);
       } catch (EOFException e) {
          // An end of input after a token was peeked means the document was cut short, so it is a
-         // ParseFailure, not an empty document.
+         // JsonSyntaxException, not an empty document.
          if (!isEmpty) {
-            throw new ParseFailure(e);
+            throw new JsonSyntaxException(e);
          }
          tree = UnspecifiedMarker.INSTANCE;
       } catch (MalformedException e) {
-         throw new ParseFailure(e);
+         throw new JsonSyntaxException(e);
       } catch (IOException e) {
-         throw new ParseFailure(e);
+         throw new JsonSyntaxException(e);
       } catch (NumberFormatException e) {
-         throw new ParseFailure(e);
+         throw new JsonSyntaxException(e);
       }
 
       // With nullSafe, an empty document returns null without reaching the deserializer. Without
