@@ -191,7 +191,7 @@ public class Gson extends ComposeHelperContext implements TreeJsonConverter {
             try {
                 return in.nextLong();
             } catch (NumberFormatException e) {
-                throw new JsonFormatException(e);
+                throw new JsonSyntaxException(e);
             }
         }
 

@@ -1,5 +1,4 @@
-// Stand-in for the inlined gson-like library's JsonSyntaxException, a Gson JsonParseException
-// (JsonFormatException is the same exception under another name).
+// Stand-in for the inlined gson-like library's JsonSyntaxException, a Gson JsonParseException.
 package unnamed;
 
 public class JsonSyntaxException extends com.google.gson.JsonParseException {

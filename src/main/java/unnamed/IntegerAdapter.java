@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+
 import java.io.IOException;
 
 public class IntegerAdapter extends TypeAdapter {
@@ -15,9 +17,9 @@ public class IntegerAdapter extends TypeAdapter {
         try {
             return reader.nextInt();
         } catch (NumberFormatException numberFormatException) {
-            // Non-numeric or out-of-range text becomes JsonFormatException, so callers handle a
+            // Non-numeric or out-of-range text becomes JsonSyntaxException, so callers handle a
             // single exception type.
-            throw new JsonFormatException(numberFormatException);
+            throw new JsonSyntaxException(numberFormatException);
         }
     }
 
