@@ -7,6 +7,7 @@
 // no-argument constructor or, without one, with UnsafeAllocatorHolder.
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.GsonTypes;
 import java.io.IOException;
 import java.lang.annotation.Annotation;

@@ -1,6 +1,8 @@
 // Stand-in for the inlined gson-like library's parse failures as the adapters report them.
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+
 public final class JsonErrors {
     private JsonErrors() {
     }

@@ -3,6 +3,7 @@
 // inlined callers test it (9 is null, 8 a boolean). I/O and syntax errors come out as JsonSyntaxException.
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.Strictness;
 import java.io.IOException;
 import java.io.Reader;

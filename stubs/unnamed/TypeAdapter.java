@@ -4,6 +4,7 @@
 // ring, so any of them reaches the one a subclass overrides.
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;

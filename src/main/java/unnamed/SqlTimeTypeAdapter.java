@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+
 import java.io.IOException;
 import java.sql.Time;
 import java.text.ParseException;
