@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonParseException;
+
 public final class RearWidgetFieldAdapter
         implements FieldDeserializer, FieldSerializer {
     @Override
@@ -13,7 +15,7 @@ public final class RearWidgetFieldAdapter
             json = null;
         }
         if (json == null) {
-            throw new JsonReadException(
+            throw new JsonParseException(
                     "RearWidgetCardTemplateField json is not an object");
         }
 
@@ -122,7 +124,7 @@ public final class RearWidgetFieldAdapter
             // An unrecognised tag fails the whole read instead of being skipped. For a missing
             // tagName the message ends in an empty name.
             default:
-                throw new JsonReadException(
+                throw new JsonParseException(
                         "Unknown RearWidgetCardTemplateField tagName="
                                 .concat(tagName));
         }
