@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -66,7 +67,7 @@ public final class TreeSerializingAdapter extends JsonAdapterBase {
             throw new JsonSyntaxException(e);
          }
          tree = UnspecifiedMarker.INSTANCE;
-      } catch (MalformedException e) {
+      } catch (MalformedJsonException e) {
          throw new JsonSyntaxException(e);
       } catch (IOException e) {
          throw new JsonSyntaxException(e);

@@ -1,7 +1,0 @@
-// Stand-in for the inlined gson-like library's MalformedJsonException.
-package unnamed;
-
-import java.io.IOException;
-
-public class MalformedException extends IOException {
-}
