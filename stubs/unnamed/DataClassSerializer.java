@@ -11,6 +11,7 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

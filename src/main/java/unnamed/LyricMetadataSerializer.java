@@ -3,6 +3,8 @@
 // LyricMetadataSerializer.instance and the companion's Serializer3.INSTANCE.
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class LyricMetadataSerializer implements GeneratedSerializer, DataSerializer {
     public static final LyricMetadataSerializer instance = new LyricMetadataSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Descriptor indices, decode branches and childSerializers must stay in one order: begin, end,
  * duration, text, metadata.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class OrganizationSerializer implements GeneratedSerializer {
     public static final OrganizationSerializer INSTANCE = new OrganizationSerializer();
     private static final LayoutContext descriptor;
