@@ -8,6 +8,8 @@ import android.view.Choreographer;
 import java.lang.invoke.VarHandle;
 import java.util.Random;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * kind picks what happens on each frame, and target must have the matching type.
  */
@@ -24,7 +26,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                PendingContinuation continuation = (PendingContinuation) target;
+                CancellableContinuation continuation = (CancellableContinuation) target;
                 SchedulerDispatcher dispatcher = DispatcherSet.defaultDispatcher;
                 // Kind 0 resumes the continuation with the frame time on the main dispatcher,
                 // without dispatching again.
