@@ -2,18 +2,19 @@ package unnamed;
 
 import android.text.InputFilter;
 import android.text.Spanned;
+import android.widget.TextView;
 
 import java.lang.invoke.VarHandle;
 import java.lang.ref.WeakReference;
 
 public final class TextInputFilter
 implements InputFilter {
-    public FilteredTextView view;
+    public TextView view;
     public FilterInitCallback initCallback;
 
     @Override
     public final CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
-        FilteredTextView textView = this.view;
+        TextView textView = this.view;
         // In edit mode text always passes through unchanged.
         if (!textView.isInEditMode()) {
             int loadState = TextProcessor.get().getLoadState();
