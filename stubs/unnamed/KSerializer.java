@@ -1,12 +1,12 @@
 // Stand-in for kotlinx-serialization's KSerializer as the inlined code names it: the served KSerializer,
 // with deserialize and serialize over the inlined decoder and encoder names (INestedScrollDispatcher,
-// StructureEncoder); the served forms reach them. ConstructorEnv is its name as an element serializer.
+// StructureEncoder); the served forms reach them.
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface KSerializer extends ConstructorEnv, DecodeStrategy, ElementCodec {
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, DecodeStrategy, ElementCodec {
     Object deserialize(INestedScrollDispatcher decoder);
 
     void serialize(StructureEncoder encoder, Object value);

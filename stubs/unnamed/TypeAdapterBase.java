@@ -11,9 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public abstract class TypeAdapterBase implements kotlinx.serialization.KSerializer<Object> {
-    public final ConstructorEnv elementSerializer;
+    public final kotlinx.serialization.KSerializer<Object> elementSerializer;
 
-    protected TypeAdapterBase(ConstructorEnv elementSerializer) {
+    protected TypeAdapterBase(kotlinx.serialization.KSerializer<Object> elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 

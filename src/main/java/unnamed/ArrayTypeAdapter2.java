@@ -4,6 +4,8 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Collects elements in an ArrayList and converts them to an array of the component type at the
  * end.
@@ -12,7 +14,7 @@ public final class ArrayTypeAdapter2 extends TypeAdapterBase {
     public ComponentTypeInfo componentType;
     public TypeHolder typeInfo;
 
-    public ArrayTypeAdapter2(ConstructorEnv constructorEnv) {
+    public ArrayTypeAdapter2(KSerializer constructorEnv) {
         super(constructorEnv);
     }
 
