@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-serialization's Json format under the name the inlined code gives it: it hands
 // the work to the served Gson, which writes and reads an object's fields by their own names. A
-// kotlinx DeserializationStrategy (DecodeStrategy) is read by the served kotlinx Json instead, which skips
+// kotlinx DeserializationStrategy is read by the served kotlinx Json instead, which skips
 // keys the class does not know (the about screen's licences file).
 package unnamed;
 
@@ -23,7 +23,7 @@ public class JsonCodec implements TextFormat {
         return gson.fromJson(text, serializer.type);
     }
 
-    public final Object decodeFromString(DecodeStrategy strategy, String text) {
+    public final Object decodeFromString(kotlinx.serialization.DeserializationStrategy<Object> strategy, String text) {
         return KOTLINX.decodeFromString(strategy, text);
     }
 }

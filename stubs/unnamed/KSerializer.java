@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, DecodeStrategy, ElementCodec {
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, ElementCodec {
     Object deserialize(INestedScrollDispatcher decoder);
 
     void serialize(StructureEncoder encoder, Object value);

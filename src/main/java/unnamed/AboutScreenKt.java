@@ -12,6 +12,8 @@ import java.nio.charset.Charset;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * These composable functions share one change-slot scheme. Each argument's comparison result lands
  * in a three-bit slot of an int, and remembered values are read back strictly in call order.
@@ -1250,7 +1252,7 @@ public abstract class AboutScreenKt {
                     JsonCodec defaultParser = AboutLibrariesToolsKt.json;
                     // A decode failure propagates out of this function, and no value is remembered
                     // for this slot.
-                    cachedContent = (AboutLibrariesContent2) defaultParser.decodeFromString((DecodeStrategy) AboutLibrariesContent2.Companion.serializer(), readText);
+                    cachedContent = (AboutLibrariesContent2) defaultParser.decodeFromString((DeserializationStrategy) AboutLibrariesContent2.Companion.serializer(), readText);
                     composer.updateRememberedValue(cachedContent);
                 }
                 AboutLibrariesContent2 aboutContent = (AboutLibrariesContent2) cachedContent;
