@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object SuspendHelper {
     /** Runs until cancelled: each press that goes up within the touch slop hands its position to onTap. */
     @JvmStatic
-    fun awaitGestures(scope: PointerScope, onPress: Any?, onTap: Callback<Any?, Any?>, continuation: CoroutineContinuation, mask: Int): Any? =
+    fun awaitGestures(scope: PointerScope, onPress: Any?, onTap: Callback<Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
         suspend {
             while (true) {
                 val event = scope.awaitEvent(EventPass.Main) as PointerEvent

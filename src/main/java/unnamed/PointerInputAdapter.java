@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both kinds wait for gestures the same way. They differ only in the CaptureLambda kind bound to
  * state, 7 or 11.
@@ -17,7 +19,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, CoroutineContinuation continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
         switch (kind) {

@@ -4,15 +4,14 @@
 package androidx.compose.ui.input.pointer;
 
 import unnamed.Continuation;
-import unnamed.CoroutineContinuation;
 import unnamed.PointerScope;
 
 public interface PointerInputEventHandler {
     default Object invoke(Object scope, Continuation continuation) {
-        return invoke((PointerScope) scope, (CoroutineContinuation) continuation);
+        return invoke((PointerScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 
-    default Object invoke(PointerScope scope, CoroutineContinuation continuation) {
+    default Object invoke(PointerScope scope, kotlin.coroutines.Continuation<Object> continuation) {
         return invoke((Object) scope, (Continuation) continuation);
     }
 }
