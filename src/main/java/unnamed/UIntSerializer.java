@@ -2,13 +2,15 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Encodes UnsignedInt as its raw int under the name "kotlin.UInt". Values above Int.MAX_VALUE
  * travel as negative ints.
  */
 public final class UIntSerializer implements ea1 {
    public static final UIntSerializer INSTANCE = new UIntSerializer();
-   public static final o31 descriptor = Objects2.b(r51.a, "kotlin.UInt");
+   public static final o31 descriptor = Objects2.b(IntSerializer.INSTANCE, "kotlin.UInt");
 
    @Override
    public final Object a(za0 decoder) {
