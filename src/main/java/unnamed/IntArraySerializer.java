@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializes a boxed int array one element at a time through the inline element coder.
  */
