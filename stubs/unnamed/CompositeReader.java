@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public interface CompositeReader extends CompositeDecoder {
     default BinaryMarshaler inlineElement(SerialDescriptor descriptor, int index) {

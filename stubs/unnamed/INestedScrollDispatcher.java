@@ -1,12 +1,13 @@
 // Stand-in: kotlinx-serialization's Decoder as the inlined code names it; beginStructure over a
-// LayoutContext gives the structure's decoder under the inlined name.
+// LayoutContext gives the structure's decoder.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 public interface INestedScrollDispatcher extends Decoder {
     default CompositeDecoder beginStructure(LayoutContext descriptor) {
-        return KotlinxBridge.wrap(CompositeDecoder.class, beginStructure((SerialDescriptor) descriptor));
+        return beginStructure((SerialDescriptor) descriptor);
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class LyricMetadataSerializer implements GeneratedSerializer, DataSerializer {
     public static final LyricMetadataSerializer instance = new LyricMetadataSerializer();

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class OrganizationSerializer implements GeneratedSerializer {
     public static final OrganizationSerializer INSTANCE = new OrganizationSerializer();
