@@ -12,6 +12,8 @@ import java.nio.charset.Charset;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.text.Charsets;
+
 import kotlinx.serialization.DeserializationStrategy;
 
 /**
@@ -1231,7 +1233,7 @@ public abstract class AboutScreenKt {
                 if (cachedContent == empty) {
                     TextFormat format = AboutLibrariesToolsKt.json;
                     InputStream stream = context.getResources().openRawResource(2131755008);
-                    Charset charset = CharsetHolder.UTF_8;
+                    Charset charset = Charsets.UTF_8;
                     // The raw file is read as UTF-8 through an 8192-character buffer.
                     InputStreamReader reader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);

@@ -9,6 +9,8 @@ import android.util.Base64;
 import java.io.OutputStream;
 import java.lang.invoke.VarHandle;
 
+import kotlin.text.Charsets;
+
 /**
  * One class serves seven coroutine bodies. label is fixed at construction and picks the branch in
  * create, invoke and invokeSuspend. Each label keeps its inputs in receiver and arg1 to arg3 in
@@ -171,7 +173,7 @@ public final class ActionCoroutine extends RenderableLambda implements SuspendFu
                 Context context = (Context) second;
                 Uri uri = (Uri) third;
                 try {
-                    byte[] bytes = CompatJsonMapper.serialize(json).toString().getBytes(CharsetHolder.charset);
+                    byte[] bytes = CompatJsonMapper.serialize(json).toString().getBytes(Charsets.UTF_8);
                     bytes.getClass();
                     // Flag 2 is Base64.NO_WRAP, so the written text has no line breaks.
                     String base64 = Base64.encodeToString(bytes, 2);
@@ -182,7 +184,7 @@ public final class ActionCoroutine extends RenderableLambda implements SuspendFu
                         throw new IllegalStateException("openOutputStream failed");
                     }
                     try {
-                        byte[] bytes2 = base64.getBytes(CharsetHolder.charset);
+                        byte[] bytes2 = base64.getBytes(Charsets.UTF_8);
                         bytes2.getClass();
                         outputStream.write(bytes2);
                     } catch (Throwable writeError) {

@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream;
 import java.lang.invoke.VarHandle;
 import java.nio.ByteBuffer;
 
+import kotlin.text.Charsets;
+
 public final class SessionBuffer {
     public SharedMemory sharedMemory;
     public volatile ActivePlayerListener listener;
@@ -76,7 +78,7 @@ public final class SessionBuffer {
         if (message != null) {
             JsonCodec codec = Codecs.json;
             ValueSerializer serializer = (ValueSerializer) ArgumentChecks.serializer(codec.module, TypeRefs.typeOf(ControlMessage.class));
-            payload = codec.encodeToString(serializer, message).getBytes(CharsetHolder.charset);
+            payload = codec.encodeToString(serializer, message).getBytes(Charsets.UTF_8);
         } else {
             // A null message is sent as an empty array, never as null.
             payload = new byte[0];

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
+import kotlin.text.Charsets;
+
 /**
  * Which behaviour each method has, and what toString returns, depends on kind. Only kinds 6, 7 and
  * 11 have their own names in toString.
@@ -295,7 +297,7 @@ public final class UtilityFunctions extends EmptyMarker implements CornerSizeSpe
     public static Ascii encodeUtf8(String s) {
         s.getClass();
         final Object companion = Ascii.companion;
-        final byte[] bytes = s.getBytes(CharsetHolder.UTF_8);
+        final byte[] bytes = s.getBytes(Charsets.UTF_8);
         bytes.getClass();
         final Ascii ascii = new Ascii();
         ascii.data = bytes;
