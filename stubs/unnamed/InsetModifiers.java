@@ -11,6 +11,6 @@ public final class InsetModifiers {
     }
 
     public static Modifier statusBarsPadding(Modifier modifier) {
-        return (Modifier) modifier.then(new ap1.Element("statusBarsPadding"));
+        return modifier.then(new ap1.Element("statusBarsPadding"));
     }
 }

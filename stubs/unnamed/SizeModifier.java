@@ -16,7 +16,7 @@ public class SizeModifier extends ap1.Element {
 
     /** Modifier.alpha: the plain renderer keeps it on the node's description. */
     public static Modifier alpha(Modifier modifier, float alpha) {
-        return (Modifier) modifier.then(new ap1.Element("alpha(" + alpha + ")"));
+        return modifier.then(new ap1.Element("alpha(" + alpha + ")"));
     }
 
     /** then(other), under the name that StringContentLambda calls it by. */

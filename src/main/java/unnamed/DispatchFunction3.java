@@ -220,7 +220,7 @@ public final class DispatchFunction3 implements Callback {
                 // the first stop is never negative. The outer two stops are opaque and the inner
                 // two use the 0.25-alpha colour.
                 GradientStop[] gradientStopArr = (GradientStop[]) Coroutines.asList(new GradientStop[]{new GradientStop(Float.valueOf((f6 < 0.0f ? 0.0f : f6) / f4), xw.of(xw.opaque)), new GradientStop(Float.valueOf(f5 / f4), xw.of(jWithAlpha)), new GradientStop(Float.valueOf(f3 / f4), xw.of(jWithAlpha)), new GradientStop(Float.valueOf(f4 / f4), xw.of(xw.opaque))}).toArray(new GradientStop[0]);
-                a92 chartDataCreateChartData = UtilityFunctions.createChartData((GradientStop[]) Arrays.copyOf(gradientStopArr, gradientStopArr.length), f4);
+                a92 chartDataCreateChartData = UtilityFunctions.createChartData(Arrays.copyOf(gradientStopArr, gradientStopArr.length), f4);
                 ArcGradient arcGradient = new ArcGradient(0);
                 arcGradient.brush = chartDataCreateChartData;
                 arcGradient.radius = f4;
@@ -244,7 +244,7 @@ public final class DispatchFunction3 implements Callback {
                 float f11 = fNormalize2 - f8;
                 float f12 = f11 - density4;
                 GradientStop[] gradientStopArr2 = (GradientStop[]) Coroutines.asList(new GradientStop[]{new GradientStop(Float.valueOf((f12 < 0.0f ? 0.0f : f12) / f10), xw.of(xw.opaque)), new GradientStop(Float.valueOf(f11 / f10), xw.of(jWithAlpha2)), new GradientStop(Float.valueOf(f9 / f10), xw.of(jWithAlpha2)), new GradientStop(Float.valueOf(f10 / f10), xw.of(xw.opaque))}).toArray(new GradientStop[0]);
-                a92 chartDataCreateChartData2 = UtilityFunctions.createChartData((GradientStop[]) Arrays.copyOf(gradientStopArr2, gradientStopArr2.length), f10);
+                a92 chartDataCreateChartData2 = UtilityFunctions.createChartData(Arrays.copyOf(gradientStopArr2, gradientStopArr2.length), f10);
                 ArcGradient arcGradient2 = new ArcGradient(1);
                 arcGradient2.brush = chartDataCreateChartData2;
                 arcGradient2.radius = f10;
