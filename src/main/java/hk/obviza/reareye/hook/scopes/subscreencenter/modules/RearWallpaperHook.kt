@@ -16,6 +16,7 @@ import android.os.SystemClock
 import android.os.IBinder
 import android.os.Parcel
 import android.os.ParcelFileDescriptor
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -24,6 +25,7 @@ import hk.obviza.reareye.hook.core.HookBuilder
 import hk.obviza.reareye.hook.core.HookContext
 import hk.obviza.reareye.hook.core.HookInvocation
 import hk.obviza.reareye.hook.core.HookModule
+import hk.obviza.reareye.hook.scopes.subscreencenter.modules.rearwidget.RearWidgetHook
 import hk.obviza.reareye.hook.utils.DexKitMethodInjectionPoint
 import java.io.File
 import java.lang.reflect.Field
@@ -513,6 +515,11 @@ class RearWallpaperHook : HookModule() {
             }
             if (code !in 1..11) return super.onTransact(code, data, reply, flags)
             data.enforceInterface(DESCRIPTOR)
+            // Only the module's app, the launcher itself and the system may use the service.
+            val uid = Binder.getCallingUid()
+            if (uid != Process.myUid() && uid >= Process.FIRST_APPLICATION_UID &&
+                RearWidgetHook.MODULE_PACKAGE !in context?.packageManager?.getPackagesForUid(uid).orEmpty()
+            ) throw SecurityException("uid $uid may not use the rear wallpaper API")
             val result: Any? = when (code) {
                 1 -> getCatalog()
                 2 -> getPreview(data.readInt())

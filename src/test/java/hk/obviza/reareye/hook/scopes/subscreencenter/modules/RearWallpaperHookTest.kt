@@ -9,6 +9,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.os.Parcel
 import android.os.ParcelFileDescriptor
+import android.os.Process
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -29,6 +30,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBinder
 
 /** The wallpaper manager on the stand-in host and launcher, called through its binder as the app calls it. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +123,10 @@ class RearWallpaperHookTest {
         assertTrue(preview.isNotEmpty())
         assertEquals(generated.getString("previewSignature"), catalog()[0].getString("previewSignature"))
         assertFalse(bundle(8) { writeInt(7) }.getBoolean("success"))
+
+        // Another app that asks for the service gets it, but may not use it.
+        ShadowBinder.setCallingUid(Process.FIRST_APPLICATION_UID + 99)
+        assertThrows(SecurityException::class.java) { call(1) }
     }
 
     @Test
