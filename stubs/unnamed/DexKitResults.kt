@@ -122,6 +122,7 @@ open class FieldData(@JvmField val bridge: DexKitBridge, @JvmField val dexField:
     FieldResult, FoundField, FieldPoint, FieldInfo, FieldMatch, RuntimeField, fn0 {
     override val name: String get() = dexField.name
     val className: String get() = dexField.declaringClass.name
+    val typeName: String get() = dexField.typeName
     override val modifiers: Int get() = dexField.modifiers
     val declaringClass: ClassResult get() = ClassResult(bridge, dexField.declaringClass)
 

@@ -5,14 +5,14 @@ import unnamed.FieldData
 import unnamed.MethodMatcher
 
 /**
- * Matches void methods taking (Object, String) in the field's declaring class. Only the field's
- * class is used, not the field itself.
+ * Matches void methods taking (Object, String) in the field's type, so that only a field holding
+ * the store has its accessor.
  */
 internal class PrefStoreFieldAccessorMethodConfig(
     private val field: FieldData,
 ) : Callback<MethodMatcher, Unit> {
     override operator fun invoke(qn: MethodMatcher) {
-        qn.declaredClass(field.declaringClass.name)
+        qn.declaredClass(field.typeName)
         qn.paramTypes(Any::class.java, String::class.java)
         qn.returnType("void")
     }
