@@ -15,7 +15,7 @@ public final class SizeConstraintModifier extends KeyEventModifierBase implement
         // The child's intrinsic is kept unless the field in pixels is larger. NaN counts as 0, so
         // the child value wins.
         int d = measurable.minIntrinsicWidth(height);
-        int w = !Float.isNaN(maxWidth) ? intrinsicMeasureScope.roundToPx(maxWidth) : 0;
+        int w = !Float.isNaN(minWidth) ? intrinsicMeasureScope.roundToPx(minWidth) : 0;
         return d < w ? w : d;
     }
 
@@ -64,23 +64,23 @@ public final class SizeConstraintModifier extends KeyEventModifierBase implement
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
-        // Here the floor comes from minWidth, as it also does in minIntrinsicHeight.
+        // Here the floor comes from maxWidth, as it does for the minimum height in measure.
         int d = measurable.maxIntrinsicHeight(height);
-        int w = !Float.isNaN(minWidth) ? intrinsicMeasureScope.roundToPx(minWidth) : 0;
+        int w = !Float.isNaN(maxWidth) ? intrinsicMeasureScope.roundToPx(maxWidth) : 0;
         return d < w ? w : d;
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         int d = measurable.minIntrinsicHeight(height);
-        int w = !Float.isNaN(minWidth) ? intrinsicMeasureScope.roundToPx(minWidth) : 0;
+        int w = !Float.isNaN(maxWidth) ? intrinsicMeasureScope.roundToPx(maxWidth) : 0;
         return d < w ? w : d;
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         int d = measurable.maxIntrinsicWidth(height);
-        int w = !Float.isNaN(maxWidth) ? intrinsicMeasureScope.roundToPx(maxWidth) : 0;
+        int w = !Float.isNaN(minWidth) ? intrinsicMeasureScope.roundToPx(minWidth) : 0;
         return d < w ? w : d;
     }
 }
