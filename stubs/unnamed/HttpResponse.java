@@ -9,6 +9,7 @@ import okhttp3.ResponseBody;
 public final class HttpResponse implements Closeable {
     public final boolean isSuccessful;
     public final int code;
+    public final String message;
     public final Headers headers;
     public final ResponseBody body;
     private final Response response;
@@ -17,6 +18,7 @@ public final class HttpResponse implements Closeable {
         this.response = response;
         isSuccessful = response.isSuccessful();
         code = response.code();
+        message = response.message();
         headers = response.headers();
         body = response.body();
     }

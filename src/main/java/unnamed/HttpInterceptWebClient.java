@@ -13,6 +13,7 @@ import java.io.StringWriter;
 import java.lang.invoke.VarHandle;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -127,9 +128,18 @@ public final class HttpInterceptWebClient extends WebViewClient {
                 byte[] bytes = resp.body.bytes();
                 ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
 
+                // The server's status and headers reach WebView; HTTP/2 gives no reason phrase, which
+                // WebView requires, so the code stands in for it.
+                Map<String, String> responseHeaders = new HashMap<>();
+                for (String name : resp.headers.names()) {
+                    responseHeaders.put(name, resp.headers.get(name));
+                }
                 result = new WebResourceResponse(
                         mimeType,
                         encoding,
+                        resp.code,
+                        resp.message.isEmpty() ? String.valueOf(resp.code) : resp.message,
+                        responseHeaders,
                         inputStream
                 );
             } catch (Throwable th) {
