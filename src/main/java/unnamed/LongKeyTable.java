@@ -30,7 +30,7 @@ public final class LongKeyTable {
                 if (first == key) {
                     return 0;
                 }
-                return first > key ? -2 : -1;
+                return first > key ? -1 : -2;
             }
             int low = 0;
             while (low <= high) {
@@ -45,8 +45,8 @@ public final class LongKeyTable {
                     high = mid - 1;
                 }
             }
-            // On a miss with two or more keys, the result is -(insertion point + 1). For keys [10,
-            // 20] and key 15, low ends at 1, so the result is -2.
+            // On a miss, the result is -(insertion point + 1). For keys [10, 20] and key 15, low
+            // ends at 1, so the result is -2.
             return -(low + 1);
         }
         return -1;
