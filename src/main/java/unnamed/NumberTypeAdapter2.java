@@ -20,8 +20,8 @@ public class NumberTypeAdapter2 extends TypeAdapter {
         if (number == null) {
             jsonWriter.nullValue();
         } else {
-            // Written from toString, so the number's own text form is emitted.
-            jsonWriter.value(number.toString());
+            // Written as a JSON number, in the number's own text form.
+            jsonWriter.value(number);
         }
     }
 }
