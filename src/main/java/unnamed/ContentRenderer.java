@@ -118,6 +118,6 @@ public final class ContentRenderer implements jt0 {
 
     /** Shows a content body in the given colour (IconPainterFunction 0: a menu item's leading icon). */
     public static void render(ComposableLambda content, int changed, long color, Composer composer) {
-        content.invoke(composer, changed);
+        ComposeFactories.provide(ThemeLocal.INSTANCE.provides(new ThemeState(color)), content, composer, changed);
     }
 }
