@@ -84,17 +84,17 @@ public final class SceneRouteSpec {
       return false;
     }
 
-    // When prefixPackage yields a value, only the normalized input is tested against it and
-    // prefixScene is never consulted.
+    // When prefixPackage (the route's scene without '*') yields a value, the normalized input must
+    // equal it and the scene's pattern is never consulted.
     String pkgPrefix = (String) prefixPackage.getValue();
     if (pkgPrefix != null) {
       String normalized = TextNormalizer.normalize(trimmed);
-      return StringExtensions.startsWith(pkgPrefix, normalized, false);
+      return pkgPrefix.equals(normalized);
     }
 
-    // When both prefix values are null, the result is false.
-    String scenePrefix = (String) prefixScene.getValue();
-    return scenePrefix != null && StringExtensions.startsWith(scenePrefix, trimmed, false);
+    // Otherwise the scene's pattern (patternBusiness) must match; without one the result is false.
+    TextPattern scenePattern = (TextPattern) patternBusiness.getValue();
+    return scenePattern != null && scenePattern.matches(trimmed);
   }
 
   public final boolean matchesScene(String scene) {

@@ -212,6 +212,12 @@ public class RearWidgetHookTest {
                 "com.example.bus", of("scene", "night")));
         assertEquals(null, host.call(RearParamParser.class.getMethod("parseWidget", String.class, Bundle.class), null,
                 "com.example.bus", of("scene", "day")));
+        // A scene is the route's whole scene, or matches its '*' pattern.
+        assertEquals(null, host.call(RearParamParser.class.getMethod("parseWidget", String.class, Bundle.class), null,
+                "com.example.taxi", of("scene", "tr")));
+        api.registerSceneRoute("com.example.bus", "tour*", "ride");
+        assertEquals("ride", host.call(RearParamParser.class.getMethod("parseWidget", String.class, Bundle.class), null,
+                "com.example.bus", of("scene", "tour_city")));
         NotificationWidget widget = new NotificationWidget();
         Bundle notification = of("package", "com.example.taxi");
         notification.putBundle("miui.rear.param", of("scene", "trip"));
