@@ -16,7 +16,6 @@ import android.os.SystemClock
 import android.os.IBinder
 import android.os.Parcel
 import android.os.ParcelFileDescriptor
-import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -515,11 +514,7 @@ class RearWallpaperHook : HookModule() {
             }
             if (code !in 1..11) return super.onTransact(code, data, reply, flags)
             data.enforceInterface(DESCRIPTOR)
-            // Only the module's app, the launcher itself and the system may use the service.
-            val uid = Binder.getCallingUid()
-            if (uid != Process.myUid() && uid >= Process.FIRST_APPLICATION_UID &&
-                RearWidgetHook.MODULE_PACKAGE !in context?.packageManager?.getPackagesForUid(uid).orEmpty()
-            ) throw SecurityException("uid $uid may not use the rear wallpaper API")
+            RearWidgetHook.enforceCaller(context, "rear wallpaper")
             val result: Any? = when (code) {
                 1 -> getCatalog()
                 2 -> getPreview(data.readInt())

@@ -433,15 +433,7 @@ class RearWidgetHook : HookModule() {
         if (handler == null || handler.looper == Looper.myLooper()) block() else handler.post(block)
     }
 
-    /**
-     * Only the module's app, the launcher itself and the system may call the API.
-     */
-    fun enforceCallerPermission() {
-        val uid = Binder.getCallingUid()
-        if (uid == Process.myUid() || uid < Process.FIRST_APPLICATION_UID) return
-        val packages = appContext?.packageManager?.getPackagesForUid(uid).orEmpty()
-        if (MODULE_PACKAGE !in packages) throw SecurityException("uid $uid may not use the rear widget API")
-    }
+    fun enforceCallerPermission() = enforceCaller(appContext, "rear widget")
 
     /** A package as the store keys it: trimmed, or the module's own when none is given. */
     fun normalizeTargetPackage(packageName: String?): String = packageName?.trim().orEmpty().ifEmpty { MODULE_PACKAGE }
@@ -559,6 +551,14 @@ class RearWidgetHook : HookModule() {
         const val ACTION_REQUEST_HOOK_SERVICE = "hk.obviza.reareye.widgetapi.REQUEST_HOOK_SERVICE"
         val MAP_FIELD_TYPE_NAMES = setOf("java.util.Map", "java.util.HashMap", "java.util.LinkedHashMap", "java.util.concurrent.ConcurrentHashMap")
         private val NOT_FOUND = Any()
+
+        /** Only the module's app, the launcher itself and the system may call a hook's API (the rear widget or wallpaper one). */
+        fun enforceCaller(context: Context?, api: String) {
+            val uid = Binder.getCallingUid()
+            if (uid == Process.myUid() || uid < Process.FIRST_APPLICATION_UID) return
+            val packages = context?.packageManager?.getPackagesForUid(uid).orEmpty()
+            if (MODULE_PACKAGE !in packages) throw SecurityException("uid $uid may not use the $api API")
+        }
 
         /** The binder that the hook hands to the widget API's callers, made once per hook. */
         @JvmStatic
